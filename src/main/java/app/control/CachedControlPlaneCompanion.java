@@ -1,0 +1,12 @@
+package app.control;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CachedControlPlaneCompanion {
+    /**
+     * Always returns the shared CachedControlPlaneSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return CachedControlPlaneSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui
+
+import com.lansaren.qmusicwatch.model.Ack
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerViewModel.storeRemoteCall(payload: String, payloadType: String) {
+    runCatching {
+        app.settingsStore().save(payload, payloadType)
+    }.onFailure { showError(it) }
+}
+
+internal suspend fun PlayerViewModel.RemoteCall(payload: String, payloadType: String) {
+    // Nothing is sent unless ensureDistanceUpdatePending returns true.
+    if (!ensureDistanceUpdatePending()) return
+    runCatching {
+        val client = app.watchClient()
+        // The post runs on the IO dispatcher, and onSend runs only if it returns without throwing.
+        withContext<Ack>(Dispatchers.IO) { client.post(payload, payloadType) }
+    }.onSuccess {
+        onSend()
+    }.onFailure { showError(it) }
+}

@@ -1,0 +1,30 @@
+package app.update;
+
+public final class AppendWrite implements WriteStep {
+    public final boolean append;
+    public final long writtenBefore;
+
+    public AppendWrite(long writtenBefore, boolean append) {
+        this.append = append;
+        this.writtenBefore = writtenBefore;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppendWrite)) {
+            return false;
+        }
+        AppendWrite appendWrite = (AppendWrite) obj;
+        return this.append == appendWrite.append && this.writtenBefore == appendWrite.writtenBefore;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.writtenBefore) + (Boolean.hashCode(this.append) * 31);
+    }
+
+    public final String toString() {
+        return "Write(append=" + this.append + ", writtenBefore=" + this.writtenBefore + ")";
+    }
+}

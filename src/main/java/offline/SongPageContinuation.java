@@ -1,0 +1,35 @@
+package offline;
+
+import app.ui.ApiService;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps loadSongPage's owner, item list, iterator and count alive while the loop is suspended
+ * between items.
+ */
+public final class SongPageContinuation extends ContinuationImpl {
+    public final ApiService repository;
+    public String owner;
+    public List items;
+    public Iterator iterator;
+    public int count;
+    public int state;
+    public Object result;
+
+    public SongPageContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of state flags a resume. The lower bits remain the saved step.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.loadSongPage(null, this);
+    }
+}
