@@ -91,15 +91,15 @@ public final class CachedControlPlaneSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CachedControlPlane.childSerializers;
         // A new default config is built on every call for this comparison. Because equality is by
         // value, any config that matches every default is left out.
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(cachedControlPlane.config, new RemoteFeatureConfig())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cachedControlPlane.config, new RemoteFeatureConfig())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, RemoteFeatureConfigSerializer.INSTANCE, cachedControlPlane.config);
         }
         // announcements is left out when it equals the empty list, and fetchedAt (just below) when
         // it is 0.
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(cachedControlPlane.announcements, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cachedControlPlane.announcements, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), cachedControlPlane.announcements);
         }
-        if (beginStructure.e(serialDescriptor) || cachedControlPlane.fetchedAt != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cachedControlPlane.fetchedAt != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, cachedControlPlane.fetchedAt);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -110,24 +110,24 @@ public final class ControlQrSessionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Otherwise, each element is written only when it differs from its default. These defaults
         // must match ControlQrSession's, or omitted values would decode to something else.
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(controlQrSession.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(controlQrSession.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, controlQrSession.id);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(controlQrSession.provider, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(controlQrSession.provider, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, controlQrSession.provider);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(controlQrSession.mimeType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(controlQrSession.mimeType, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, controlQrSession.mimeType);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(controlQrSession.imageBase64, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(controlQrSession.imageBase64, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, controlQrSession.imageBase64);
         }
-        if (beginStructure.e(serialDescriptor) || controlQrSession.expiresAt != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || controlQrSession.expiresAt != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 4, controlQrSession.expiresAt);
         }
         // pollAfterMs defaults to 2000 ms, which is 2 seconds, not 0. A session that polls every
         // 2000 ms is therefore written without this element.
-        if (beginStructure.e(serialDescriptor) || controlQrSession.pollAfterMs != 2000) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || controlQrSession.pollAfterMs != 2000) {
             beginStructure.encodeLongElement(serialDescriptor, 5, controlQrSession.pollAfterMs);
         }
         beginStructure.endStructure(serialDescriptor);

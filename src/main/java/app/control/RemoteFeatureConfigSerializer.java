@@ -113,20 +113,20 @@ public final class RemoteFeatureConfigSerializer implements GeneratedSerializer 
         Lazy[] lazyArr = RemoteFeatureConfig.childSerializers;
         // Otherwise, an element equal to its default is left out. The defaults here must match
         // RemoteFeatureConfig's constructors, or omitted values would decode differently.
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(remoteFeatureConfig.features, MapsKt.emptyMap())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(remoteFeatureConfig.features, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), remoteFeatureConfig.features);
         }
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(remoteFeatureConfig.messages, MapsKt.emptyMap())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(remoteFeatureConfig.messages, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), remoteFeatureConfig.messages);
         }
         // The default TTL is 21600 s, which is 21600 / 3600 = 6 hours.
-        if (beginStructure.e(serialDescriptor) || remoteFeatureConfig.ttlSeconds != 21600) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || remoteFeatureConfig.ttlSeconds != 21600) {
             beginStructure.encodeLongElement(serialDescriptor, 2, remoteFeatureConfig.ttlSeconds);
         }
-        if (beginStructure.e(serialDescriptor) || remoteFeatureConfig.revision != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || remoteFeatureConfig.revision != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 3, remoteFeatureConfig.revision);
         }
-        if (beginStructure.e(serialDescriptor) || remoteFeatureConfig.updatedAt != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || remoteFeatureConfig.updatedAt != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 4, remoteFeatureConfig.updatedAt);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -374,13 +374,13 @@ public final class ContinuationDispatcher implements ia.c_2 {
                 if (!lifecycleOwner.equals(controller.n)) {
                     LifecycleOwner previousOwner = controller.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.p0_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.j(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.n = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new z6.t_2();
         }

@@ -21,7 +21,7 @@ import app.semantics.Keys
 import app.semantics.MusicService
 import app.state.StateEntry
 
-import kotlinx.serialization.json.JsonBuilder
+import json.JsonBuilder
 
 import ua.q_2
 

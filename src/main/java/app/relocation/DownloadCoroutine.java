@@ -189,7 +189,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                     // leaves a half-written metadata file; more than 8192 bytes is rejected.
                     File tmp = new File(metadataFile.getParentFile(), a2.i0_2.y(metadataFile.getName(), ".tmp"));
                     tmp.delete();
-                    byte[] bytes = ra.x_2.L(UpdateFilesKt.json.b((db.a_2) PartialUpdateMetadata.Companion.serializer(), meta));
+                    byte[] bytes = ra.x_2.L(UpdateFilesKt.json.b((kotlinx.serialization.SerializationStrategy) PartialUpdateMetadata.Companion.serializer(), meta));
                     if (bytes.length > 8192) {
                         throw new IllegalArgumentException("更新缓存元数据异常");
                     }

@@ -9,6 +9,7 @@ import com.lansaren.qmusicwatch.model.SessionTokens;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -92,5 +93,36 @@ public final class SessionStore {
             // Missing, corrupt or undecryptable data counts as no stored session.
             return null;
         }
+    }
+
+    /**
+     * The session of the signed-in account, or null when signed out.
+     */
+    public final SessionTokens currentTokens() {
+        return loadTokens2();
+    }
+
+    /**
+     * Encrypts the tokens as JSON with the keystore key and stores them in the layout loadTokens2
+     * reads: the 12-byte GCM nonce chosen by the keystore, then the ciphertext and tag.
+     */
+    public final void saveTokens(SessionTokens tokens) throws GeneralSecurityException, IOException {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 1 is encrypt; the keystore picks a fresh nonce for every encryption.
+        cipher.init(1, getOrCreateKey());
+        byte[] plain = this.codec.encodeToString(SessionTokens.Companion.serializer(), tokens).getBytes(Charsets.UTF_8);
+        byte[] sealed = cipher.doFinal(plain);
+        byte[] nonce = cipher.getIV();
+        byte[] value = new byte[nonce.length + sealed.length];
+        System.arraycopy(nonce, 0, value, 0, nonce.length);
+        System.arraycopy(sealed, 0, value, nonce.length, sealed.length);
+        this.prefs.edit().putString("value", Base64.encodeToString(value, 2)).apply();
+    }
+
+    /**
+     * Forgets the stored session; the keystore key stays for the next sign-in.
+     */
+    public final void clear() {
+        this.prefs.edit().remove("value").apply();
     }
 }

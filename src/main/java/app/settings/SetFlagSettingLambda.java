@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes one boolean setting into the preferences; variant selects which one.
-public final class SetFlagSettingLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the flag that invokeSuspend writes. Values 0 to 5 map to named flags, and any other
      * value writes extraFlagKey.

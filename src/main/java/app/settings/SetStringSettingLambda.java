@@ -21,7 +21,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 // Writes one string setting into the preferences; variant selects which one.
-public final class SetStringSettingLambda extends SuspendLambda implements Function2 {
+public final class SetStringSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the key that invokeSuspend writes. create copies it unchanged, so the new instance
      * writes the same setting.

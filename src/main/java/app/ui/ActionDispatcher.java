@@ -285,7 +285,7 @@ public final class ActionDispatcher implements ia.c_2 {
                     }
                     // The authority is the package name plus ".files"; FileProvider needs it to
                     // match a declared provider.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".files", file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/vnd.android.package-archive");
                     // The Uri is also placed in ClipData so that the read-grant flag covers it for

@@ -203,7 +203,7 @@ public final class DefaultTask implements ia.a_2 {
                     ));
                     // The enqueue runs through db.r before b8.j_2.b gets the database, in the same
                     // order as kind 7.
-                    db.r(lambda);
+                    db.runInTransaction((Runnable) lambda::invoke);
                     b8.j_2.b(x.g, db, x.j);
                     break;
                 } catch (Throwable th) {

@@ -277,7 +277,7 @@ class LambdaContinuation : aa.j_2, ia.e_2 {
                         val worker = receiver as ConstraintTrackingWorker
                         label = 1
                         // returns the worker call's result as-is, suspended marker included
-                        return ConstraintTrackingWorker.i(worker, this)
+                        return ConstraintTrackingWorker::class.java.getMethod("access\$setupAndRunConstraintTrackingWork", ConstraintTrackingWorker::class.java, kotlin.coroutines.Continuation::class.java).invoke(null, worker, this)
                     }
 
                     1 -> {

@@ -15,7 +15,7 @@ internal suspend fun loadCollection(viewModel: AppViewModel, collection: MusicCo
     try {
         val repository = viewModel.repository.get()
         val detail = withContext(Dispatchers.IO) {
-            CollectionDetailFetcher(collection, "playlist", repository)
+            CollectionDetailFetcher(collection, "playlist", repository).fetch()
         }
         // Only apply the result if this is still the current load, so a stale fetch
         // can't overwrite the current screen's contents.

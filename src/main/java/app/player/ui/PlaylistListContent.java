@@ -69,7 +69,7 @@ public final class PlaylistListContent implements Function1 {
         // Every row's content gets the whole list with the shared bounds, flags and state, not
         // only its own item.
         ComposableLambdaInstance lambdaContent = new ComposableLambdaInstance(144089379,
-            new LyricLineItem(collectionsToShow, this.minIndex, this.maxIndex, this.isExpanded, this.label, this.ratio, this.durationMs, this.stateHolder, this.owner, this.isReversed, this.shape, this.showHeader, this.showFooter, this.showDivider), true);
+            new LyricLineItem(collectionsToShow, this.minIndex, this.maxIndex, this.isExpanded, this.label, this.ratio, this.durationMs, this.stateHolder, this.owner, this.isReversed, (x0.c1_2) this.shape, this.showHeader, this.showFooter, this.showDivider), true);
         invoke.items(size, key, ContentTypes.defaultType, lambdaContent);
         return Unit.INSTANCE;
     }

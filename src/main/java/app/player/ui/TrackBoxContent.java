@@ -81,7 +81,7 @@ public final class TrackBoxContent implements ia.f_2 {
             // A new PlaylistListContent is built and stored through i0 only when an input changed
             // or the stored value is x0.j_2.a. Otherwise the stored instance is reused.
             if (anyChanged || content == x0.j_2.a) {
-                content = new PlaylistListContent(this.tracks, playerViewModel, track, this.count, this.height, this.shuffle, this.artistName, this.cornerRadius, this.duration, this.playState, this.playing, this.textStyle, this.compact, this.favorite, this.downloaded);
+                content = new PlaylistListContent(this.tracks, playerViewModel, track, this.count, this.height, this.shuffle, this.artistName, this.cornerRadius, this.duration, (runtime.MutableState) this.playState, this.playing, this.textStyle, this.compact, this.favorite, this.downloaded);
                 composer.i0(content);
             }
             x3.c_2.a(0, 472, (ia.c_2) content, arrangement, modifier, null, null, null, contentPadding, composer, this.navigator, false);

@@ -146,7 +146,7 @@ public final class TrackListItemContent implements ia.g_2 {
                     boolean invalid2 = composer4.h(this.viewModel) | composer4.f(musicCollection2) | composer4.h((y6.r_2) this.extra);
                     Object remembered2 = composer4.L();
                     if (invalid2 || remembered2 == x0.j_2.a) {
-                        remembered2 = new PlaybackLambda(this.viewModel, musicCollection2, (y6.r_2) this.extra, (x0.u0_2) this.owner);
+                        remembered2 = new PlaybackLambda(this.viewModel, musicCollection2, (y6.r_2) this.extra, (runtime.MutableState) this.owner);
                         composer4.i0(remembered2);
                     }
                     MusicScreens.CollectionRow(musicCollection2, (ia.a_2) remembered2, composer4, 0);

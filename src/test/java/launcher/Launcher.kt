@@ -1,0 +1,133 @@
+package launcher
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command's host: starts the stand-in servers, points the app at them, starts the launcher
+ * activity under Robolectric, prints the screen's text as a tree and takes simple actions from
+ * standard input. Not a test: surefire's name patterns leave it out; start.sh runs [main].
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @Test
+    fun run() {
+        StandIns.start()
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName("com.lansaren.qmusicwatch.MainActivity") as Class<out Activity>
+        val controller = Robolectric.buildActivity(activityClass).setup()
+        val activity = controller.get()
+        settle()
+        println(HELP)
+        while (true) {
+            printScreen(activity)
+            print("> ")
+            System.out.flush()
+            val line = readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            when (word) {
+                "click" -> act(activity, arg, "click") { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "type" -> act(activity, null, "type") { node ->
+                    node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg))
+                }
+                "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                "wait" -> {}
+                "quit", "exit" -> break
+                else -> println(HELP)
+            }
+            settle()
+        }
+        controller.pause().stop().destroy()
+        StandIns.stop()
+    }
+
+    /** Runs the main looper for a while in real time, so network replies and frames arrive. */
+    private fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun act(activity: Activity, text: String?, what: String, action: (SemanticsNode) -> Any?) {
+        val nodes = allNodes(activity)
+        val node = if (text == null) nodes.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        else nodes.firstOrNull { labelOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true }?.let { enclosingClickable(it) }
+        if (node == null) println("nothing to $what" + (text?.let { ": $it" } ?: "")) else action(node)
+    }
+
+    private fun enclosingClickable(node: SemanticsNode): SemanticsNode? {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
+
+    private fun labelOf(node: SemanticsNode): String? =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: node.config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    private fun roots(activity: Activity): List<SemanticsNode> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun allNodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots(activity).forEach(::walk)
+        return out
+    }
+
+    private fun printScreen(activity: Activity) {
+        fun walk(n: SemanticsNode, depth: Int) {
+            val label = labelOf(n)
+            val clickable = n.config.getOrNull(SemanticsActions.OnClick) != null
+            val editable = n.config.getOrNull(SemanticsActions.SetText) != null
+            var next = depth
+            if (label != null || clickable || editable) {
+                println("  ".repeat(depth) + (label ?: "") + (if (clickable) " [click]" else "") + (if (editable) " [type]" else ""))
+                next = depth + 1
+            }
+            n.children.forEach { walk(it, next) }
+        }
+        println("---- screen ----")
+        roots(activity).forEach { walk(it, 0) }
+    }
+
+    companion object {
+        private const val HELP = "commands: click TEXT | type TEXT | back | wait | quit"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(Launcher::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed name of androidx.compose.ui.layout.MeasurePolicy; values are bridge.UiPolicy wrappers that only go back into SetMeasurePolicy.
+package foundation;
+
+public interface RowPolicy {
+}

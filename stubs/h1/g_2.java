@@ -1,0 +1,111 @@
+// Renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl (final, so held, not extended): keeps a
+// real ComposableLambdaImpl whose block wraps the real composer into the facade (bridge.Compose.wrap) before it calls
+// the app block. It is a real kotlin Function2/3/4, so real composables can take it as content; calls from the
+// code (g, e, o, invoke) unwrap the facade composer before they reach the real lambda.
+package h1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.ComposableFunction {
+    /** The real composable lambda. */
+    public final ComposableLambdaImpl real;
+
+    /** ComposableLambdaImpl(key, tracked, block); R8 put the block before tracked. */
+    public g_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** ComposableLambdaImpl.update(block) */
+    public final void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    /** Renamed Function2.invoke(composer, changed). */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Renamed Function3.invoke(p1, composer, changed). */
+    @Override
+    public final Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Renamed Function4.invoke(p1, p2, composer, changed). */
+    @Override
+    public final Object o(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return real.invoke(bridge.Compose.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, bridge.Compose.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, bridge.Compose.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || (other instanceof g_2 && ((g_2) other).real == real) || other == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /**
+     * The block the real lambda calls: the composer (second-to-last argument) becomes the facade, then the app block
+     * is called through the kotlin function interface it implements (ia.* extend them).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2, Function3, Function4 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block instanceof Block ? ((Block) block).block : block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        private static Object wrap(Object composer) {
+            return composer instanceof androidx.compose.runtime.Composer
+                    ? bridge.Compose.wrap((androidx.compose.runtime.Composer) composer) : composer;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || (other instanceof Block && ((Block) other).block == block);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

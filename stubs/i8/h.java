@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Room entity SystemIdInfo, a library internal that only merged library bodies use;
+// compiles, never runs.
+package i8;
+
+public final class h {
+}

@@ -1,0 +1,5 @@
+// Renamed name of kotlinx.coroutines.CompletableDeferredImpl; one wrapper with ua.y0_2.
+package ua;
+
+public interface m_2 extends l_2 {
+}

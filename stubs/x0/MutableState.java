@@ -1,0 +1,7 @@
+// Renamed name of androidx.compose.runtime.MutableState (used only by dead merged code); implemented by every
+// mutable-state object in stubs.
+package x0;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

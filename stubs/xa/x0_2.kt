@@ -1,0 +1,17 @@
+// Renamed name of kotlinx.coroutines.flow.MutableStateFlow (j = updateState(expect, value): set, or compare-and-set
+// when expect is given; h = compareAndSet); bridge.Coroutines.stateFlow makes one. Kotlin, as Java cannot extend it.
+package xa
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface x0_2 : MutableStateFlow<Any?> {
+    fun j(expect: Any?, value: Any?): Boolean {
+        if (expect == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expect, value)
+    }
+
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

@@ -1,0 +1,10 @@
+// Renamed name of androidx.compose.foundation.layout.internal.InlineClassHelperKt: a(message) = throwIllegalArgumentException.
+package y;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed name of kotlin.coroutines.Continuation; one type with y9.c_2.
+package y9;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
