@@ -8,11 +8,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public abstract kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, y9.Continuation completion);
+    public abstract y9.Continuation create(Object value, y9.Continuation completion);
 
     @Override
+    @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(bridge.Coroutines.receiver(value), bridge.Coroutines.continuation(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(bridge.Coroutines.receiver(value), bridge.Coroutines.continuation(completion));
     }
 
     @Override

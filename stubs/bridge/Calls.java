@@ -82,18 +82,6 @@ public final class Calls {
         throw new IllegalArgumentException("cannot unwrap " + value.getClass().getName() + " to " + type.getName());
     }
 
-    /** The renamed value that stands for a real scope handed to a content lambda (a hook of part A's bridge.Ui). */
-    public static Object scope(String uiMethod, Object real) {
-        try {
-            Method m = Ui.class.getMethod(uiMethod, Object.class);
-            return m.invoke(null, real);
-        } catch (NoSuchMethodException e) {
-            return real;
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** Content {@code (Composer, Int)} lambda as the real Function2 (app lambda objects already are one). */
     @SuppressWarnings("rawtypes")
     public static Function2 content2(Object content) {
@@ -134,8 +122,8 @@ public final class Calls {
         }
     }
 
-    /** Row scope of button/chip content: the renamed RowScope of part A (bridge.Ui.rowScope) when it exists. */
+    /** Row scope of button/chip content: the renamed RowScope of part A (bridge.Ui.rowScope). */
     public static Object rowScope(Object real) {
-        return scope("rowScope", real);
+        return Ui.rowScope(real);
     }
 }

@@ -22,13 +22,38 @@ public final class Compose {
 
     /** The facade of a real composer (a facade passes through), its mirrored fields refreshed. */
     public static x0.e0_2 wrap(androidx.compose.runtime.Composer real) {
+        x0.e0_2 facade = cached(real);
+        if (facade != null) {
+            facade.sync();
+        }
+        return facade;
+    }
+
+    /**
+     * Runs an app frame (a content block or restart block the runtime invokes) with the facade of the real composer,
+     * and afterwards puts the facade's mirrored fields back to what they were before. The real code that invoked the
+     * frame closes the groups it opened around it, so an enclosing app frame that reads T/S (compoundKeyHash/inserting)
+     * right after a real call then sees the enclosing state, not the state of the nested frame's last call.
+     */
+    public static Object call(androidx.compose.runtime.Composer real, java.util.function.Function<x0.e0_2, Object> frame) {
+        x0.e0_2 facade = cached(real);
+        long hash = facade.compoundKeyHash;
+        boolean inserting = facade.inserting;
+        facade.sync();
+        try {
+            return frame.apply(facade);
+        } finally {
+            facade.restore(hash, inserting);
+        }
+    }
+
+    /** The one facade of a real composer, made on first use (its fields are synced only when made). */
+    private static x0.e0_2 cached(androidx.compose.runtime.Composer real) {
         if (real == null) {
             return null;
         }
         if (real instanceof x0.e0_2) {
-            x0.e0_2 facade = (x0.e0_2) real;
-            facade.sync();
-            return facade;
+            return (x0.e0_2) real;
         }
         synchronized (FACADES) {
             WeakReference<x0.e0_2> ref = FACADES.get(real);
@@ -36,8 +61,6 @@ public final class Compose {
             if (facade == null) {
                 facade = new x0.e0_2(real);
                 FACADES.put(real, new WeakReference<>(facade));
-            } else {
-                facade.sync();
             }
             return facade;
         }

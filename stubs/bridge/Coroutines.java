@@ -12,8 +12,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** A non-last argument the real machinery passes to app function object fn: real scopes, contexts, collectors and
-     *  composers become their facades; anything else passes unchanged. */
+    /** A non-last argument the real machinery passes to app function object fn: real scopes, contexts, flows,
+     *  collectors and composers become their facades; anything else passes unchanged. */
     public static Object arg(Object fn, Object value) {
         if (value == null) {
             return null;
@@ -23,6 +23,9 @@ public final class Coroutines {
         }
         if (value instanceof CoroutineScope && !(value instanceof scopes.CoroutineScope)) {
             return scope((CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof xa.h)) {
+            return flow((kotlinx.coroutines.flow.Flow<?>) value);
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof xa.i_2)) {
             return collector((kotlinx.coroutines.flow.FlowCollector<?>) value);

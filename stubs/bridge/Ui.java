@@ -26,6 +26,12 @@ public final class Ui {
         return m == null ? androidx.compose.ui.Modifier.Companion : m;
     }
 
+    /** The RowScope handed to Button/chip content: every renamed RowScope name (x.k1_2, layout.RowContentScope). */
+    public static x.l1_2 rowScope(Object realRowScope) {
+        if (realRowScope instanceof x.l1_2) return (x.l1_2) realRowScope;
+        return new x.l1_2((androidx.compose.foundation.layout.RowScope) realRowScope);
+    }
+
     /** Wrapper over one real modifier; it is a real Modifier too, so it can be handed back to real code. */
     public static class Mod implements modifier.Modifier {
         public final androidx.compose.ui.Modifier real;

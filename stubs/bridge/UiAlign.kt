@@ -7,20 +7,20 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 object UiAlign {
-    class Box(val real: Alignment) : Alignment by real, n1.i_2, modifier.Alignment {
+    class Box(@JvmField val real: Alignment) : Alignment by real, n1.i_2, modifier.Alignment {
         override fun a(size: Long, space: Long, layoutDirection: k3.m_2): Long =
             real.align(intSize(size), intSize(space), layoutDirection.real()).packed()
         override fun equals(other: Any?) = real == unwrap(other)
         override fun hashCode() = real.hashCode()
     }
 
-    class Horizontal(val real: Alignment.Horizontal) : Alignment.Horizontal by real, n1.g_2, modifier.Alignment {
+    class Horizontal(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, n1.g_2, modifier.Alignment {
         override fun a(size: Int, space: Int, layoutDirection: k3.m_2): Int = real.align(size, space, layoutDirection.real())
         override fun equals(other: Any?) = real == unwrap(other)
         override fun hashCode() = real.hashCode()
     }
 
-    class Vertical(val real: Alignment.Vertical) : Alignment.Vertical by real, n1.h, modifier.Alignment {
+    class Vertical(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, n1.h, modifier.Alignment {
         override fun a(size: Int, space: Int): Int = real.align(size, space)
         override fun equals(other: Any?) = real == unwrap(other)
         override fun hashCode() = real.hashCode()

@@ -47,4 +47,17 @@ public final class UiCalls {
                         (androidx.compose.ui.unit.Density) ((Composer) c).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), c, ch),
                 Compose.real(composer), changed, defaults);
     }
+
+    public static z.q_2 rememberLazyListState(Object composer) {
+        return new z.q_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, Compose.real(composer), 0, 3));
+    }
+
+    public static void image(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object scale, Object composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(z1.a_2.real(painter), null, Ui.orEmpty(modifier), UiAlign.box(alignment),
+                (androidx.compose.ui.layout.ContentScale) scale, 1f, null, Compose.real(composer), changed, 0);
+    }
+
+    public static x.c1_2 rememberScrollState(Object composer) {
+        return new x.c1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1));
+    }
 }

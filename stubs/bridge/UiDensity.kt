@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 
-class UiDensity(val real: Density) : Density by real, metrics.ScreenDensity {
+class UiDensity(@JvmField val real: Density) : Density by real, metrics.ScreenDensity {
     override fun b(): Float = real.density
     override fun q(): Float = real.fontScale
     override fun A(value: Float): Long = with(real) { value.dp.toSp() }.packed()

@@ -21,7 +21,7 @@ public final class UiNodes {
     /** Unwraps a renamed value into what the real setter expects. */
     public static Object unwrap(Object value) {
         if (value instanceof Ui.Mod) return Ui.real(value);
-        if (value instanceof UiPolicy) return ((UiPolicy) value).getReal();
+        if (value instanceof UiPolicy) return ((UiPolicy) value).real;
         return value;
     }
 

@@ -27,3 +27,5 @@ fun IntOffset.packed(): Long = packedValue
 fun intOffset(packed: Long): IntOffset = IntOffset(packed)
 fun IntSize.packed(): Long = packedValue
 fun intSize(packed: Long): IntSize = IntSize(packed)
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign = androidx.compose.ui.text.style.TextAlign(value)
+fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow(value)

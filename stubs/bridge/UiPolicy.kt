@@ -4,7 +4,7 @@ package bridge
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class UiPolicy(val real: MeasurePolicy) : MeasurePolicy by real, x.s_2, x.j1_2, l2.r0, foundation.ColumnPolicy,
+class UiPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, x.s_2, x.j1_2, l2.r0, foundation.ColumnPolicy,
     foundation.RowPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy {
     override fun b(scope: l2.t0_2, measurables: List<*>, constraints: Long): l2.s0 =
         throw UnsupportedOperationException("library-internal measure call; not on any app path")

@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 
 object UiScopes {
-    class Column(val real: ColumnScope) : ColumnScope by real, x.t_2, layout.SettingsGroupScope
-    class FlowRow(val real: FlowRowScope) : FlowRowScope by real, x.k0_2
+    class Column(@JvmField val real: ColumnScope) : ColumnScope by real, x.t_2, layout.SettingsGroupScope, u0.c5_2
+    class FlowRow(@JvmField val real: FlowRowScope) : FlowRowScope by real, x.k0_2
 }

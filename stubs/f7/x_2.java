@@ -33,4 +33,22 @@ public final class x_2 {
             this.a = new o3.k_2(real.getResult());
         }
     }
+
+    // Material icons (ui family part B): caches of the inlined icon builders and icon getters.
+    /** Cache of the inlined material icon Filled.Code (null until the code's builder stores it). */
+    public static a2.g_2 j;
+
+    /** Cache of the inlined material icon Filled.HealthAndSafety (null until the code's builder stores it). */
+    public static a2.g_2 k;
+
+    /** Cache of the inlined material icon Filled.MoreVert (null until the code's builder stores it). */
+    public static a2.g_2 l;
+
+    /** Cache of the inlined material icon Filled.SkipPrevious (null until the code's builder stores it). */
+    public static a2.g_2 n;
+
+    /** Icons.Filled.Refresh (icon getter). */
+    public static a2.g_2 D() {
+        return new a2.g_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

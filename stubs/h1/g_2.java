@@ -1,6 +1,6 @@
 // Renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl (final, so held, not extended): keeps a
 // real ComposableLambdaImpl whose block wraps the real composer into the facade (bridge.Compose.wrap) before it calls
-// the app block. It is a real kotlin Function2/3/4, so real composables can take it as content; calls from the
+// the app block. It is a real kotlin Function2/3/4/5, so real composables can take it as content; calls from the
 // code (g, e, o, invoke) unwrap the facade composer before they reach the real lambda.
 package h1;
 
@@ -8,8 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.ComposableFunction {
+public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.ComposableFunction,
+        Function5<Object, Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
 
@@ -41,6 +43,11 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
         return invoke(p1, p2, composer, changed);
     }
 
+    /** Renamed Function5.invoke(p1, p2, p3, composer, changed). */
+    public final Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return real.invoke(bridge.Compose.real(composer), (Integer) changed);
@@ -54,6 +61,11 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, bridge.Compose.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, bridge.Compose.real(composer), (Integer) changed);
     }
 
     @Override
@@ -71,7 +83,7 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
      * is called through the kotlin function interface it implements (ia.* extend them).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
@@ -80,22 +92,30 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(wrap(composer), changed);
+            return frame(composer, c -> ((Function2) block).invoke(c, changed));
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            return frame(composer, c -> ((Function3) block).invoke(p1, c, changed));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return frame(composer, c -> ((Function4) block).invoke(p1, p2, c, changed));
         }
 
-        private static Object wrap(Object composer) {
-            return composer instanceof androidx.compose.runtime.Composer
-                    ? bridge.Compose.wrap((androidx.compose.runtime.Composer) composer) : composer;
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return frame(composer, c -> ((Function5) block).invoke(p1, p2, p3, c, changed));
+        }
+
+        /** Calls the app block with the composer facade as an app frame (bridge.Compose.call). */
+        private static Object frame(Object composer, java.util.function.Function<Object, Object> call) {
+            if (composer instanceof androidx.compose.runtime.Composer && !(composer instanceof runtime.Composer)) {
+                return bridge.Compose.call((androidx.compose.runtime.Composer) composer, call::apply);
+            }
+            return call.apply(composer);
         }
 
         @Override

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return b(bridge.Coroutines.arg(this, p1));
+        return b(bridge.Coroutines.last(this, p1));
     }
 }

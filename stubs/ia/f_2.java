@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return e(bridge.Coroutines.arg(this, p1), bridge.Coroutines.arg(this, p2), bridge.Coroutines.arg(this, p3));
+        return e(bridge.Coroutines.arg(this, p1), bridge.Coroutines.arg(this, p2), bridge.Coroutines.last(this, p3));
     }
 }

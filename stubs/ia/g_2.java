@@ -6,6 +6,7 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return o(p1, p2, p3, p4);
+        return o(bridge.Coroutines.arg(this, p1), bridge.Coroutines.arg(this, p2), bridge.Coroutines.arg(this, p3),
+                bridge.Coroutines.last(this, p4));
     }
 }

@@ -15,7 +15,7 @@ public final class x_2 extends AbstractMap<String, l_2> implements l_2 {
     public final Map<String, l_2> h;
 
     /** JsonObject(Map): values may be real elements or wrappers. */
-    public x_2(Map<String, ?> content) {
+    public x_2(Map<?, ?> content) {
         this(toReal(content));
     }
 
@@ -28,13 +28,13 @@ public final class x_2 extends AbstractMap<String, l_2> implements l_2 {
         this.h = Collections.unmodifiableMap(wrapped);
     }
 
-    private static JsonObject toReal(Map<String, ?> content) {
+    private static JsonObject toReal(Map<?, ?> content) {
         if (content instanceof JsonObject) {
             return (JsonObject) content;
         }
         Map<String, JsonElement> map = new LinkedHashMap<>();
-        for (Map.Entry<String, ?> entry : content.entrySet()) {
-            map.put(entry.getKey(), l_2.unwrap(entry.getValue()));
+        for (Map.Entry<?, ?> entry : content.entrySet()) {
+            map.put((String) entry.getKey(), l_2.unwrap(entry.getValue()));
         }
         return new JsonObject(map);
     }

@@ -28,4 +28,28 @@ public class d_2 {
     public static void c(Object transition, Object a, Object b, Object c, Object spec, Object composer, int changed) {
         throw new UnsupportedOperationException("animation-core internal, not reachable");
     }
+
+    /** A SuspendAnimation marker constant read by a merged library body. */
+    public static Object j = new Object();
+
+    /** AnimationState(initialValue, initialVelocity, mask) (AnimationStateKt), merged library bodies only. */
+    public static k_2 b(float initialValue, float initialVelocity, int mask) {
+        throw new UnsupportedOperationException("animation-core internal, not reachable");
+    }
+
+    /** AnimationState.copy(state, value, velocity, mask), merged library bodies only. */
+    public static k_2 k(k_2 state, float value, float velocity, int mask) {
+        throw new UnsupportedOperationException("animation-core internal, not reachable");
+    }
+
+    /** animateTo(state, target, spec, sequential, block, continuation, mask), merged library bodies only. */
+    public static Object i(Object state, Object target, Object spec, boolean sequential, Object block,
+            Object continuation, int mask) {
+        throw new UnsupportedOperationException("animation-core internal, not reachable");
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, block), merged library bodies only. */
+    public static Object e(float initialValue, float targetValue, Object initialVelocity, Object block) {
+        throw new UnsupportedOperationException("animation-core internal, not reachable");
+    }
 }

@@ -36,8 +36,8 @@ public class q_2 {
     }
 
     /** take(text, n) */
-    public static String C0(int n, String text) {
-        return StringsKt.take(text, n);
+    public static String C0(int n, Object text) {
+        return StringsKt.take((String) text, n);
     }
 
     /** split(text, delimiters) */

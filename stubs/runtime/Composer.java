@@ -44,6 +44,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         inserting = real.getInserting();
     }
 
+    /** Puts the mirrored fields back to saved values (see bridge.Compose.call). */
+    public void restore(long compoundKeyHash, boolean inserting) {
+        this.compoundKeyHash = compoundKeyHash;
+        this.inserting = inserting;
+    }
+
     /** Maps the real Composer.Empty to the facade marker x0.j_2.a. */
     protected static Object fromReal(Object value) {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0.j_2.a : value;
@@ -103,7 +109,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public Object consume(LocalKey local) {
-        return consume(x0.l1_2.real(local));
+        return local.wrapValue(consume(x0.l1_2.real(local)));
     }
 
     // ---- the real interface, each call handed on ----

@@ -9,4 +9,9 @@ public class ValueHolder extends bridge.Compose.MutableStateFacade {
     public ValueHolder(long value) {
         super(new SnapshotMutableLongStateImpl(value));
     }
+
+    /** Facade of a real state made by the library. */
+    public ValueHolder(androidx.compose.runtime.MutableLongState real) {
+        super(real);
+    }
 }

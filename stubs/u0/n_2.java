@@ -1,6 +1,7 @@
 // Renamed name of androidx.compose.material3.AndroidMenu_androidKt: a = DropdownMenu (DropdownMenu-IlH_yew),
 // b = DropdownMenuItem. R8 dropped border/leading/trailing/interactionSource and the $default masks (every optional
-// argument defaulted at the calls); they are put back. Menu content gets its ColumnScope as u0.c5_2.
+// argument defaulted at the calls); they are put back. Menu content gets its ColumnScope as the common ColumnScope
+// wrapper (bridge.UiScopes.Column: u0.c5_2, x.t_2, layout.SettingsGroupScope).
 package u0;
 
 import java.lang.invoke.MethodHandle;
@@ -10,15 +11,11 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.window.PopupProperties;
 import bridge.Calls;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class n_2 {
@@ -34,54 +31,17 @@ public class n_2 {
         Calls.call(MENU, expanded, (Function0) onDismiss, bridge.Ui.real(modifier), offset,
                 Calls.val(scrollState, ScrollState.class), Calls.val(properties, PopupProperties.class),
                 Calls.val(shape, Shape.class), containerColor, tonalElevation, shadowElevation, null,
-                Calls.content3(content, Column::new), bridge.Compose.real(composer), changed, 0, defaults);
+                Calls.content3(content, real -> real instanceof c5_2 ? real
+                        : new bridge.UiScopes.Column((ColumnScope) real)),
+                bridge.Compose.real(composer), changed, 0, defaults);
     }
 
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object colors,
             Object contentPadding, Object composer, int changed) {
-        int defaults = 0b111111100;
+        int defaults = 0b111111000 | (modifier == null ? 1 << 2 : 0);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(Calls.content2(text), (Function0) onClick,
                 bridge.Ui.real(modifier), null, null, enabled, Calls.val(colors, MenuItemColors.class),
                 Calls.val(contentPadding, androidx.compose.foundation.layout.PaddingValues.class), null,
                 bridge.Compose.real(composer), changed, defaults);
-    }
-
-    /** The real ColumnScope of menu content as u0.c5_2. */
-    static final class Column implements c5_2 {
-        final ColumnScope real;
-
-        Column(Object real) {
-            this.real = (ColumnScope) real;
-        }
-
-        @Override
-        public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return real.weight(modifier, weight, fill);
-        }
-
-        @Override
-        public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-            return real.align(modifier, alignment);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-            return real.alignBy(modifier, line);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-            return real.alignBy(modifier, line);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Column ? ((Column) other).real.equals(real) : real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
     }
 }

@@ -18,6 +18,14 @@ public class i_2 implements java.io.Serializable {
         return i;
     }
 
+    /** A real kotlin.Pair (made by Kotlin code) as this name; a u9.i_2 passes unchanged. */
+    public static i_2 of(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return new i_2(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        return (i_2) pair;
+    }
+
     /** The real kotlin.Pair with the same values. */
     public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(h, i);

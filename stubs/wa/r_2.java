@@ -16,4 +16,9 @@ public class r_2 {
         return ProduceCalls.awaitClose(scope instanceof s_2 ? ((s_2) scope).real : (kotlinx.coroutines.channels.ProducerScope<?>) scope,
                 block, (kotlin.coroutines.Continuation<?>) continuation);
     }
+
+    /** okio.Okio.buffer(Sink) (other-libraries family; Coil's disk cache copy), handed on to the real function. */
+    public static okio.BufferedSink b(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

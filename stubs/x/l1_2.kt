@@ -5,7 +5,7 @@ package x
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class l1_2(val real: RowScope) : RowScope by real, k1_2, g_2, layout.RowContentScope {
+class l1_2(@JvmField val real: RowScope) : RowScope by real, k1_2, g_2, layout.RowContentScope {
     fun a(modifier: Modifier?): modifier.Modifier = bridge.Ui.wrap(real.run { bridge.Ui.orEmpty(modifier).weight(1f, true) })
 
     companion object {

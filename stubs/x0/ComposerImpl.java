@@ -27,6 +27,13 @@ public abstract class ComposerImpl extends runtime.Composer {
         S = inserting;
     }
 
+    @Override
+    public void restore(long compoundKeyHash, boolean inserting) {
+        super.restore(compoundKeyHash, inserting);
+        T = compoundKeyHash;
+        S = inserting;
+    }
+
     /** skipToGroupEnd() */
     public void R() {
         skipToGroupEnd();
@@ -110,7 +117,8 @@ public abstract class ComposerImpl extends runtime.Composer {
 
     /** consume(local); the local may be a facade (x0.l1_2) or a real CompositionLocal. */
     public Object j(Object local) {
-        return consume(l1_2.real(local));
+        Object value = consume(l1_2.real(local));
+        return local instanceof runtime.LocalKey ? ((runtime.LocalKey) local).wrapValue(value) : value;
     }
 
     /** startRestartGroup(key) */

@@ -3,6 +3,7 @@
 // of the code (the code stores these states as x0.u0_2).
 package x0;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public class a1_2 extends bridge.Compose.MutableStateFacade {
@@ -10,13 +11,18 @@ public class a1_2 extends bridge.Compose.MutableStateFacade {
         super(new SnapshotMutableFloatStateImpl(value));
     }
 
+    /** Facade of a real state made by the library (for other families' facades). */
+    public a1_2(MutableFloatState real) {
+        super(real);
+    }
+
     /** getFloatValue() */
     public final float g() {
-        return ((SnapshotMutableFloatStateImpl) real).getFloatValue();
+        return ((MutableFloatState) real).getFloatValue();
     }
 
     /** setFloatValue(value) */
     public final void h(float value) {
-        ((SnapshotMutableFloatStateImpl) real).setFloatValue(value);
+        ((MutableFloatState) real).setFloatValue(value);
     }
 }

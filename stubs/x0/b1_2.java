@@ -3,6 +3,7 @@
 // the code (the code stores these states as x0.u0_2).
 package x0;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class b1_2 extends bridge.Compose.MutableStateFacade {
@@ -10,13 +11,18 @@ public class b1_2 extends bridge.Compose.MutableStateFacade {
         super(new SnapshotMutableIntStateImpl(value));
     }
 
+    /** Facade of a real state made by the library (for other families' facades). */
+    public b1_2(MutableIntState real) {
+        super(real);
+    }
+
     /** getIntValue() */
     public final int g() {
-        return ((SnapshotMutableIntStateImpl) real).getIntValue();
+        return ((MutableIntState) real).getIntValue();
     }
 
     /** setIntValue(value) */
     public final void h(int value) {
-        ((SnapshotMutableIntStateImpl) real).setIntValue(value);
+        ((MutableIntState) real).setIntValue(value);
     }
 }

@@ -1,6 +1,6 @@
 // Renamed name of androidx.compose.runtime.RecomposeScopeImpl (as the ScopeUpdateScope that endRestartGroup
 // returns): wraps the real scope. The code writes its restart block into field d; the real scope is given a block at
-// once that reads d when the runtime restarts the group and calls it with the composer facade.
+// once that reads d when the runtime restarts the group and calls it with the composer facade (bridge.Compose.call).
 package x0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +19,7 @@ public final class m1_2 {
         real.updateScope((composer, changed) -> {
             Object block = d;
             if (block != null) {
-                ((Function2) block).invoke(bridge.Compose.wrap(composer), changed);
+                bridge.Compose.call(composer, c -> ((Function2) block).invoke(c, changed));
             }
             return Unit.INSTANCE;
         });

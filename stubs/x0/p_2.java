@@ -13,7 +13,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,12 +101,13 @@ public final class p_2 {
 
     /**
      * EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) (body of rememberCoroutineScope). The
-     * caller remembers the result and casts it to ua.u_2: the coroutines family's scope wrapper (see NEEDS.md).
+     * caller remembers the result and casts it to ua.u_2, so it gets the coroutines family's scope facade.
      */
     public static Object o(Object composer) {
-        Object scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bridge.Compose.real(composer));
+        kotlinx.coroutines.CoroutineScope scope =
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bridge.Compose.real(composer));
         sync(composer);
-        return scope;
+        return bridge.Coroutines.scope(scope);
     }
 
     /** SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()) */
@@ -120,21 +120,21 @@ public final class p_2 {
         return new v_2(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
-    /** SnapshotStateKt.snapshotFlow(block); the result is a real Flow (see NEEDS.md for the xa facade). */
-    public static Object F(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0) block);
+    /** SnapshotStateKt.snapshotFlow(block), as the coroutines family's flow facade (a(collector, cont) = collect). */
+    public static xa.t_2 F(Object block) {
+        return bridge.Coroutines.flow(SnapshotStateKt.snapshotFlow((Function0) block));
     }
 
     /** MonotonicFrameClockKt.getMonotonicFrameClock(context), wrapped so that a(onFrame, cont) = withFrameNanos. */
     public static app.platform.FrameClock u(Object context) {
-        return new app.platform.FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock((CoroutineContext) context));
+        return new app.platform.FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(bridge.Coroutines.realContext(context)));
     }
 
     /** CompositionLocal.current (R8 outline) = composer.consume(local); the local may be a facade. */
     public static Object z(Object composer, Object local) {
         Object value = bridge.Compose.real(composer).consume(l1_2.real(local));
         sync(composer);
-        return value;
+        return local instanceof runtime.LocalKey ? ((runtime.LocalKey) local).wrapValue(value) : value;
     }
 
     /** GapComposerKt.removeData(SlotWriter, int, Object): private runtime internal, only in dead merged code. */

@@ -1,7 +1,7 @@
 // Renamed name of kotlinx.coroutines.flow.ThrowingCollector (h = the error); the code only tests for it.
 package xa;
 
-public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class z0_2 implements i_2 {
     public final Throwable h;
 
     public z0_2(Throwable error) {
@@ -12,5 +12,10 @@ public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         u9.a_2.e(new u9.k_2(h));
         return null;
+    }
+
+    @Override
+    public Object k(Object value, Object continuation) {
+        return emit(value, null);
     }
 }

@@ -1,11 +1,12 @@
 // Renamed name of androidx.navigation.NavHostController: a(c, route) = navigate(route), b() = popBackStack().
 // Fields mirror private controller state read only by merged library code: a = context, b = the impl (a stand-in),
-// g = enableOnBackPressedCallback (f, the back callback typed c.s_2, joins when that name exists).
+// f = the back callback, g = enableOnBackPressedCallback.
 package y6;
 
 public class r_2 extends nav.PagerState {
     public android.content.Context a;
     public b7.l_2 b;
+    public c.s_2 f;
     public boolean g;
 
     public r_2(androidx.navigation.NavHostController real) {

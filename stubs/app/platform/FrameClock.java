@@ -19,4 +19,9 @@ public final class FrameClock {
     public Object a(Object onFrame, Object continuation) {
         return real.withFrameNanos((Function1) onFrame, (Continuation) continuation);
     }
+
+    /** withFrameNanos(onFrame, continuation), as a merged library body names it */
+    public Object withFrame(Object onFrame, Object continuation) {
+        return a(onFrame, continuation);
+    }
 }

@@ -26,7 +26,7 @@ public final class StringUtils extends ra.q_2 {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    public static String take(int n, String text) {
+    public static String take(int n, Object text) {
         return C0(n, text);
     }
 }

@@ -182,7 +182,7 @@ public final class y1_2 implements Function1 {
                 Track trackItem = (Track) obj;
                 return trackItem.getId();
             case 15:
-                u9.i_2 param = (u9.i_2) obj;
+                u9.i_2 param = u9.i_2.of(obj);
                 ib.x_2 jsonObject = (ib.x_2) param.h;
                 Boolean ownedByDefault = (Boolean) param.i;
                 // Ids and names fall back through alternative keys in order. collectionId finally

@@ -219,7 +219,7 @@ class PlaybackContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * told the call is suspended.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val started = create(p1, p2 as Continuation<*>) as PlaybackContinuation
+        val started = create(bridge.Coroutines.receiver(p1), p2 as Continuation<*>) as PlaybackContinuation
         return when (switchIndex) {
             7, 14 -> {
                 started.invokeSuspend(Unit)

@@ -10,6 +10,8 @@ public final class ControlApk {
     public final String packageName;
     public final String sha256;
     public final long sizeBytes;
+    /** The declared size again, under the name the download and update screens read. */
+    public final long size;
     public final String url;
 
     // Each bit of the mask marks a supplied field; fields not supplied keep their defaults.
@@ -38,6 +40,7 @@ public final class ControlApk {
         } else {
             this.packageName = packageName;
         }
+        this.size = this.sizeBytes;
     }
 
     /**
@@ -49,6 +52,7 @@ public final class ControlApk {
         this.sha256 = "";
         this.certificateSha256 = "";
         this.packageName = "";
+        this.size = 0;
     }
 
     /**

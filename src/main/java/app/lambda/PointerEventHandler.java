@@ -24,7 +24,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(h2.b0_2 scope, y9.c_2 continuation) {
-        z9.a_2 coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = u9.y_2.a;

@@ -62,9 +62,9 @@ public final class PlayerStateHandler extends FunctionReference implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return CommonIcons.runSuspend((MusicService) this.receiver, (Function1) obj, (Continuation) obj2);
+                return CommonIcons.runSuspend((MusicService) this.receiver, (Function1) obj, bridge.Coroutines.continuation((kotlin.coroutines.Continuation<?>) obj2));
             case 1:
-                return CommonIcons.runSuspend((MusicService) this.receiver, (Function1) obj, (Continuation) obj2);
+                return CommonIcons.runSuspend((MusicService) this.receiver, (Function1) obj, bridge.Coroutines.continuation((kotlin.coroutines.Continuation<?>) obj2));
             case 2:
                 Itemization patterns = (Itemization) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -73,9 +73,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (stage == 0) {
-            return ((DownloadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((DownloadCoroutine) create((CoroutineScope) bridge.Coroutines.receiver(scope), bridge.Coroutines.continuation((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
         }
-        return ((DownloadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadCoroutine) create((CoroutineScope) bridge.Coroutines.receiver(scope), bridge.Coroutines.continuation((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Callable
 
-class LambdaDispatcher(val kind: Int, val captured: Any?) : Function0<Any?> {
+class LambdaDispatcher(val kind: Int, val captured: Any?) : ia.Function0 {
 
     // The long argument is not stored; this form always dispatches to kind 14.
     constructor(source: u1.o_2, value: Long) : this(14, source)

@@ -82,6 +82,8 @@ public abstract class AppUtil {
    public static g_2 sharedVector;
    public static g_2 deleteIcon;
    public static g_2 historyIcon;
+   public static vector.ImageVector removeCircleOutlineIcon;
+   public static vector.ImageVector newReleasesIcon;
    public static g_2 sharedImage;
    public static g_2 sharedGlyph;
    public static g_2 sharedSymbol;

@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Click handlers chosen by variant; variant 3 and the default behave the same.
  */
-public final class ActionHandler implements ia.a_2 {
+public final class ActionHandler implements ia.Function0 {
     public final int variant;
     public final AppViewModel owner;
     public final x0.u0_2 state;

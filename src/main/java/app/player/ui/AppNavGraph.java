@@ -102,7 +102,7 @@ public final class AppNavGraph implements ia.c_2 {
 
         // Twelve arguments are passed by position, nine of them of the same type; reordering them
         // changes what the player screen reads.
-        PlayerScreenContent playerScreenContent = new PlayerScreenContent(appViewModel, pagerState, (runtime.MutableState) mutableState, this.playerState, this.playbackSettings, this.displaySettings, this.networkSettings, this.queueState, this.detailState, this.recentState, this.aboutState, this.libraryFilter);
+        PlayerScreenContent playerScreenContent = new PlayerScreenContent(appViewModel, (navigation.Navigator) pagerState, (runtime.MutableState) mutableState, this.playerState, this.playbackSettings, this.displaySettings, this.networkSettings, this.queueState, this.detailState, this.recentState, this.aboutState, this.libraryFilter);
         wa.r_2.d(builder, "player", new h1.g_2(-2096064434, playerScreenContent, true));
 
         PlaylistScreenContent playlistScreenContent = new PlaylistScreenContent(appViewModel, pagerState, this.queueFilter, this.queueItems, this.settingsSection, mutableState);

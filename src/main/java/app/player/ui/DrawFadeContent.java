@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class DrawFadeContent implements ia.c_2 {
+public final class DrawFadeContent implements ia.Function1 {
     public final int kind;
     public final x0.i2_2 progress;
 

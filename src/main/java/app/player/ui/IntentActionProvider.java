@@ -10,7 +10,7 @@ import java.io.File;
 
 import log.FileLogger;
 
-public final class IntentActionProvider implements ia.a_2 {
+public final class IntentActionProvider implements ia.Function0 {
     public final int kind;
     public final Context context;
 

@@ -6,7 +6,7 @@ import app.callbacks.ListCallbacks;
 import app.lambda.PanelCallback;
 import app.selectors.KeySelectors;
 
-public final class LazyListBuilder implements ia.c_2 {
+public final class LazyListBuilder implements ia.Function1 {
     public final Object tracks;
     public final y6.r_2 header;
     public final List sections;

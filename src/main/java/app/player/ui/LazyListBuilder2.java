@@ -38,7 +38,7 @@ public final class LazyListBuilder2 implements Function1 {
     public final Object invoke(Object obj) {
         z.g_2 LazyColumn = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        z.g_2.m(LazyColumn, null, new h1.g_2(2047002012, new SettingsMenuItem(4, this.headerContent), true), 3);
+        z.g_2.m(LazyColumn, null, new h1.g_2(2047002012, new SettingsMenuItem(4, this.headerContent::invoke), true), 3);
         z.g_2.m(LazyColumn, null, new h1.g_2(1582960197, new DisplaySettingsContent(this.showHeader, this.viewModel, this.flagK, 0), true), 3);
         // Arguments map by position. flagL becomes showOriginal, flagM showTranslation, durationMs
         // offsetMs, title lyricsTitle, artist fontSize and album animationType.

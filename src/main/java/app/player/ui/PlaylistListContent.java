@@ -18,7 +18,7 @@ import runtime.ValueHolder;
  * Builds the lazy column body: a placeholder when there are no items, then one LyricLineItem row
  * for each item.
  */
-public final class PlaylistListContent implements Function1 {
+public final class PlaylistListContent implements ia.Function1 {
     public final List items;
     public final AppViewModel owner;
     public final Track track;

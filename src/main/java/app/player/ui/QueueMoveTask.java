@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * resets the drag. Kind 1 moves the dragged entry one slot at a time while the drag offset passes
  * half an item height.
  */
-public final class QueueMoveTask implements Function0 {
+public final class QueueMoveTask implements ia.Function0 {
     public final int kind;
     public final Object payload;
     public final x0.b1_2 index;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 writes the Boolean state to the view model at index. Other kinds advance an index state
  * through the target list.
  */
-public final class SelectionLambda implements ia.a_2 {
+public final class SelectionLambda implements ia.Function0 {
     public final int kind;
     public final Object target;
     public final int index;

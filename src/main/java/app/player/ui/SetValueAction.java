@@ -4,7 +4,7 @@ package app.player.ui;
  * Both kinds store text in target and call updateInputs, but with the first two arguments swapped.
  * kind 0 passes the source value then text, other kinds pass text then the source value.
  */
-public final class SetValueAction implements ia.a_2 {
+public final class SetValueAction implements ia.Function0 {
     public final int kind;
     public final String text;
     public final PlayerViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 saves the title with the searching value and false. Any other kind launches
  * SavePlaylistAction when i0 rejects the title, then ends searching.
  */
-public final class TitleSaveAction implements Function0 {
+public final class TitleSaveAction implements ia.Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final x0.u0_2 titleState;

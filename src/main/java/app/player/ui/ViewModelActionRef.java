@@ -5,7 +5,7 @@ package app.player.ui;
  * call refresh. Every other kind hands a task object to ua.w_2.w, and the int given with each task
  * must stay paired with its kind.
  */
-public final class ViewModelActionRef extends ja.a_2 implements ia.a_2 {
+public final class ViewModelActionRef extends ja.a_2 implements ia.Function0 {
     public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

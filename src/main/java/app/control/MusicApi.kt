@@ -1,0 +1,587 @@
+package app.control
+
+import app.crypto.QrcDecoder
+import com.lansaren.qmusicwatch.model.Ack
+import com.lansaren.qmusicwatch.model.CollectionDetail
+import com.lansaren.qmusicwatch.model.HomeData
+import com.lansaren.qmusicwatch.model.LibraryData
+import com.lansaren.qmusicwatch.model.LyricsData
+import com.lansaren.qmusicwatch.model.MusicCollection
+import com.lansaren.qmusicwatch.model.PagedTracks
+import com.lansaren.qmusicwatch.model.StreamData
+import com.lansaren.qmusicwatch.model.Track
+import com.lansaren.qmusicwatch.model.UserProfile
+import com.lansaren.qmusicwatch.model.normalizeQualityId
+import com.lansaren.qmusicwatch.model.qualityLabel
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** A refusal from QQ Music: code is the CGI code (or the HTTP status for a transport failure). */
+open class MusicApiException(val code: Int, message: String) : IllegalStateException(message)
+
+/** No login, or a login the service no longer accepts (CGI code 1000): the user must sign in again. */
+class LoginRequiredException(message: String) : MusicApiException(1000, message)
+
+/** The account may not stream this quality of the song (membership or the song's own rights). */
+class EntitlementException(val quality: String, message: String) : MusicApiException(104003, message)
+
+/** The login a call is made with: the QQ Music cookie and the account number read from it. */
+class QqSession(val cookie: String, val uin: String) {
+    val loggedIn: Boolean get() = cookie.isNotBlank() && uin.isNotBlank()
+}
+
+/**
+ * The QQ Music web API client: every request goes as one module/method call to the unified CGI.
+ *
+ * [baseUrl] is the service address; its default is QQ Music's own (https://u.y.qq.com) unless the
+ * system property `qmusic.api.base` names another (the stand-in on localhost). With another base,
+ * requests this client makes to QQ Music's other hosts (smartbox, covers) go to that base too.
+ * [cookies] returns the stored login cookie (SessionTokens.upstreamCookie), null when signed out.
+ */
+open class MusicApi @JvmOverloads constructor(
+    cookies: () -> String? = { null },
+    val baseUrl: String = defaultBaseUrl(),
+) {
+    private val cookieSource = cookies
+    private val base = baseUrl.trimEnd('/')
+    private val rewriting = base != QQ_MUSIC_BASE
+
+    /** Sends requests for QQ Music's hosts to [baseUrl] when it is not the service's own address. */
+    val hostRewrite = Interceptor { chain ->
+        val request = chain.request()
+        chain.proceed(request.newBuilder().url(rewriteUrl(request.url.toString())).build())
+    }
+
+    val client: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(20, TimeUnit.SECONDS)
+        .addInterceptor(hostRewrite)
+        .build()
+
+    val json: Json = Json { ignoreUnknownKeys = true }
+
+    private val guid = UUID.randomUUID().toString().replace("-", "").take(10)
+
+    /** The unified CGI address for module calls. */
+    fun endpoint(): String = "$base/cgi-bin/musicu.fcg"
+
+    /** The CGI address the desktop search goes to. */
+    fun cgiEndpoint(): String = "$base/cgi-bin/musics.fcg"
+
+    /** A QQ Music URL (any of its hosts) as this client reaches it: unchanged for the real service. */
+    fun rewriteUrl(url: String): String {
+        if (!rewriting) return url
+        val parsed = url.toHttpUrlOrNull() ?: return url
+        val host = parsed.host
+        if (!(host.endsWith("qq.com") || host.endsWith("gtimg.cn"))) return url
+        val target = base.toHttpUrl()
+        return parsed.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build().toString()
+    }
+
+    // ---- login ----
+
+    /** The current login; an empty one when signed out (reading public data still works). */
+    fun session(): QqSession {
+        val cookie = cookieSource().orEmpty()
+        return QqSession(cookie, uinOf(cookie))
+    }
+
+    /** Throws [LoginRequiredException] when no login is stored. */
+    suspend fun ensureLogin() {
+        checkSession()
+    }
+
+    internal fun checkSession(): QqSession {
+        val session = session()
+        if (!session.loggedIn) throw LoginRequiredException("请先登录 QQ 音乐")
+        return session
+    }
+
+    // ---- the unified CGI ----
+
+    /** Calls module/method with params and returns the call's "data" object. */
+    suspend fun call(session: QqSession, module: String, method: String, params: JsonObject): JsonObject =
+        withContext(Dispatchers.IO) { execute(endpoint(), session, module, method, params) }
+
+    /** Like [call] against another CGI address, with the current login. */
+    suspend fun requestCgi(endpoint: String, module: String, method: String, params: JsonObject): JsonObject =
+        withContext(Dispatchers.IO) { execute(endpoint, session(), module, method, params) }
+
+    fun params(vararg pairs: Pair<String, Any?>): JsonObject = jsonParams(*pairs)
+
+    internal fun execute(endpoint: String, session: QqSession, module: String, method: String, params: JsonObject): JsonObject {
+        val body = buildJsonObject {
+            put("comm", buildJsonObject {
+                put("ct", 24)
+                put("cv", 0)
+                put("format", "json")
+                put("uin", session.uin.ifBlank { "0" })
+            })
+            put("req_0", buildJsonObject {
+                put("module", module)
+                put("method", method)
+                put("param", params)
+            })
+        }
+        val builder = Request.Builder()
+            .url(endpoint)
+            .header("Referer", "https://y.qq.com/")
+            .post(body.toString().toRequestBody(JSON_TYPE))
+        if (session.cookie.isNotBlank()) builder.header("Cookie", session.cookie)
+        val text = client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw MusicApiException(response.code, "QQ 音乐接口错误 HTTP ${response.code}")
+            response.body?.string().orEmpty()
+        }
+        val root = runCatching { json.parseToJsonElement(text) as JsonObject }.getOrNull()
+            ?: throw MusicApiException(-1, "QQ 音乐响应无效")
+        failOn(longValue(root, "code").toInt(), session)
+        val reply = root["req_0"] as? JsonObject ?: throw MusicApiException(-1, "QQ 音乐响应无效")
+        failOn(longValue(reply, "code").toInt(), session)
+        return reply["data"] as? JsonObject ?: JsonObject(emptyMap())
+    }
+
+    private fun failOn(code: Int, session: QqSession) {
+        when (code) {
+            0 -> Unit
+            1000 -> throw LoginRequiredException(if (session.loggedIn) "QQ 音乐登录已失效，请重新登录" else "请先登录 QQ 音乐")
+            else -> throw MusicApiException(code, "QQ 音乐接口错误 $code")
+        }
+    }
+
+    // ---- JSON reading ----
+
+    /** Every JSON object of the tree, the root first (pre-order). */
+    fun jsonObjects(element: JsonElement): Sequence<JsonObject> = sequence {
+        when (element) {
+            is JsonObject -> {
+                yield(element)
+                for (child in element.values) yieldAll(jsonObjects(child))
+            }
+            is JsonArray -> for (child in element) yieldAll(jsonObjects(child))
+            else -> Unit
+        }
+    }
+
+    /**
+     * Every JSON object of the tree with the ownership its nearest section key gives it: under
+     * "create"/"playlist" true, under "collect"/"favorite" false (keys in any case), else inherited.
+     */
+    internal fun ownedObjects(element: JsonElement, owned: Boolean?): Sequence<Pair<JsonObject, Boolean?>> = sequence {
+        when (element) {
+            is JsonObject -> {
+                yield(element to owned)
+                for ((key, child) in element) {
+                    val next = when {
+                        key.equals("collect", true) || key.equals("favorite", true) -> false
+                        key.equals("create", true) || key.equals("playlist", true) -> true
+                        else -> owned
+                    }
+                    yieldAll(ownedObjects(child, next))
+                }
+            }
+            is JsonArray -> for (child in element) yieldAll(ownedObjects(child, owned))
+            else -> Unit
+        }
+    }
+
+    /** The objects of a call's data, the data object itself first. */
+    fun items(response: JsonObject): List<JsonObject> = jsonObjects(response).toList()
+
+    fun stringOf(obj: JsonObject, key: String): String = stringField(obj, key)
+
+    /** The songs anywhere in a call's data, in order. */
+    fun tracks(response: JsonObject): List<Track> = jsonObjects(response).mapNotNull(::parseTrack).toList()
+
+    /**
+     * One song object (list, detail and search shapes): null unless it has a mid, a title, a
+     * singer array and an album (object or albummid).
+     */
+    fun parseTrack(song: JsonObject): Track? {
+        val mid = firstStringOf(song, "mid", "songmid")
+        val singers = song["singer"] as? JsonArray ?: return null
+        val album = song["album"] as? JsonObject
+        if (mid.isBlank() || (album == null && song["albummid"] == null)) return null
+        val title = firstStringOf(song, "title", "name", "songname")
+        if (title.isBlank()) return null
+        val albumInfo = album ?: JsonObject(emptyMap())
+        val albumMid = stringOf(song, "albummid").ifBlank { stringOf(albumInfo, "mid") }
+        val albumName = stringOf(song, "albumname").ifBlank { firstStringOf(albumInfo, "title", "name") }
+        val file = song["file"] as? JsonObject ?: JsonObject(emptyMap())
+        val pay = song["pay"] as? JsonObject ?: JsonObject(emptyMap())
+        val paid = longValue(song, "isonly") != 0L || longValue(pay, "pay_play") != 0L || longValue(pay, "payplay") != 0L
+        val songId = longValue(song, "songid").takeIf { it > 0 } ?: longValue(song, "id")
+        return Track(
+            mid,
+            title,
+            singers.mapNotNull { (it as? JsonObject)?.let { singer -> stringOf(singer, "name") }?.takeIf(String::isNotBlank) },
+            albumName,
+            if (albumMid.isBlank()) "" else coverUrl("T002", albumMid),
+            !paid,
+            qualities(song, file),
+            null,
+            songId,
+            stringOf(file, "media_mid").ifBlank { null },
+            longValue(song, "type").toInt(),
+            paid,
+        )
+    }
+
+    /** A search or list entry as an album, artist or (any other type) playlist; null when it lacks an id or name. */
+    fun parseCollection(typePath: String, item: JsonObject): MusicCollection? {
+        fun count(vararg keys: String): Int =
+            keys.firstNotNullOfOrNull { (item[it] as? JsonPrimitive)?.content?.toIntOrNull() } ?: -1
+        return when (typePath) {
+            "album" -> {
+                val id = firstStringOf(item, "albumMID", "albumMid", "mid")
+                val name = firstStringOf(item, "albumName", "name", "title")
+                if (id.isBlank() || name.isBlank()) return null
+                val cover = firstStringOf(item, "albumPic", "pic").ifBlank { coverUrl("T002", id) }
+                MusicCollection(id, name, normalizeUrl(cover), count("song_count", "songNum", "total"), id, false)
+            }
+            "artist" -> {
+                val id = firstStringOf(item, "singerMID", "singerMid", "mid")
+                val name = firstStringOf(item, "singerName", "name", "title")
+                if (id.isBlank() || name.isBlank()) return null
+                val cover = firstStringOf(item, "singerPic", "pic").ifBlank { coverUrl("T001", id) }
+                MusicCollection(id, name, normalizeUrl(cover), count("songNum", "songnum", "song_count"), id, false)
+            }
+            else -> {
+                if (item.keys.none { it in PLAYLIST_KEYS }) return null
+                val id = firstStringOf(item, "tid", "dissid", "id", "dirId", "dirid")
+                val name = firstStringOf(item, "dissname", "dirName", "title", "name")
+                if (id.isBlank() || name.isBlank()) return null
+                val cover = normalizeUrl(firstStringOf(item, "picUrl", "picurl", "logo", "imgurl", "pic"))
+                val dirId = firstStringOf(item, "dirId", "dirid").ifBlank { id }
+                MusicCollection(id, name, rewriteUrl(cover), count("songNum", "songnum", "song_count", "total"), dirId, false)
+            }
+        }
+    }
+
+    /** One of the account's playlists: owned is the section's flag unless the entry says otherwise. */
+    internal fun parsePlaylist(item: JsonObject, ownedByDefault: Boolean?): MusicCollection? {
+        val dirId = firstStringOf(item, "dirId", "dirid")
+        val id = firstStringOf(item, "tid", "id").ifBlank { dirId }
+        val name = firstStringOf(item, "dirName", "title", "name")
+        if (dirId.isBlank() || id.isBlank() || name.isBlank()) return null
+        val own = firstStringOf(item, "isOwn", "is_self").toIntOrNull()
+        val count = listOf("songNum", "songnum").firstNotNullOfOrNull { key ->
+            (item[key] as? JsonPrimitive)?.content?.toIntOrNull()?.takeIf { it > 0 }
+        } ?: 0
+        val cover = rewriteUrl(normalizeUrl(firstStringOf(item, "picUrl", "picurl", "logo")))
+        return MusicCollection(id, name, cover, count, dirId, own?.let { it > 0 } ?: ownedByDefault)
+    }
+
+    private fun coverUrl(kind: String, mid: String) =
+        rewriteUrl("https://y.gtimg.cn/music/photo_new/${kind}R300x300M000$mid.jpg")
+
+    // ---- songs and streams ----
+
+    /** One song by mid, with its numeric id and media mid. */
+    suspend fun fetchTrack(id: String): Track {
+        val data = call(session(), "music.pf_song_detail_svr", "get_song_detail_yqq", params("song_mid" to id))
+        return tracks(data).firstOrNull() ?: throw MusicApiException(-1, "QQ 音乐未返回歌曲信息")
+    }
+
+    /**
+     * A stream URL of the song in the given quality. Throws [EntitlementException] when the
+     * account may not play that quality (the caller picks the quality with resolveQuality first).
+     */
+    suspend fun fetchStream(track: Track, qualityId: String): StreamData {
+        val session = checkSession()
+        val quality = normalizeQualityId(qualityId)
+        val mediaMid = track.mediaMid?.takeIf(String::isNotBlank)
+            ?: fetchTrack(track.id).mediaMid?.takeIf(String::isNotBlank)
+            ?: track.id
+        val (prefix, suffix) = QUALITY_FILES.getValue(quality)
+        val filename = prefix + mediaMid + suffix
+        val data = call(
+            session,
+            "vkey.GetVkeyServer",
+            "CgiGetVkey",
+            params(
+                "guid" to guid,
+                "songmid" to listOf(track.id),
+                "songtype" to listOf(0),
+                "filename" to listOf(filename),
+                "uin" to session.uin,
+                "loginflag" to 1,
+                "platform" to "20",
+            ),
+        )
+        val info = (data["midurlinfo"] as? JsonArray)?.firstOrNull() as? JsonObject
+        val purl = info?.let { stringOf(it, "purl") }.orEmpty()
+        if (purl.isBlank()) {
+            throw EntitlementException(quality, "QQ 音乐未提供" + qualityLabel(quality) + "播放地址（可能需要音乐会员）")
+        }
+        val sip = ((data["sip"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content
+            ?.takeIf(String::isNotBlank) ?: "https://isure.stream.qqmusic.qq.com/"
+        val lifetime = longValue(data, "expiration").takeIf { it > 0 } ?: 3600L
+        return StreamData(rewriteUrl(sip + purl), quality, System.currentTimeMillis() + lifetime * 1000L)
+    }
+
+    suspend fun resolveStream(track: Track, qualityId: String): StreamData = fetchStream(track, qualityId)
+
+    /** [fetchStream] for a hand-written state machine: suspends on [continuation] when it is one. */
+    fun fetchStream(track: Track, qualityId: String, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as? Continuation<StreamData>
+            ?: return runBlocking { fetchStream(track, qualityId) }
+        val block: suspend () -> StreamData = { fetchStream(track, qualityId) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    // ---- home, library, profile ----
+
+    /** Daily songs (the personal radio) and recommended playlists. */
+    suspend fun fetchHome(): HomeData {
+        val daily = call(session(), "music.radioProxy.MbTrackRadioSvr", "get_radio_track", params("id" to 99, "num" to 10))
+        val feed = call(session(), "music.playlist.PlaylistSquare", "GetRecommendFeed", params("From" to 0, "Size" to 10))
+        val recommended = jsonObjects(feed).drop(1).mapNotNull { parseCollection("playlist", it) }.distinctBy { it.id }.toList()
+        return HomeData(tracks(daily), recommended)
+    }
+
+    /** The account's liked songs and its own and collected playlists (login required). */
+    suspend fun fetchLibrary(): LibraryData {
+        val session = checkSession()
+        val liked = CollectionDetailFetcher(MusicCollection("", "我喜欢", directoryId = LIKED_DIRECTORY), "playlist", this).fetch()
+        val data = call(session, "music.musicasset.PlaylistBaseRead", "GetPlaylistByUin", params("uin" to session.uin))
+        val playlists = ownedObjects(data, null)
+            .mapNotNull { (item, owned) -> parsePlaylist(item, owned) }
+            .distinctBy { it.id }
+            .toList()
+        return LibraryData(liked.tracks, playlists)
+    }
+
+    /** Name, avatar and membership of the signed-in account. */
+    suspend fun fetchUserProfile(): UserProfile {
+        val session = checkSession()
+        val info = call(session, "music.UserInfo.userInfoServer", "GetLoginUserInfo", params("uin" to session.uin))
+        val vip = call(session, "VipLogin.VipLoginInter", "vip_login_base", params("uin" to session.uin))
+        val identity = vip["identity"] as? JsonObject ?: JsonObject(emptyMap())
+        val isVip = longValue(identity, "IsVip") != 0L || longValue(identity, "LuxuryVip") != 0L || longValue(identity, "HugeVip") != 0L
+        return UserProfile(
+            displayName = firstStringOf(info, "nick", "nickname").ifBlank { null },
+            avatarUrl = firstStringOf(info, "headurl", "headpic").ifBlank { null }?.let { rewriteUrl(normalizeUrl(it)) },
+            isVip = isVip,
+            vipExpireAt = longValue(identity, "ExpireTime").takeIf { it > 0 },
+            vipName = stringOf(identity, "VipName"),
+        )
+    }
+
+    // ---- search ----
+
+    /** The desktop search CGI's "body" for one page (search_type 0 songs, 1 singers, 2 albums, 3 playlists). */
+    suspend fun search(query: String, page: Int, type: Int = 0): JsonObject =
+        requestCgi(cgiEndpoint(), SEARCH_MODULE, SEARCH_METHOD, searchParams(query, page, type))["body"] as? JsonObject
+            ?: JsonObject(emptyMap())
+
+    suspend fun searchAlbums(keyword: String, page: Int): JsonObject = search(keyword, page, 2)
+
+    /** One page of song results; cursor is the page number as text (null or invalid: page 1). */
+    suspend fun searchTracks(keyword: String, cursor: String?): PagedTracks {
+        val page = cursor?.toIntOrNull()?.takeIf { it >= 1 } ?: 1
+        val list = (search(keyword, page)["song"] as? JsonObject)?.get("list") as? JsonArray ?: JsonArray(emptyList())
+        val tracks = list.mapNotNull { (it as? JsonObject)?.let(::parseTrack) }
+        return PagedTracks(tracks, if (list.size >= SEARCH_PAGE) (page + 1).toString() else null)
+    }
+
+    internal fun searchParams(query: String, page: Int, type: Int) = jsonParams(
+        "remoteplace" to "txt.yqq.center",
+        "search_type" to type,
+        "query" to query,
+        "page_num" to page,
+        "num_per_page" to SEARCH_PAGE,
+        "grp" to 1,
+    )
+
+    // ---- collections, likes and playlists ----
+
+    /** Title and songs of an album, an artist or (any other type) a playlist. */
+    suspend fun fetchCollection(collection: MusicCollection, type: String): CollectionDetail =
+        CollectionDetailFetcher(collection, type, this).fetch()
+
+    /** Adds the song to or removes it from the account's liked songs. */
+    suspend fun setTrackLiked(track: Track, liked: Boolean): Ack {
+        ensureLogin()
+        val song = if (track.numericId > 0) track else fetchTrack(track.id)
+        check(song.numericId > 0) { "QQ 音乐未返回歌曲数字标识，无法修改喜欢状态" }
+        call(session(), "music.musicasset.SongFavWrite", if (liked) "CgiAddSongFav" else "CgiDelSongFav",
+            params("v_songId" to listOf(song.numericId)))
+        return Ack(true)
+    }
+
+    suspend fun createPlaylist(name: String): MusicCollection = PlaylistWriter(0, this, name).run() as MusicCollection
+
+    suspend fun deletePlaylist(directoryId: String): Ack = PlaylistWriter(1, this, directoryId).run() as Ack
+
+    suspend fun renamePlaylist(directoryId: String, name: String): Ack {
+        ensureLogin()
+        call(session(), "music.musicasset.PlaylistBaseWrite", "ModifyPlaylist", params("dirId" to directoryId.playlistId, "dirName" to name))
+        return Ack(true)
+    }
+
+    /** Adds the song to (add) or removes it from the playlist with that directory id. */
+    suspend fun setTrackInPlaylist(track: Track, add: Boolean, directoryId: String): Ack {
+        ensureLogin()
+        val song = if (track.numericId > 0) track else fetchTrack(track.id)
+        check(song.numericId > 0) { "QQ 音乐未返回歌曲数字标识，无法修改歌单" }
+        call(
+            session(),
+            "music.musicasset.PlaylistDetailWrite",
+            if (add) "AddSonglist" else "DelSonglist",
+            params("dirId" to directoryId.playlistId, "v_songInfo" to listOf(mapOf("songType" to 0, "songId" to song.numericId))),
+        )
+        return Ack(true)
+    }
+
+    // ---- lyrics ----
+
+    /** Plain lyric, translation and (when the service sends it readable) the word-timed QRC lyric. */
+    suspend fun fetchLyrics(songMid: String): LyricsData = withContext(Dispatchers.IO) {
+        val plain = request(this@MusicApi, endpoint(), LYRIC_MODULE, LYRIC_METHOD, buildParams(lyricParams(songMid, false))) as JsonObject
+        val qrc = runCatching {
+            val encrypted = request(this@MusicApi, endpoint(), LYRIC_MODULE, LYRIC_METHOD, buildParams(lyricParams(songMid, true))) as JsonObject
+            stringField(encrypted, "lyric").takeIf(String::isNotBlank)?.let(QrcDecoder::decrypt)
+        }.getOrNull()
+        val translation = decodeText(this@MusicApi, stringField(plain, "trans"))
+        LyricsData(decodeText(this@MusicApi, stringField(plain, "lyric")), translation.ifBlank { null }, qrc)
+    }
+
+    private fun lyricParams(songMid: String, qrc: Boolean): Array<Pair<String, Any>> = arrayOf(
+        "songMid" to songMid, "crypt" to if (qrc) 1 else 0, "qrc" to if (qrc) 1 else 0, "qrc_t" to 0,
+        "trans" to if (qrc) 0 else 1, "trans_t" to 0, "roma" to 0, "roma_t" to 0, "type" to 1, "ct" to 24, "cv" to 4747474,
+    )
+
+    companion object {
+        /** QQ Music's own address; the default base. */
+        const val QQ_MUSIC_BASE = "https://u.y.qq.com"
+        const val LIKED_DIRECTORY = "201"
+        private const val SEARCH_MODULE = "music.search.SearchCgiService"
+        private const val SEARCH_METHOD = "DoSearchForQQMusicDesktop"
+        private const val LYRIC_MODULE = "music.musichallSong.PlayLyricInfo"
+        private const val LYRIC_METHOD = "GetPlayLyricInfo"
+        private const val SEARCH_PAGE = 20
+        private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+        private val PLAYLIST_KEYS = setOf("tid", "dissid", "songNum", "songnum", "song_count")
+        private val QUALITY_FILES = mapOf(
+            "standard" to ("M500" to ".mp3"),
+            "hq" to ("M800" to ".mp3"),
+            "sq" to ("F000" to ".flac"),
+        )
+
+        /** The base URL: the system property qmusic.api.base, else QQ Music's address. */
+        @JvmStatic
+        fun defaultBaseUrl(): String = System.getProperty("qmusic.api.base")?.takeIf(String::isNotBlank) ?: QQ_MUSIC_BASE
+
+        /** The account number in a QQ Music cookie ("uin=o12345" or "qqmusic_uin=12345"); blank when absent. */
+        @JvmStatic
+        fun uinOf(cookie: String): String {
+            val values = cookie.split(';').map { it.trim() }.filter { '=' in it }
+                .associate { it.substringBefore('=') to it.substringAfter('=') }
+            val raw = values["uin"] ?: values["qqmusic_uin"] ?: values["wxuin"] ?: return ""
+            return raw.trimStart('o', '0').takeIf { it.all(Char::isDigit) }.orEmpty()
+        }
+
+        /** Request params from pairs: strings, numbers, booleans, lists, maps and JSON values. */
+        @JvmStatic
+        fun jsonParams(vararg pairs: Pair<String, Any?>): JsonObject =
+            JsonObject(pairs.associate { (key, value) -> key to toJson(value) })
+
+        @JvmStatic
+        fun buildParams(pairs: Array<out Pair<String, Any?>>): JsonObject = jsonParams(*pairs)
+
+        /** Request params from Java-built pairs (first = key, second = value). */
+        @JvmStatic
+        fun jsonBody(pairs: Array<out u9.i_2?>): JsonObject =
+            JsonObject(pairs.filterNotNull().associate { it.h.toString() to toJson(it.i) })
+
+        @JvmStatic
+        fun toJson(value: Any?): JsonElement = when (value) {
+            null -> JsonNull
+            is JsonElement -> value
+            is String -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            is Map<*, *> -> JsonObject(value.entries.associate { (k, v) -> k.toString() to toJson(v) })
+            is Iterable<*> -> JsonArray(value.map(::toJson))
+            is Array<*> -> JsonArray(value.map(::toJson))
+            is LongArray -> JsonArray(value.map(::JsonPrimitive))
+            is IntArray -> JsonArray(value.map(::JsonPrimitive))
+            else -> JsonPrimitive(value.toString())
+        }
+
+        /** A blocking module call with the client's login (for state machines; run it off the main thread). */
+        @JvmStatic
+        @JvmOverloads
+        fun request(api: MusicApi, endpoint: String, module: String, method: String, body: JsonObject, flags: Int = 0): Any =
+            api.execute(endpoint, api.session(), module, method, body)
+
+        /** A blocking module call that needs a login (writes). */
+        @JvmStatic
+        @JvmOverloads
+        fun postRequest(api: MusicApi, endpoint: String, module: String, method: String, body: JsonObject, flags: Int = 0): Any =
+            api.execute(endpoint, api.checkSession(), module, method, body)
+
+        /** Throws [LoginRequiredException] when the client has no login. */
+        @JvmStatic
+        fun checkLogin(api: MusicApi) {
+            api.checkSession()
+        }
+
+        /** The text of a field: strings as they are, numbers and booleans as text, anything else blank. */
+        @JvmStatic
+        fun stringField(obj: JsonObject, key: String): String = stringOf(obj as Any, key)
+
+        /** A lyric field as text: Base64 is decoded, then HTML character references are resolved. */
+        @JvmStatic
+        fun decodeText(api: MusicApi, text: String): String {
+            val trimmed = text.trim()
+            if (trimmed.isEmpty()) return ""
+            val decoded = if (BASE64.matches(trimmed)) {
+                runCatching { String(Base64.getDecoder().decode(trimmed), Charsets.UTF_8) }.getOrDefault(trimmed)
+            } else {
+                trimmed
+            }
+            return unescapeHtml(decoded)
+        }
+
+        private val BASE64 = Regex("^[A-Za-z0-9+/\\r\\n]+={0,2}$")
+        private val ENTITY = Regex("&(#x[0-9a-fA-F]+|#\\d+|amp|lt|gt|quot|apos|nbsp);")
+
+        private fun unescapeHtml(text: String): String = ENTITY.replace(text) { m ->
+            when (val name = m.groupValues[1]) {
+                "amp" -> "&"
+                "lt" -> "<"
+                "gt" -> ">"
+                "quot" -> "\""
+                "apos" -> "'"
+                "nbsp" -> " "
+                else -> {
+                    val code = if (name.startsWith("#x")) name.substring(2).toInt(16) else name.substring(1).toInt()
+                    String(Character.toChars(code))
+                }
+            }
+        }
+    }
+}

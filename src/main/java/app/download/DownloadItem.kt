@@ -1,0 +1,4 @@
+package app.download
+
+/** A downloads-table row, as the downloads screen names it. */
+typealias DownloadItem = app.settings.CacheEntry

@@ -1,0 +1,67 @@
+package com.lansaren.qmusicwatch
+
+import android.app.Application
+import app.control.CollectionRepository
+import app.dispatch.NotificationController
+import app.settings.AppDatabase
+import app.settings.AppLogger
+import app.settings.SessionStore
+import app.settings.Settings2
+import app.settings.SettingsFiles
+import app.settings.SettingsRepository
+
+/**
+ * The application: starts the log and hands out the app's services, each created once on first
+ * use. Several accessor names reach the same object, as the callers name them.
+ */
+class QMusicApplication : Application() {
+
+    private val sessions by lazy { SessionStore(this) }
+    private val appSettings by lazy { SettingsRepository(this, sessions) }
+    private val openDatabase = lazy { AppDatabase(this) }
+    private val localDatabase by openDatabase
+    private val notificationController by lazy { NotificationController(this) }
+    private val qqMusic by lazy { CollectionRepository({ sessions.currentTokens()?.upstreamCookie }) }
+
+    override fun onCreate() {
+        super.onCreate()
+        AppLogger.init(this)
+    }
+
+    /** Only emulated processes (tests) end this way: lets go of the settings file and database. */
+    override fun onTerminate() {
+        SettingsFiles.close(this)
+        if (openDatabase.isInitialized()) localDatabase.close()
+        super.onTerminate()
+    }
+
+    fun settings(): SettingsRepository = appSettings
+
+    fun settingsRepository(): SettingsRepository = appSettings
+
+    fun settingsStore(): SettingsRepository = appSettings
+
+    fun preferences(): SettingsRepository = appSettings
+
+    /** The keys of the settings store, with the context that holds its DataStore. */
+    fun preferenceKeys(): Settings2 = appSettings.keys
+
+    fun sessionStore(): SessionStore = sessions
+
+    fun database(): AppDatabase = localDatabase
+
+    fun notifications(): NotificationController = notificationController
+
+    /** The QQ Music client, signed in with the stored session's cookie. */
+    fun collectionRepository(): CollectionRepository = qqMusic
+
+    fun musicApi(): CollectionRepository = qqMusic
+
+    fun provider(): CollectionRepository = qqMusic
+
+    fun watchClient(): CollectionRepository = qqMusic
+
+    fun collections(): CollectionRepository = qqMusic
+
+    fun api(): CollectionRepository = qqMusic
+}

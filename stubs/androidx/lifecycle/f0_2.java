@@ -1,0 +1,52 @@
+// Renamed name of a merged SuspendLambda class in androidx.lifecycle (last constructor argument = kind). Kinds 2, 8, 9, 20, 21 are library bodies (Compose bring-into-view, DataStore actor, WorkManager network timeout, Coil painter flow, Compose text input), stand-ins that never run here. Kinds 17 and 28 are the app's own bodies (not in the tree; they need app classes stubs cannot see): left for the app helpers, see the report of issue 6.
+package androidx.lifecycle;
+
+public final class f0_2 extends aa.j_2 implements ia.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+    /** the receiver the coroutine was created with */
+    public Object receiver;
+
+    public f0_2(Object a, y9.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = null;
+        this.kind = kind;
+    }
+
+    public f0_2(Object a, Object b, y9.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver, Object completion) {
+        return ((f0_2) p(receiver, (y9.c_2) completion)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public y9.c_2 p(Object value, y9.c_2 completion) {
+        f0_2 copy = new f0_2(a, b, completion, kind);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public Object t(Object result) {
+        switch (kind) {
+            case 17:
+                // App body: the list screen's rotary handler; suspend: scroll the list state a by the rotary event
+                // b (its vertical scroll pixels).
+                throw new UnsupportedOperationException("app coroutine androidx.lifecycle.f0_2 kind 17 is not written yet");
+            case 28:
+                // App body: on the IO dispatcher, send the diagnostics report through the API client a and return
+                // its request id (String).
+                throw new UnsupportedOperationException("app coroutine androidx.lifecycle.f0_2 kind 28 is not written yet");
+            default:
+                throw new UnsupportedOperationException("library internal: androidx.lifecycle.f0_2 kind " + kind);
+        }
+    }
+}

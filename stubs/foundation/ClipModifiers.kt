@@ -1,0 +1,9 @@
+// Renamed name of androidx.compose.foundation.ScrollKt: verticalScroll(m, state, enabled), rememberScrollState(composer).
+package foundation
+
+import androidx.compose.ui.Modifier
+
+object ClipModifiers {
+    @JvmStatic fun verticalScroll(modifier: Modifier?, state: Any?, enabled: Boolean): modifier.Modifier = r.n_2.m(modifier, state, enabled)
+    @JvmStatic fun rememberScrollState(composer: Any?): x.c1_2 = r.n_2.l(composer)
+}

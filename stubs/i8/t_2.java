@@ -1,0 +1,17 @@
+// Renamed name of a merged holder of the app's Function1 lambdas (list key selectors, a navigation-options block); their bodies read app classes that stubs cannot see, so each kind is left for the app helpers (see the report of issue 6).
+package i8;
+
+public final class t_2 implements ia.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        // App bodies (not in the tree): 12, 14, 15, 17, 18, 19, 22, 24, 25, 26 = the key of one list item
+        // (track / collection / artist id); 16 = the NavOptions block of navigate("login") after logout.
+        throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,14 @@
+// Renamed name shared by R8 (survey section 0): here the material icons (ui family part B): caches of the inlined
+// icon builders and icon getters chosen from their call sites. Other families add their members to this class.
+package la;
+
+public class a_2 {
+    /** Cache of the inlined material icon AutoMirrored.Filled.Login (null until the code's builder stores it). */
+    public static a2.g_2 d;
+
+    /** Cache of the inlined material icon Filled.ArrowDownward (null until the code's builder stores it). */
+    public static a2.g_2 e;
+
+    /** Cache of the inlined material icon Filled.SystemUpdate (null until the code's builder stores it). */
+    public static a2.g_2 j;
+}
