@@ -22,6 +22,10 @@ abstract class j_2(arity: Int, completion: y9.c_2?) :
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(bridge.Coroutines.receiver(value), bridge.Coroutines.continuation(completion)) as Continuation<Unit>
 
+    /** create(completion) of a one-argument suspend lambda (an aa.j_2 that is an ia.c_2): p with no receiver. */
+    final override fun create(completion: Continuation<*>): Continuation<Unit> =
+        p(null, bridge.Coroutines.continuation(completion)) as Continuation<Unit>
+
     val i: y9.h
         get() = bridge.Coroutines.context(context)
 }

@@ -3,6 +3,10 @@
 package b8;
 
 public class z_2 {
+    /** Cache of an inlined material icon built by SettingsContentLambda.kt:143-179 (null until stored; added by
+     *  other-libraries so that file compiles). */
+    public static a2.g_2 b;
+
     /** Cache of the inlined material icon Filled.GraphicEq (null until the code's builder stores it). */
     public static a2.g_2 c;
 

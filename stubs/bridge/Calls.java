@@ -126,4 +126,9 @@ public final class Calls {
     public static Object rowScope(Object real) {
         return Ui.rowScope(real);
     }
+
+    /** Refreshes the composer facade's mirrored fields after a real call made with its real composer. */
+    public static void sync(Object composer) {
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
+    }
 }

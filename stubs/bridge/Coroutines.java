@@ -253,7 +253,8 @@ public final class Coroutines {
     }
 
     /** A real scope and/or job under the scope facades and the job facades. */
-    public static final class Handle implements scopes.CoroutineScope, ua.m_2, ua.m1_2, concurrent.Job {
+    public static final class Handle implements scopes.CoroutineScope, ua.m_2, ua.m1_2, concurrent.Job,
+            androidx.compose.runtime.RememberObserver {
         final Object real;
 
         Handle(Object real) {
@@ -349,6 +350,29 @@ public final class Coroutines {
         @Override
         public String toString() {
             return real.toString();
+        }
+
+        // The scope of rememberCoroutineScope (x0.p_2.o) is a RememberObserver: forward, so it is cancelled when the
+        // composition leaves.
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
         }
     }
 

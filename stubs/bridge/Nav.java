@@ -117,5 +117,6 @@ public final class Nav {
         int defaults = (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9);
         androidx.navigation.compose.NavHostKt.NavHost(realController(controller), "home", Ui.real(modifier), null,
                 null, null, null, null, null, null, builder(builder), Compose.real(composer), changed, 0, defaults);
+        Calls.sync(composer);
     }
 }

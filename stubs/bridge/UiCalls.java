@@ -57,7 +57,11 @@ public final class UiCalls {
                 (androidx.compose.ui.layout.ContentScale) scale, 1f, null, Compose.real(composer), changed, 0);
     }
 
-    public static x.c1_2 rememberScrollState(Object composer) {
-        return new x.c1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1));
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, Compose.real(composer), 0, 1);
+    }
+
+    public static androidx.compose.foundation.pager.PagerState rememberPagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount, Object composer) {
+        return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, Compose.real(composer), 0, 2);
     }
 }

@@ -12,3 +12,6 @@ fun bitmapPainter(image: ImageBitmap): Painter = BitmapPainter(image)
 
 fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor =
     androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** The packed value of a boxed Offset (as real callbacks hand it to Java lambdas). */
+fun offsetBoxBits(box: Any): Long = (box as androidx.compose.ui.geometry.Offset).packed()

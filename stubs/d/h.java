@@ -4,7 +4,7 @@
 // to the real launch with the input R8 folded away (the log file name the inlined code names).
 package d;
 
-public final class h {
+public class h {
     /** The input of the only launch in the code ("QMusicWatch-0.9.6.log", folded by R8). */
     static final String INPUT = "QMusicWatch-0.9.6.log";
 

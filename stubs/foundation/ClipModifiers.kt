@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 
 object ClipModifiers {
     @JvmStatic fun verticalScroll(modifier: Modifier?, state: Any?, enabled: Boolean): modifier.Modifier = r.n_2.m(modifier, state, enabled)
-    @JvmStatic fun rememberScrollState(composer: Any?): x.c1_2 = r.n_2.l(composer)
+    @JvmStatic fun rememberScrollState(composer: Any?): androidx.compose.foundation.ScrollState = r.n_2.l(composer)
 }

@@ -1,7 +1,8 @@
-// Renamed name of kotlin.jvm.internal.AdaptedFunctionReference; the real reference, with its receiver also in field h.
+// Renamed name of kotlin.jvm.internal.AdaptedFunctionReference (receiver also in field h); a function reference like
+// ja.j_2 (see there why it is not the real class).
 package ja;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends j_2 {
     public final Object h;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -17,6 +17,7 @@ public class k_2 {
                 transitionSpec == null ? null : new Spec((Function1) transitionSpec), null, label,
                 (Function1) contentKey, wrapped, bridge.Compose.real(composer), changed, (1 << 3) | (1 << 5)
                         | (transitionSpec == null ? 1 << 2 : 0));
+        bridge.Calls.sync(composer);
     }
 
     public static d0_2 c(p0_2 enter, q0_2 exit) {

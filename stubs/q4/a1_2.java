@@ -1,5 +1,6 @@
 // Renamed name of androidx.media3.common.Player (the members the code calls, under their renamed names);
-// implemented by the wrappers w6.y_2 (MediaController) and m1.b_2 (the service's ExoPlayer) and by the in-tree BasePlayer.
+// implemented by the wrappers w6.y_2 (MediaController) and m1.b_2 (the service's ExoPlayer) and by the in-tree BasePlayer
+// copy (which leaves N, I0, Q0 and stop to its player, hence their defaults here).
 package q4;
 
 import java.util.List;
@@ -20,7 +21,9 @@ public interface a1_2 {
     /** isPlaying() */
     boolean I();
     /** getCurrentPosition() */
-    long I0();
+    default long I0() {
+        throw new UnsupportedOperationException("getCurrentPosition");
+    }
     /** getContentDuration() */
     long J();
     /** isCurrentMediaItemSeekable() */
@@ -30,7 +33,9 @@ public interface a1_2 {
     /** isCommandAvailable(int) */
     boolean M0(int command);
     /** addListener(Player.Listener) */
-    void N(y0_2 listener);
+    default void N(y0_2 listener) {
+        throw new UnsupportedOperationException("addListener");
+    }
     /** isCurrentMediaItemDynamic() */
     boolean N0();
     /** seekToPreviousMediaItem() */
@@ -40,7 +45,9 @@ public interface a1_2 {
     /** isCurrentMediaItemLive() */
     boolean P0();
     /** release() */
-    void Q0();
+    default void Q0() {
+        throw new UnsupportedOperationException("release");
+    }
     /** seekToDefaultPosition() */
     void R();
     /** pause() */
@@ -64,7 +71,9 @@ public interface a1_2 {
     /** seekTo(int, long) */
     void s(int windowIndex, long positionMs);
     /** stop() */
-    void stop();
+    default void stop() {
+        throw new UnsupportedOperationException("stop");
+    }
     /** seekTo(long) */
     void v0(long positionMs);
     /** addMediaItem(MediaItem) */

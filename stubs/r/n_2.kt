@@ -1,7 +1,7 @@
 // Renamed name of merged androidx.compose.foundation ClickableKt, BackgroundKt, ImageKt, ScrollKt:
 // h(m, enabled, label, onClick, mask) = clickable (role null), e(m, color, shape) = background,
 // c(painter, m, alignment, scale, composer, changed) = Image (contentDescription null, alpha 1, colorFilter null),
-// m(m, state, enabled) = verticalScroll, l(composer) = rememberScrollState(0), b(...) = a library restart lambda.
+// m(m, state, enabled) = verticalScroll, l(composer) = rememberScrollState(0) (the real ScrollState), b(...) = a library restart lambda.
 package r
 
 import androidx.compose.foundation.background
@@ -20,8 +20,8 @@ object n_2 {
     @JvmStatic fun c(painter: Any?, modifier: Modifier?, alignment: Any?, scale: Any?, composer: Any?, changed: Int) =
         bridge.UiCalls.image(painter, modifier, alignment, scale, composer, changed)
     @JvmStatic fun m(modifier: Modifier?, state: Any?, enabled: Boolean): modifier.Modifier =
-        Ui.wrap(Ui.orEmpty(modifier).verticalScroll(x.c1_2.real(state)!!, enabled))
-    @JvmStatic fun l(composer: Any?): x.c1_2 = bridge.UiCalls.rememberScrollState(composer)
+        Ui.wrap(Ui.orEmpty(modifier).verticalScroll(state as androidx.compose.foundation.ScrollState, enabled))
+    @JvmStatic fun l(composer: Any?): androidx.compose.foundation.ScrollState = bridge.UiCalls.rememberScrollState(composer)
     @JvmStatic fun b(modifier: Modifier?, block: Function1<*, *>?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("library restart lambda; not on any app path")
 }

@@ -67,4 +67,9 @@ public class g_2 {
     public static a2.g_2 R() {
         return new a2.g_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** other-libraries family: Room's SQLiteConnectionUtil.getTotalChangedRows(connection), handed on to the real function. */
+    public static int Q(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -20,5 +20,6 @@ public class a5_2 {
                 null, Calls.val(colors, SliderColors.class),
                 Calls.val(interactionSource, MutableInteractionSource.class), 0, (Function3) thumb, (Function3) track,
                 (ClosedFloatingPointRange<Float>) valueRange, bridge.Compose.real(composer), changed, 0, defaults);
+        bridge.Calls.sync(composer);
     }
 }

@@ -13,5 +13,6 @@ public class d0_2 {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, bridge.Ui.real(modifier),
                 enabled, Calls.val(colors, CheckboxColors.class), null, bridge.Compose.real(composer), changed,
                 (1 << 3) | (1 << 4) | (1 << 5));
+        bridge.Calls.sync(composer);
     }
 }

@@ -21,6 +21,7 @@ public class e2_2 {
         Calls.call(LIST_ITEM, Calls.content2(headline), bridge.Ui.real(modifier), Calls.content2(overline),
                 Calls.content2(supporting), Calls.content2(leading), Calls.content2(trailing), null, tonalElevation,
                 shadowElevation, bridge.Compose.real(composer), changed, defaults | (1 << 6));
+        bridge.Calls.sync(composer);
     }
 
     /** ListItem internal (ProvideContentColorTextStyle-like restart); only merged library bodies call it. */

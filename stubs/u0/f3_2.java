@@ -26,5 +26,6 @@ public class f3_2 {
                 singleLine, maxLines, minLines, null, Calls.val(shape, Shape.class),
                 Calls.val(colors, TextFieldColors.class), bridge.Compose.real(composer), changed, 0, 0,
                 defaults | dropped);
+        bridge.Calls.sync(composer);
     }
 }

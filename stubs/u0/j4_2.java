@@ -9,5 +9,6 @@ public class j4_2 {
         androidx.compose.runtime.Composer c = bridge.Compose.real(composer);
         ((Function2) first).invoke(c, 0);
         ((Function2) second).invoke(c, 0);
+        bridge.Calls.sync(composer);
     }
 }

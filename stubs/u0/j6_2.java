@@ -25,6 +25,7 @@ public class j6_2 {
                 androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.getBaseShape(c, 6),
                 bridge.Ui.real(modifier), enabled, null, null, null, null, null, Calls.content2(label), c,
                 changed, 0, defaults);
+        bridge.Calls.sync(composer);
     }
 
     /** A SingleChoiceSegmentedButtonRowScope over the real RowScopeInstance. */

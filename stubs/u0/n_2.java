@@ -34,6 +34,7 @@ public class n_2 {
                 Calls.content3(content, real -> real instanceof c5_2 ? real
                         : new bridge.UiScopes.Column((ColumnScope) real)),
                 bridge.Compose.real(composer), changed, 0, defaults);
+        bridge.Calls.sync(composer);
     }
 
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object colors,
@@ -43,5 +44,6 @@ public class n_2 {
                 bridge.Ui.real(modifier), null, null, enabled, Calls.val(colors, MenuItemColors.class),
                 Calls.val(contentPadding, androidx.compose.foundation.layout.PaddingValues.class), null,
                 bridge.Compose.real(composer), changed, defaults);
+        bridge.Calls.sync(composer);
     }
 }

@@ -23,6 +23,7 @@ public class o3_2 {
             Object composer, int changed, int defaults) {
         Calls.call(CIRCULAR, bridge.Ui.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
                 bridge.Compose.real(composer), changed, defaults);
+        bridge.Calls.sync(composer);
     }
 
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
@@ -30,5 +31,6 @@ public class o3_2 {
         int defaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6);
         Calls.call(LINEAR, (Function0) progress, bridge.Ui.real(modifier), color, trackColor, strokeCap, gapSize,
                 (Function1) drawStopIndicator, bridge.Compose.real(composer), changed, defaults);
+        bridge.Calls.sync(composer);
     }
 }

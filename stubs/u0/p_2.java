@@ -22,6 +22,7 @@ public class p_2 {
                 Calls.val(shape, Shape.class), Calls.val(colors, ButtonColors.class), null, null,
                 Calls.val(contentPadding, PaddingValues.class), null, Calls.content3(content, Calls::rowScope),
                 bridge.Compose.real(composer), changed, defaults | (1 << 5) | (1 << 6) | (1 << 8));
+        bridge.Calls.sync(composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -33,6 +34,7 @@ public class p_2 {
                 Calls.val(elevation, ButtonElevation.class), Calls.val(border, BorderStroke.class),
                 Calls.val(contentPadding, PaddingValues.class), null, Calls.content3(content, Calls::rowScope),
                 bridge.Compose.real(composer), changed, defaults | (1 << 8));
+        bridge.Calls.sync(composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
@@ -44,6 +46,7 @@ public class p_2 {
                 Calls.val(border, BorderStroke.class), Calls.val(contentPadding, PaddingValues.class), null,
                 Calls.content3(content, Calls::rowScope), bridge.Compose.real(composer), changed,
                 defaults | (1 << 5) | (1 << 8));
+        bridge.Calls.sync(composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
@@ -52,6 +55,7 @@ public class p_2 {
         androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, bridge.Ui.real(modifier), enabled,
                 Calls.val(colors, IconButtonColors.class), Calls.val(interactionSource, MutableInteractionSource.class),
                 null, Calls.content2(content), bridge.Compose.real(composer), changed, defaults | (1 << 5));
+        bridge.Calls.sync(composer);
     }
 
     /** A button restart lambda (content holder, modifier, content); only merged library bodies call it. */

@@ -1,7 +1,7 @@
-// Stand-in for a material3 dp token (d, a minimum height used by a merged layout), a library internal that only
-// merged library bodies use; compiles, never runs.
+// Stand-in for a material3 menu token (d = DropdownMenuVerticalPadding, 8.dp) read by the merged DropdownMenuContent
+// body, a library internal; compiles, never runs on an app path.
 package u0;
 
 public class q2 {
-    public static float d = 48f;
+    public static float d = 8f;
 }

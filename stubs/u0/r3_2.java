@@ -15,5 +15,6 @@ public class r3_2 {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, (Function0) onClick, null, enabled,
                 Calls.val(colors, RadioButtonColors.class), null, bridge.Compose.real(composer), changed,
                 defaults | (1 << 2) | (1 << 5));
+        bridge.Calls.sync(composer);
     }
 }

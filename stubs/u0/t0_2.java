@@ -22,6 +22,7 @@ public class t0_2 {
                 bridge.Ui.real(modifier), enabled, Calls.content2(leading), Calls.content2(trailing),
                 Calls.val(shape, Shape.class), Calls.val(colors, SelectableChipColors.class), null, null, null,
                 bridge.Compose.real(composer), changed, 0, defaults);
+        bridge.Calls.sync(composer);
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
@@ -35,5 +36,6 @@ public class t0_2 {
                 Calls.val(shape, Shape.class), Calls.val(colors, ChipColors.class),
                 Calls.val(elevation, ChipElevation.class), (BorderStroke) null, null, bridge.Compose.real(composer),
                 changed, 0, defaults);
+        bridge.Calls.sync(composer);
     }
 }

@@ -17,5 +17,6 @@ public class u1_2 {
             int changed, int defaults) {
         Calls.call(ICON, Calls.val(icon, ImageVector.class), contentDescription, bridge.Ui.real(modifier), tint,
                 bridge.Compose.real(composer), changed, defaults);
+        bridge.Calls.sync(composer);
     }
 }

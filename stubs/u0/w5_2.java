@@ -28,6 +28,7 @@ public class w5_2 {
         Calls.call(SURFACE, bridge.Ui.real(modifier), Calls.val(shape, Shape.class), color, contentColor,
                 tonalElevation, shadowElevation, null, Calls.content2(content), bridge.Compose.real(composer), changed,
                 defaults | (1 << 6));
+        bridge.Calls.sync(composer);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
@@ -37,5 +38,6 @@ public class w5_2 {
                 color, contentColor, tonalElevation, 0f, Calls.val(border, BorderStroke.class),
                 Calls.val(interactionSource, MutableInteractionSource.class), Calls.content2(content),
                 bridge.Compose.real(composer), changed, 0, defaults | (1 << 7));
+        bridge.Calls.sync(composer);
     }
 }

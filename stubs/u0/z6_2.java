@@ -32,6 +32,7 @@ public class z6_2 {
                 Calls.val(fontWeight, FontWeight.class), null, letterSpacing, null, Calls.val(textAlign, TextAlign.class),
                 lineHeight, overflow, softWrap, maxLines, minLines, null, Calls.val(style, TextStyle.class),
                 bridge.Compose.real(composer), changed, changed1, defaults | dropped);
+        bridge.Calls.sync(composer);
     }
 
     /** ProvideTextStyle(value, content). */
@@ -39,5 +40,6 @@ public class z6_2 {
     public static void a(Object style, Object content, Object composer, int changed) {
         androidx.compose.material3.TextKt.ProvideTextStyle(Calls.val(style, TextStyle.class), Calls.content2(content),
                 bridge.Compose.real(composer), changed);
+        bridge.Calls.sync(composer);
     }
 }

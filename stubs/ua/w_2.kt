@@ -35,13 +35,14 @@ object w_2 {
 
     /** withContext(context, block), as a suspend function for Kotlin callers (and for Java, continuation last). */
     @JvmStatic
-    suspend fun F(context: Any?, block: Any?): Any? =
-        withContext(Coroutines.realContext(context), block as suspend CoroutineScope.() -> Any?)
+    suspend fun <T> F(context: Any?, block: suspend CoroutineScope.() -> T): T =
+        withContext(Coroutines.realContext(context), block)
 
     /** withContext(context, block, continuation) for Kotlin callers passing the continuation. */
     @JvmStatic
     @JvmName("F\$direct")
-    fun F(context: Any?, block: Any?, continuation: Continuation<*>): Any? = call(continuation) { F(context, block) }
+    fun F(context: Any?, block: Any?, continuation: Continuation<*>): Any? =
+        call(continuation) { F(context, block as suspend CoroutineScope.() -> Any?) }
 
     /** runBlocking(context, block) */
     @JvmStatic

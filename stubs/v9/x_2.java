@@ -40,4 +40,14 @@ public class x_2 {
     public static a2.g_2 I() {
         return new a2.g_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** other-libraries family: Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name), handed on to the real function. */
+    public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** kotlinx.serialization.json.Json { block } (OfflineStorage.statusFlow), as ib.q_2. */
+    public static ib.q_2 b(Object block) {
+        return new ib.q_2(ib.c_2.build((kotlin.jvm.functions.Function1) block));
+    }
 }

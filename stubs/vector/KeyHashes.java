@@ -18,5 +18,6 @@ public class KeyHashes {
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object assertion) {
         Calls.call(INIT, bridge.Compose.real(composer), keyHash, (Function2) setter);
         Calls.call(RECONCILE, bridge.Compose.real(composer2), (Function1) assertion);
+        bridge.Calls.sync(composer);
     }
 }

@@ -23,6 +23,8 @@ public interface u_2 {
     int U();
     /** getCurrentTimeline() */
     q4.k1_2 l0();
+    /** getCurrentPosition() */
+    long I0();
     /** getBufferedPosition() */
     long x();
     long getDuration();

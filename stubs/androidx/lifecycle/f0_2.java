@@ -1,4 +1,6 @@
-// Renamed name of a merged SuspendLambda class in androidx.lifecycle (last constructor argument = kind). Kinds 2, 8, 9, 20, 21 are library bodies (Compose bring-into-view, DataStore actor, WorkManager network timeout, Coil painter flow, Compose text input), stand-ins that never run here. Kinds 17 and 28 are the app's own bodies (not in the tree; they need app classes stubs cannot see): left for the app helpers, see the report of issue 6.
+// Renamed name of a merged SuspendLambda class in androidx.lifecycle (last constructor argument = kind). Kinds 2, 8, 9, 20, 21 are library bodies (Compose bring-into-view, DataStore actor, WorkManager network timeout, Coil painter flow, Compose text input), stand-ins that never run here. Kinds 17 and 28 are the app's own bodies (not in the tree): 17 (scroll the list by a rotary event) is written here
+// against the real Compose API; 28 needs app classes stubs cannot see and is left for the app helpers (see the report
+// of issue 6).
 package androidx.lifecycle;
 
 public final class f0_2 extends aa.j_2 implements ia.e_2 {
@@ -7,6 +9,8 @@ public final class f0_2 extends aa.j_2 implements ia.e_2 {
     public final int kind;
     /** the receiver the coroutine was created with */
     public Object receiver;
+    /** state-machine label (kind 17) */
+    private int label;
 
     public f0_2(Object a, y9.c_2 completion, int kind) {
         super(2, completion);
@@ -38,9 +42,20 @@ public final class f0_2 extends aa.j_2 implements ia.e_2 {
     public Object t(Object result) {
         switch (kind) {
             case 17:
-                // App body: the list screen's rotary handler; suspend: scroll the list state a by the rotary event
-                // b (its vertical scroll pixels).
-                throw new UnsupportedOperationException("app coroutine androidx.lifecycle.f0_2 kind 17 is not written yet");
+                // App body (the list screen's rotary handler, MusicScreenContent.java:95): scroll the list state a by
+                // the rotary event b's vertical scroll pixels, through the real ScrollableState.scrollBy.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object outcome = androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(
+                            z.q_2.real(a), ((j2.e_2) b).a, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // App body: on the IO dispatcher, send the diagnostics report through the API client a and return
                 // its request id (String).

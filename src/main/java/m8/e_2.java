@@ -20,8 +20,8 @@ public final class e_2 extends ContinuationImpl {
     public final g_2 q;
 
     public e_2(g_2 loader, ContinuationImpl continuationImpl) {
-        this.q = loader;
         super(continuationImpl);
+        this.q = loader;
     }
 
     @Override

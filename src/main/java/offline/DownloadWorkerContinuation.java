@@ -16,8 +16,8 @@ public final class DownloadWorkerContinuation extends ContinuationImpl {
     public int state;
 
     public DownloadWorkerContinuation(DownloadWorker downloadWorker, ContinuationImpl continuationImpl) {
-        this.worker = downloadWorker;
         super(continuationImpl);
+        this.worker = downloadWorker;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class OfflineCleanupContinuation extends ContinuationImpl {
     public Object result;
 
     public OfflineCleanupContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

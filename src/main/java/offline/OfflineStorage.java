@@ -19,6 +19,8 @@ public abstract class OfflineStorage {
     public static final cb.j_2 downloadSemaphore;
     public static final t_2 lock;
     public static final q_2 statusFlow;
+    /** Counts the download workers running now (DownloadWorker: a() on start, d() when it ends). */
+    public static final Limiter limiter = new Limiter();
 
     static {
         int ignored = cb.k_2.a;
@@ -73,6 +75,34 @@ public abstract class OfflineStorage {
         // Both segments are hashed, so raw owner and track ids never appear in the path. The ":"
         // separator keeps the pair distinct from a plain concatenation.
         return "offline/" + sha256Hex(owner) + "/" + sha256Hex(owner + ":" + trackId) + ".audio";
+    }
+
+    /** True on an unmetered network (Wi-Fi), the only one Wi-Fi-only downloads use. */
+    public static boolean isUnmetered(android.content.Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities =
+                manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+    }
+
+    /** The running-worker count behind limiter. */
+    public static final class Limiter {
+        private final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+        /** A worker starts. */
+        public void a() {
+            running.incrementAndGet();
+        }
+
+        /** A worker ends (also when it failed or was cancelled). */
+        public void d() {
+            running.decrementAndGet();
+        }
+
+        public int running() {
+            return running.get();
+        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

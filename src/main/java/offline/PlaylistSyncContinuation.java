@@ -16,9 +16,9 @@ public final class PlaylistSyncContinuation extends ContinuationImpl {
     public Object result;
 
     public PlaylistSyncContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

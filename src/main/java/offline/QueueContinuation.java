@@ -18,9 +18,9 @@ public final class QueueContinuation extends ContinuationImpl {
     public Object result;
 
     public QueueContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SongBatchContinuation extends ContinuationImpl {
     public Object result;
 
     public SongBatchContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class TrackDownloadContinuation extends ContinuationImpl {
     public String audioUrl;
 
     public TrackDownloadContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

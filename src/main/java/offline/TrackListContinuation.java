@@ -22,9 +22,9 @@ public final class TrackListContinuation extends ContinuationImpl {
     public Object result;
 
     public TrackListContinuation(ApiService apiService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.repository = apiService;
 
-        super(continuationImpl);
     }
 
     @Override

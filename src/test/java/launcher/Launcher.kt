@@ -1,6 +1,7 @@
 package launcher
 
 import android.app.Activity
+import android.app.Service
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -47,6 +50,7 @@ class Launcher {
                     node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg))
                 }
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
                 "wait" -> {}
                 "quit", "exit" -> break
                 else -> println(HELP)
@@ -54,13 +58,25 @@ class Launcher {
             settle()
         }
         controller.pause().stop().destroy()
+        services.values.forEach { it.destroy() }
         StandIns.stop()
     }
 
-    /** Runs the main looper for a while in real time, so network replies and frames arrive. */
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    /**
+     * Runs the main looper for a while in real time, so network replies and frames arrive. Does the device's
+     * part for services: one the app starts is created and started.
+     */
     private fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let { intent ->
+                val name = intent.component?.className ?: return@let
+                @Suppress("UNCHECKED_CAST")
+                val started = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                started.startCommand(0, services.size)
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
@@ -120,7 +136,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | back | wait | quit"
+        private const val HELP = "commands: click TEXT | type TEXT | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {

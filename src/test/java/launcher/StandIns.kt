@@ -1,8 +1,25 @@
 package launcher
 
+import controlplane.ControlPlaneServer
+import qqmusic.QqMusicServer
+
 /** Starts the stand-in servers of stubs/ on localhost and points the app's base-URL settings at them. */
 object StandIns {
-    fun start() {}
+    lateinit var qqMusic: QqMusicServer
+    lateinit var controlPlane: ControlPlaneServer
 
-    fun stop() {}
+    fun start() {
+        qqMusic = QqMusicServer()
+        System.setProperty("qmusic.api.base", qqMusic.start())
+        controlPlane = ControlPlaneServer { uin -> qqMusic.issueLoginCookie(uin) }
+        System.setProperty("qmusic.control.base", controlPlane.start())
+    }
+
+    /** The phone's part of a QR login: confirms the newest session for account uin. */
+    fun confirmLogin(uin: String = "10001"): Boolean = controlPlane.latestSessionId()?.let { controlPlane.confirm(it, uin) } ?: false
+
+    fun stop() {
+        controlPlane.stop()
+        qqMusic.stop()
+    }
 }

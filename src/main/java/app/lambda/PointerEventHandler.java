@@ -1,6 +1,6 @@
 package app.lambda;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import bridge.PointerInputEventHandler;
 
 import app.player.ui.PlayerViewModel;
 

@@ -72,8 +72,8 @@ public final class PlayerActionTask extends FunctionReference implements Functio
     public final int index;
 
     public PlayerActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int n) {
-        this.index = n;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.index = n;
     }
 
     @Override

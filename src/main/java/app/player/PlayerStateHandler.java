@@ -54,8 +54,8 @@ public final class PlayerStateHandler extends FunctionReference implements Funct
     public final int index;
 
     public PlayerStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int n) {
-        this.index = n;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.index = n;
     }
 
     @Override // functions.Function2

@@ -72,7 +72,10 @@ class CacheDao(private val db: AppDatabase) {
         suspend { lookup(trackId, owner) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** Inserts the row, or replaces the one with the same song and owner. */
-    suspend fun upsert(entry: CacheEntry) = withContext(Dispatchers.IO) {
+    suspend fun upsert(entry: CacheEntry) = withContext(Dispatchers.IO) { put(entry) }
+
+    /** [upsert] on the caller's thread (the download queue runs on the worker's). */
+    fun put(entry: CacheEntry) {
         val values = ContentValues().apply {
             put("trackId", entry.id)
             put("ownerAccountId", entry.owner)
@@ -90,6 +93,72 @@ class CacheDao(private val db: AppDatabase) {
             put("sourceUrl", entry.sourceUrl)
         }
         db.writableDatabase.insertWithOnConflict("downloads", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    // ---- offline download queue (ApiService): plain SQL, called on the download threads ----
+
+    /** Every row, or only [owner]'s rows when it is not null; newest first. */
+    fun entries(owner: String?): List<CacheEntry> {
+        val where = if (owner == null) "" else " WHERE ownerAccountId = ?"
+        return db.readableDatabase.rawQuery(
+            "SELECT * FROM downloads$where ORDER BY updatedAt DESC",
+            if (owner == null) null else arrayOf(owner),
+        ).use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.toCacheEntry() else null }.toList() }
+    }
+
+    /** Rows waiting for the download worker ("queued" or "queued_wifi"), oldest first. */
+    fun queued(): List<CacheEntry> = db.readableDatabase.rawQuery(
+        "SELECT * FROM downloads WHERE status IN ('queued', 'queued_wifi') ORDER BY updatedAt",
+        null,
+    ).use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.toCacheEntry() else null }.toList() }
+
+    /**
+     * Sets the status (and, when not negative, the byte counts) of one row, only while its status is
+     * one of [from] (any status when [from] is empty); true when a row changed. Claims are atomic, so
+     * two workers never download the same row.
+     */
+    fun setStatus(trackId: String, owner: String, status: String, downloaded: Long, total: Long, vararg from: String): Boolean {
+        val values = ContentValues().apply {
+            put("status", status)
+            put("updatedAt", System.currentTimeMillis())
+            if (downloaded >= 0) put("downloadedBytes", downloaded)
+            if (total >= 0) put("totalBytes", total)
+        }
+        val guard = if (from.isEmpty()) "" else " AND status IN (" + from.joinToString(",") { "?" } + ")"
+        return db.writableDatabase.update(
+            "downloads", values, "trackId = ? AND ownerAccountId = ?$guard", arrayOf(trackId, owner, *from),
+        ) > 0
+    }
+
+    /** Claims a queued row for download at [path]; false when it is no longer queued (paused, removed, taken). */
+    fun claim(trackId: String, owner: String, path: String): Boolean {
+        val values = ContentValues().apply {
+            put("status", "downloading")
+            put("filePath", path)
+            put("downloadedBytes", 0L)
+            put("updatedAt", System.currentTimeMillis())
+        }
+        return db.writableDatabase.update(
+            "downloads", values, "trackId = ? AND ownerAccountId = ? AND status IN ('queued', 'queued_wifi')",
+            arrayOf(trackId, owner),
+        ) > 0
+    }
+
+    /** [setStatus] for the row whose audio file is [path]. */
+    fun setStatusByPath(path: String, status: String, downloaded: Long, total: Long, vararg from: String): Boolean {
+        val values = ContentValues().apply {
+            put("status", status)
+            put("updatedAt", System.currentTimeMillis())
+            if (downloaded >= 0) put("downloadedBytes", downloaded)
+            if (total >= 0) put("totalBytes", total)
+        }
+        val guard = if (from.isEmpty()) "" else " AND status IN (" + from.joinToString(",") { "?" } + ")"
+        return db.writableDatabase.update("downloads", values, "filePath = ?$guard", arrayOf(path, *from)) > 0
+    }
+
+    /** Removes one row. */
+    suspend fun delete(trackId: String, owner: String) = withContext(Dispatchers.IO) {
+        db.writableDatabase.delete("downloads", "trackId = ? AND ownerAccountId = ?", arrayOf(trackId, owner))
         Unit
     }
 

@@ -3,10 +3,13 @@ package app.update;
 public final class AppendWrite implements WriteStep {
     public final boolean append;
     public final long writtenBefore;
+    /** writtenBefore under the name the download loop reads: the file offset this response starts at. */
+    public final long offset;
 
     public AppendWrite(long writtenBefore, boolean append) {
         this.append = append;
         this.writtenBefore = writtenBefore;
+        this.offset = writtenBefore;
     }
 
     public final boolean equals(Object obj) {

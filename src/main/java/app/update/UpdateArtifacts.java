@@ -8,11 +8,16 @@ public final class UpdateArtifacts {
    public final File partFile;
    public final File metadataFile;
    public final File readyFile;
+   /** readyFile and metadataFile under the names the startup recovery (v0_2 case 6) reads. */
+   public final File apkFile;
+   public final File tempFile;
 
    public UpdateArtifacts(File partFile, File metadataFile, File readyFile) {
       this.partFile = partFile;
       this.metadataFile = metadataFile;
       this.readyFile = readyFile;
+      this.apkFile = readyFile;
+      this.tempFile = metadataFile;
    }
 
    public boolean equals(Object other) {

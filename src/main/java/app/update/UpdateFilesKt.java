@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 
 public final class UpdateFilesKt {
    public static final Lazy cache = ListIcons.lazy(new Dispatcher(14));
+   /** The JSON of the partial-download metadata file (.part.json). */
+   public static final ib.c_2 json = new ib.c_2(kotlinx.serialization.json.Json.Default);
 
    public static final PartialUpdateMetadata toUpdateMetadata(ControlUpdate release) {
       Intrinsics.checkNotNullParameter(release, "release");
@@ -110,6 +112,11 @@ public final class UpdateFilesKt {
       }
 
       return Math.addExact(releaseSize - cachedBytes, 33554432L);
+   }
+
+   /** artifactsFor under the name the startup recovery (v0_2 case 6) calls. */
+   public static final UpdateArtifacts artifacts(File filesDir, ControlUpdate release) {
+      return artifactsFor(filesDir, release);
    }
 
    public static final UpdateArtifacts artifactsFor(File filesDir, ControlUpdate release) {

@@ -35,7 +35,7 @@ public final class ActionDialog implements Function2 {
                     Object remembered = composer.L();
                     if (changed || remembered == x0.j_2.a) {
                         // Branch 0 builds the action with mode 1.
-                        remembered = new TitleSaveAction(this.model, this.state, this.progress, 1);
+                        remembered = new TitleSaveAction((PlayerViewModel) this.model, this.state, this.progress, 1);
                         composer.i0(remembered);
                     }
                     u0.p_2.k((Function0) remembered, null, false, null, null, null, PlaybackHelpers.D1, composer, 805306368, 510);
@@ -49,7 +49,7 @@ public final class ActionDialog implements Function2 {
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == x0.j_2.a) {
                         // This branch builds the action with mode 0, unlike branch 0.
-                        remembered2 = new TitleSaveAction(this.model, this.state, this.progress, 0);
+                        remembered2 = new TitleSaveAction((PlayerViewModel) this.model, this.state, this.progress, 0);
                         composer.i0(remembered2);
                     }
                     u0.p_2.e((Function0) remembered2, x.n1_2.k(n1.n_2.a, 38), false, null, null, PlaybackHelpers.t, composer, 1572912, 60);

@@ -31,7 +31,7 @@ public final class ActionRowItem implements ia.f_2 {
                     if (changed || rememberedValue == x0.j_2.a) {
                         // Argument order here chooses the ActionCallback constructor. Mode 1
                         // passes the reverse order, so the two branches must not be swapped.
-                        rememberedValue = new ActionCallback(this.viewModel, this.state);
+                        rememberedValue = new ActionCallback((PlayerViewModel) this.viewModel, this.state);
                         composer.i0(rememberedValue);
                     }
                     u0.p_2.b((ia.a_2) rememberedValue, x.n1_2.c(n1.n_2.a, 1.0f), false, null, null, null, null, null, PlaybackHelpers.entry105, composer, 805306416, 508);
@@ -46,7 +46,7 @@ public final class ActionRowItem implements ia.f_2 {
                     boolean changed2 = composer2.h(this.state) | composer2.h(this.viewModel);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == x0.j_2.a) {
-                        rememberedValue2 = new ActionCallback(this.state, this.viewModel);
+                        rememberedValue2 = new ActionCallback(this.state, (PlayerViewModel) this.viewModel);
                         composer2.i0(rememberedValue2);
                     }
                     u0.p_2.g((ia.a_2) rememberedValue2, x.n1_2.c(n1.n_2.a, 1.0f), false, null, null, null, null, PlaybackHelpers.entry111, composer2, 805306416, 508);

@@ -74,7 +74,7 @@ public final class AppNavGraph implements ia.c_2 {
         // The same controller, view model and session holder go to almost every route, so all
         // screens share one instance of each.
         y6.r_2 pagerState = this.navController;
-        AppViewModel appViewModel = this.appContainer;
+        PlayerViewModel appViewModel = (PlayerViewModel) this.appContainer;
         x0.u0_2 mutableState = this.sessionState;
         LibraryScreenRoute libraryScreenRoute = new LibraryScreenRoute(pagerState, appViewModel, mutableState, this.searchState, 0);
         // Every route gets its own fixed integer, and none repeats within this graph; a new route

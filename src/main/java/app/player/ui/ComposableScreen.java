@@ -44,7 +44,7 @@ public final class ComposableScreen implements Lambda4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AppViewModel viewModel = this.viewModel;
+                PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                 boolean changed = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
                 List<MusicCollection> list = null;

@@ -120,7 +120,7 @@ public final class DiagnosticsGroupContent implements Function3 {
                         uploadAction = new StateSetter(trackState, 5);
                         composer.i0(uploadAction);
                     }
-                    u0.p_2.g((Function0) uploadAction, uploadModifier, uploadEnabled, null, null, null, uploadPadding, h1.m_2.d(-1813690721, new ButtonContent(libraryState, 2), composer), composer, 817889286, 376);
+                    u0.p_2.g((Function0) uploadAction, uploadModifier, uploadEnabled, null, null, null, uploadPadding, h1.m_2.d(-1813690721, new ButtonContent((PlayerState) libraryState, 2), composer), composer, 817889286, 376);
                     // Closes the first button row, so the result line below sits outside it at
                     // full width.
                     composer.p(true);

@@ -57,7 +57,7 @@ public final class DiagnosticsLazyList implements Function1 {
         z.g_2.m(lazyListScope, null, new h1.g_2(116835276, new QualitySettingsContent(this.loggedIn, this.userProfile, this.statusState, this.versionText, 0), true), 3);
         // The trailing 0 selects variant 0 of each content class; the same classes render other
         // layouts for other values.
-        z.g_2.m(lazyListScope, null, new h1.g_2(-1218538453, new SettingsItemContent(this.isOffline, this.viewModel, this.isLoading, this.errorMessage, 0), true), 3);
+        z.g_2.m(lazyListScope, null, new h1.g_2(-1218538453, new SettingsItemContent(this.isOffline, (PlayerViewModel) this.viewModel, this.isLoading, this.errorMessage, 0), true), 3);
         z.g_2.m(lazyListScope, null, new h1.g_2(1741055114, new SleepTimerItemContent(this.lastUpdated, this.retryCount, this.viewModel, (runtime.MutableState) this.pageState, (runtime.MutableState) this.countState, 0), true), 3);
         z.g_2.m(lazyListScope, null, new h1.g_2(405681385, new DeviceSettingsContent(this.showDetails, this.viewModel, this.context, 0), true), 3);
         return Unit.INSTANCE;

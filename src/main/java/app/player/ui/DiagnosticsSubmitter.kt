@@ -9,14 +9,33 @@ import app.control.RequestSuccess
 import app.settings.AppLogger
 import app.settings.TextSanitizer
 import app.ui.AppViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
-private class DiagnosticsSubmitter(
+class DiagnosticsSubmitter(
     private val viewModel: AppViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 7
+
+    /**
+     * The coroutine the diagnostics dialogs launch (ActionHandler): [kind] 3 deletes the other
+     * accounts' locked caches, 7 submits the diagnostics; [completion] is unused (always null).
+     */
+    constructor(viewModel: AppViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> clearOtherLockCache()
+            7 -> submitDiagnostics()
+            else -> throw IllegalArgumentException("DiagnosticsSubmitter kind $kind")
+        }
+    }
+
     suspend fun CoroutineScope.pollAccountLock() {
             while (isActive) {
                 // A visible error is cleared 0 to 10 seconds after it appears, depending on where

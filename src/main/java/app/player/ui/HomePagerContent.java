@@ -84,7 +84,7 @@ public final class HomePagerContent implements ia.g_2 {
             // Arguments follow field declaration order. Neighbouring booleans such as visible,
             // checked and highlighted share a type, so reordering them still compiles but silently
             // swaps their values.
-            x.b_2.a(x.n1_2.c, null, h1.m_2.d(-1071377663, new TrackBoxContent(this.active, this.listState, this.tracks, this.viewModel, this.track, this.currentIndex, this.selectedIndex, this.loading, this.label, this.progress, this.position, this.sliderState, this.visible, this.checked, this.highlighted, this.countState), composer), composer, 3078, 6);
+            x.b_2.a(x.n1_2.c, null, h1.m_2.d(-1071377663, new TrackBoxContent(this.active, this.listState, this.tracks, (PlayerViewModel) this.viewModel, this.track, this.currentIndex, this.selectedIndex, this.loading, this.label, this.progress, this.position, this.sliderState, this.visible, this.checked, this.highlighted, this.countState), composer), composer, 3078, 6);
             composer.p(false);
         } else {
             composer.X(1816218177);

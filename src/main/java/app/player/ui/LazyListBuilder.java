@@ -45,7 +45,7 @@ public final class LazyListBuilder implements ia.Function1 {
         ListCallbacks itemKey = new ListCallbacks(6, keySelector, obj);
         PanelCallback panelCallback = new PanelCallback(1, obj);
         // The same tracks object goes in twice, once as a List and once as a plain object.
-        TrackListItemContent trackListItemContent = new TrackListItemContent((List) obj, this.viewModel, obj, this.uiState, 0);
+        TrackListItemContent trackListItemContent = new TrackListItemContent((List) obj, (PlayerViewModel) this.viewModel, obj, this.uiState, 0);
         LazyColumn.n(size, itemKey, panelCallback, new h1.g_2(802480018, trackListItemContent, true));
         return u9.y_2.a;
     }

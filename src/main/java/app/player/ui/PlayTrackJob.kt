@@ -35,7 +35,7 @@ internal class PlayTrackJob(
             return
         }
         if (vm.duckingSetting.value && !preload) {
-            val ctx = vm.getApplication<Context>()
+            val ctx: Context = vm.getApplication<android.app.Application>()
             val audioManager = ctx.getSystemService(AudioManager::class.java)
             // Output device types that count as headphones (Bluetooth, wired, and USB on API 26+)
             val hatoActive = mutableSetOf(8, 7, 4, 3).apply {

@@ -36,7 +36,7 @@ public final class PlaylistScreenContent implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppViewModel appViewModel = this.$viewModel;
+        PlayerViewModel appViewModel = (PlayerViewModel) this.$viewModel;
         boolean invalid = $composer.h(appViewModel);
         Object rememberedValue = $composer.L();
         x0.c_2 empty = x0.j_2.a;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import bridge.PointerInputEventHandler;
 
 import base.Unit;
 import continuation.Continuation;

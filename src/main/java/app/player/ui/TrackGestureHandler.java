@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import android.view.View;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import bridge.PointerInputEventHandler;
 import com.lansaren.qmusicwatch.model.Track;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class TrackGestureHandler implements PointerInputEventHandler {
         // All four handlers receive the same holder instances. Creating a fresh holder for any one
         // of them would break the sharing.
         ScrollToTrackAction scrollToTrackAction = new ScrollToTrackAction(this.scope, this.queue, this.track, this.anchorState, this.dragState, this.settleState, this.resetState, this.velocityState);
-        TrackListSyncAction trackListSyncAction = new TrackListSyncAction(this.scope, this.viewModel, this.dragState, this.settleState, this.pressState, this.anchorState, this.resetState, this.velocityState);
+        TrackListSyncAction trackListSyncAction = new TrackListSyncAction(this.scope, (PlayerViewModel) this.viewModel, this.dragState, this.settleState, this.pressState, this.anchorState, this.resetState, this.velocityState);
         QueueMoveTask queueMoveTask = new QueueMoveTask(this.queue, this.pressState, this.anchorState, this.resetState, this.velocityState);
         DragGestureHandler dragGestureHandler = new DragGestureHandler(this.onSwipe, this.hostView, this.threshold, this.velocityState, this.offsetState, this.pressState);
         float gestureDefault = t.g0_2.a;

@@ -37,6 +37,9 @@ class QMusicApplication : Application() {
 
     fun settings(): SettingsRepository = appSettings
 
+    /** The settings store again, as the view model's container reads it. */
+    val settings: SettingsRepository get() = appSettings
+
     fun settingsRepository(): SettingsRepository = appSettings
 
     fun settingsStore(): SettingsRepository = appSettings
@@ -52,6 +55,17 @@ class QMusicApplication : Application() {
 
     fun notifications(): NotificationController = notificationController
 
+    /** The playback controller (a media controller on PlaybackService's session), under the callers' names. */
+    fun playbackController(): NotificationController = notificationController
+
+    fun playerController(): NotificationController = notificationController
+
+    fun playerHolder(): NotificationController = notificationController
+
+    fun getPlaybackController(): NotificationController = notificationController
+
+    fun e(): NotificationController = notificationController
+
     /** The QQ Music client, signed in with the stored session's cookie. */
     fun collectionRepository(): CollectionRepository = qqMusic
 
@@ -64,4 +78,7 @@ class QMusicApplication : Application() {
     fun collections(): CollectionRepository = qqMusic
 
     fun api(): CollectionRepository = qqMusic
+
+    /** The QQ Music client again, as the view model's container reads it. */
+    val repository: CollectionRepository get() = qqMusic
 }

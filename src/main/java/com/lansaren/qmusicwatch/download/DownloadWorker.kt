@@ -3,6 +3,9 @@ package com.lansaren.qmusicwatch.download
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.ui.ApiService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import bb.d_2
 import offline.OfflineStorage
 import ua.w_2
@@ -15,6 +18,7 @@ class DownloadWorker(
         OfflineStorage.limiter.a()
         return try {
             w_2.F(d_2.j) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { runDownloads(it) }
                 Result.success()
             }
         } finally {
@@ -22,4 +26,7 @@ class DownloadWorker(
             OfflineStorage.limiter.d()
         }
     }
+
+    /** Runs the download queue (state machine over offline.DownloadWorkerContinuation, which resumes it). */
+    fun runDownloads(continuation: Continuation<Any?>): Any? = ApiService.runDownloads(this, continuation)
 }

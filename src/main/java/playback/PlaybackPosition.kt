@@ -1,0 +1,4 @@
+package playback
+
+/** Where to pick playback up again, in ms from the start of the song. */
+data class PlaybackPosition(val positionMs: Long)

@@ -1,0 +1,10 @@
+// Stand-in for foundation lazy-layout internals: LazyLayoutItemContentFactory (t0_2: a(index,key,type), b), LazyLayoutPinnabl (survey name a0.o0_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package a0;
+
+public class o0_2 {
+    public o0_2(Object... args) {
+    }
+
+    public Object j;
+}

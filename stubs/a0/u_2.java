@@ -1,0 +1,10 @@
+// Stand-in for R8 lambda groups / restart lambdas / suspend-lambda classes of library code ((kind, …) constructors); d4.* = D (survey name a0.u_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package a0;
+
+public class u_2 {
+    public u_2(Object... args) {
+    }
+
+    public static <T> T c(Object... args) { throw new UnsupportedOperationException("library internal"); }
+}

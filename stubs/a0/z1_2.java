@@ -1,0 +1,10 @@
+// Stand-in for LazySaveableStateHolder (z1_2(registry, map, holder) (survey name a0.z1_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package a0;
+
+public class z1_2 {
+    public z1_2(Object... args) {
+    }
+
+    public Object j;
+}

@@ -1,0 +1,10 @@
+// Stand-in for ui text.input internals: TextFieldValue (v_2: a text, b selection, c composition), TextInputServiceAndroid$Tex (survey name d3.j_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package d3;
+
+public class j_2 {
+    public j_2(Object... args) {
+    }
+
+    public Object a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for ui focus system internals: FocusInvalidationManager, FocusOwnerImpl, FocusStateImpl, FocusTargetNode, FocusEve (survey name gestures.GestureNode); a library internal that only merged library bodies use;
+// compiles, never runs.
+package gestures;
+
+public class GestureNode {
+    public GestureNode(Object... args) {
+    }
+
+    public Object value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for h0.a_2 a items (survey name h0.a_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package h0;
+
+public class a_2 {
+    public a_2(Object... args) {
+    }
+
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for bounds provider lambda (relocation); SuspendingPointerInputModifierNodeImpl(null,null,null,handler) (survey name h2.d_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package h2;
+
+public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public <T> T a(Object... args) { throw new UnsupportedOperationException("library internal"); }
+}

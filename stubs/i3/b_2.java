@@ -1,0 +1,12 @@
+// Stand-in for R8 lambda groups / restart lambdas / suspend-lambda classes of library code ((kind, …) constructors); d4.* = D (survey name i3.b_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package i3;
+
+public class b_2 {
+    public b_2(Object... args) {
+    }
+
+    public Object h;
+    public Object j;
+    public Object u;
+}

@@ -1,0 +1,8 @@
+// Stand-in for ui focus system internals: FocusInvalidationManager, FocusOwnerImpl, FocusStateImpl, FocusTargetNode, FocusEve (survey name interaction.ModifierContainer); a library internal that only merged library bodies use;
+// compiles, never runs.
+package interaction;
+
+public class ModifierContainer {
+    public ModifierContainer(Object... args) {
+    }
+}

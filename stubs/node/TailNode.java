@@ -1,0 +1,8 @@
+// Stand-in for ui focus system internals: FocusInvalidationManager, FocusOwnerImpl, FocusStateImpl, FocusTargetNode, FocusEve (survey name node.TailNode); a library internal that only merged library bodies use;
+// compiles, never runs.
+package node;
+
+public class TailNode {
+    public TailNode(Object... args) {
+    }
+}

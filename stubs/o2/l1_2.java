@@ -1,0 +1,10 @@
+// Stand-in for GlobalSnapshotManager.sent (l1_2.b) (survey name o2.l1_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package o2;
+
+public class l1_2 {
+    public l1_2(Object... args) {
+    }
+
+    public static Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation legacy text field / selection internals (survey name q0.o0_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package q0;
+
+public class o0_2 {
+    public o0_2(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation gestures: Orientation enum (n1_2.Vertical/Horizontal, real androidx.compose.foundation.gestures.Ori (survey name t.n1_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package t;
+
+public enum n1_2 {
+    Horizontal, Vertical;
+}

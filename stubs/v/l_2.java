@@ -1,0 +1,8 @@
+// Stand-in for foundation interaction: Interaction, MutableInteractionSource (k_2.b = tryEmit), PressInteraction.Cancel/Relea (survey name v.l_2); a library internal that only merged library bodies use;
+// compiles, never runs.
+package v;
+
+public class l_2 {
+    public l_2(Object... args) {
+    }
+}
