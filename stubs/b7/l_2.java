@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (private to navigation-runtime), read only by merged
 // NavHost/navigate library code: n = lifecycle owner, r = its observer, f = back stack, s = navigator provider,
-// g() = current destination, h() = back stack as a list. Compiles; the real controller does the work.
+// g() = current destination, h() = back stack as a list, l(route, options) = the real navigate. Compiles; the real
+// controller does the work.
 package b7;
 
 public class l_2 extends navigation.NavControllerState {
@@ -15,5 +16,13 @@ public class l_2 extends navigation.NavControllerState {
 
     public java.util.List h() {
         return java.util.Collections.emptyList();
+    }
+
+    /** The real controller (set by y6.r_2), for the app's navigate(route, options) (logout -> "login"). */
+    public androidx.navigation.NavHostController real;
+
+    /** NavController.navigate(route, navOptions) */
+    public void l(String route, androidx.navigation.NavOptions options) {
+        real.navigate(route, options);
     }
 }

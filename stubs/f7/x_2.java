@@ -51,4 +51,14 @@ public final class x_2 {
     public static a2.g_2 D() {
         return new a2.g_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // ui family part A: foundation text-handle HandlePopup (g) and a CacheDrawScope helper of the handle drawing (t);
+    // library internals that only merged library bodies use (AccountDimens, WorkSpecTask): compile, never run.
+    public static void g(Object handleState, Object alignment, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library internal (text handle popup)");
+    }
+
+    public static <T> T t(Object cacheDrawScope, float radius) {
+        throw new UnsupportedOperationException("library internal (text handle drawing)");
+    }
 }

@@ -1,5 +1,6 @@
 // Renamed name of androidx.compose.ui.graphics.painter.BitmapPainterKt: a(image, mask) = BitmapPainter(image) with
-// its defaults. c(throwable) is kotlin ResultKt.createFailure (another library under the same merged name).
+// its defaults. c(throwable) is kotlin ResultKt.createFailure and c(block) navigation's navOptions (other libraries
+// under the same merged name).
 package xb;
 
 public final class c_2 {
@@ -11,5 +12,11 @@ public final class c_2 {
 
     public static Object c(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** navigation NavOptionsBuilderKt.navOptions(block) (the same merged name; DefaultTask's navigate-to-login). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions c(Object block) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper, a library internal that only merged library bodies use; compiles, never runs.
 package y0;
 
-public final class d_2 {
+public class d_2 {
     /** set */
     public m.m0_2 h;
 

@@ -13,6 +13,7 @@ public class r_2 extends nav.PagerState {
         super(real);
         this.a = context;
         this.b = new b7.l_2();
+        this.b.real = real;
         this.impl = b;
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -29,9 +31,9 @@ class FlowCollectionFilter(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: Any) {
         when (kind) {
-            0 -> (scope as SequenceScope<JsonObject>).runElements()
-            1 -> (scope as SequenceScope<Pair<JsonObject, Boolean?>>).runMap()
-            else -> (scope as AwaitPointerEventScope).runSelection()
+            0 -> restricted(scope as SequenceScope<JsonObject>) { runElements() }
+            1 -> restricted(scope as SequenceScope<Pair<JsonObject, Boolean?>>) { runMap() }
+            else -> restricted(scope as AwaitPointerEventScope) { runSelection() }
         }
     }
 
@@ -62,11 +64,11 @@ class FlowCollectionFilter(
                         key.equals("create", true) || key.equals("playlist", true) -> true
                         else -> collect
                     }
-                    yieldAll(sequence { FlowCollectionFilter(1, child, nextCollect).run(this) })
+                    yieldAll(sequence { with(FlowCollectionFilter(1, child, nextCollect)) { runMap() } })
                 }
             }
             is JsonArray -> for (child in item) {
-                yieldAll(sequence { FlowCollectionFilter(1, child, collect).run(this) })
+                yieldAll(sequence { with(FlowCollectionFilter(1, child, collect)) { runMap() } })
             }
             else -> Unit
         }
@@ -100,7 +102,7 @@ class FlowCollectionFilter(
             }
             // When the tracked pointer lifts while another is still pressed, tracking moves to
             // that pointer instead of ending.
-            if (event.isPointerUp(currentDown.element.id)) {
+            if (event.changes.firstOrNull { it.id == currentDown.element.id }?.pressed != true) {
                 val newPressed = event.changes.firstOrNull { it.pressed }
                 if (newPressed == null) {
                     finished = true
@@ -114,4 +116,8 @@ class FlowCollectionFilter(
             }
         }
     }
+
+    // Runs a body on a restricted scope (a sequence or pointer-event scope) from this unrestricted entry.
+    private suspend fun <S> restricted(scope: S, block: suspend S.() -> Unit): Unit =
+        suspendCoroutineUninterceptedOrReturn { block.startCoroutineUninterceptedOrReturn(scope, it) }
 }

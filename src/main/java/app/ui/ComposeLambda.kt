@@ -245,7 +245,7 @@ class ComposeLambda(
                 val composer = p1 as x0.e0_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val rowModifier = x.b_2.t(x.n1_2.c(n1.n_2.a, 1.0f), 8, 4)
+                    val rowModifier = x.b_2.t(x.n1_2.c(n1.n_2.a, 1.0f), 8f, 4f)
                     val rowPolicy = x.i1_2.a(x.h.a, n1.b_2.r, composer, 48)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
@@ -265,11 +265,11 @@ class ComposeLambda(
                     // The same selected == option test feeds this call and the first argument of
                     // r3_2.a, so both follow one selection.
                     u0.u1_2.a(
-                        LibraryComposables.optionIcon(option), null, x.n1_2.k(n1.n_2.a, 20),
+                        LibraryComposables.optionIcon(option), null, x.n1_2.k(n1.n_2.a, 20f),
                         if (selected == option) LibraryComposables.selectedColor else u1.s_2.d,
                         composer, 432, 0
                     )
-                    x.b_2.g(x.n1_2.o(n1.n_2.a, 10), composer)
+                    x.b_2.g(x.n1_2.o(n1.n_2.a, 10f), composer)
                     val label = LibraryComposables.optionLabel(option)
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero")
@@ -296,7 +296,7 @@ class ComposeLambda(
                 val composer = p1 as x0.e0_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val rowModifier = x.b_2.s(n1.n_2.a, 16)
+                    val rowModifier = x.b_2.s(n1.n_2.a, 16f)
                     val rowPolicy = x.i1_2.a(x.h.a, n1.b_2.r, composer, 48)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocalMap = composer.l()
@@ -322,7 +322,7 @@ class ComposeLambda(
                     LibraryComposables.Avatar(
                         user?.avatarUrl, viewModel.platform, viewModel.account, 68, null, composer, 3072
                     )
-                    x.b_2.g(x.n1_2.o(n1.n_2.a, 12), composer)
+                    x.b_2.g(x.n1_2.o(n1.n_2.a, 12f), composer)
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero")
                     }

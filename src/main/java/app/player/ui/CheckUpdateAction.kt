@@ -26,7 +26,7 @@ internal class CheckUpdateAction(
             val update = app.controlPlane().fetchUpdate()
             // Failing to store the update cache does not fail the check.
             runCatching {
-                val encoded = viewModel.json.encodeToString(ControlUpdate.serializer(), update)
+                val encoded = viewModel.json.encodeToString(ControlUpdate.Companion.serializer(), update)
                 // Only an available update is cached; when none is found, null is saved in place
                 // of the cache.
                 val cache = if (update.hasUpdate) encoded else null
@@ -67,7 +67,7 @@ internal class CheckUpdateAction(
         // Failing to store the update cache does not stop the download.
         runCatching {
             // Unlike check, the cache is written here without looking at hasUpdate.
-            app.preferences().saveUpdateCache(viewModel.json.encodeToString(ControlUpdate.serializer(), update))
+            app.preferences().saveUpdateCache(viewModel.json.encodeToString(ControlUpdate.Companion.serializer(), update))
         }
         // Progress starts at 0 of the APK's declared size until the first callback reports.
         state.update { it.copy(update = UpdateDownloading(update, 0L, update.apk.size)) }

@@ -122,10 +122,10 @@ class DiagnosticsSubmitter(
                 append(AppLogger.readRecentLines(48 * 1024))
             }.take(58_000)
             val upload = DiagnosticUpload(
-                androidSdk = Build.VERSION.SDK_INT,
-                manufacturer = Build.MANUFACTURER.orEmpty().replace('\n', ' ').take(40),
-                model = Build.MODEL.orEmpty().replace('\n', ' ').take(60),
-                logs = logs
+                Build.VERSION.SDK_INT,
+                Build.MANUFACTURER.orEmpty().replace('\n', ' ').take(40),
+                Build.MODEL.orEmpty().replace('\n', ' ').take(60),
+                logs
             )
             runCatching { viewModel.container.controlPlane().submitDiagnostics(upload) }
                 .onSuccess { receipt ->

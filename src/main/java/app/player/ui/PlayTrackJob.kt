@@ -43,7 +43,7 @@ internal class PlayTrackJob(
                     add(22)
                 }
             }
-            val anDevices = audioManager.getDevices(2)
+            val anDevices = audioManager!!.getDevices(2)
             var hasActiveOutput = false
             for (device in anDevices) {
                 if (device.type in hatoActive) {
@@ -199,7 +199,7 @@ internal class PlayTrackJob(
         } while (!stateFlow.compareAndSet(oldPlayer, oldPlayer.copy(
                 quality = PlaybackHelpers.qualityFallbackMessage(
                     vm.quality.value,
-                    quality,
+                    quality ?: vm.resolveQuality(track),
                     track,
                     oldPlayer.user,
                 ),

@@ -16,7 +16,9 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // choiceKind 决定渲染哪一种设置选项内容。
+@OptIn(InternalComposeApi::class)
 internal class SettingsChoiceContent(
     val choiceKind: Int,
     val selectedValue: String,
@@ -34,14 +37,19 @@ internal class SettingsChoiceContent(
      * Kinds 0 to 3 render a whole setting row. Kind 0 renders a segmented row whose content is
      * this class with kind 4, so any other kind falls into the else branch.
      */
-    override operator fun invoke(scope: Any, composer: Composer, changed: Int): Unit {
+    // The body is a composable lambda run with the composer and change bits this invoke is given.
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(scope: Any, composer: Composer, changed: Int): Unit =
+        (body as (Any, Composer, Int, Composer, Int) -> Unit)(scope, composer, changed, composer, changed)
+
+    private val body: @Composable (Any, Composer, Int) -> Unit = { scope, composer, changed ->
         when (choiceKind) {
             // The row is skipped only when the changed bits under mask 0x11 equal exactly 16. Any
             // other combination renders it again.
             0 -> if (composer.shouldExecute(parametersChanged = (changed and 0x11) != 16, flags = changed and 1)) {
                 SingleChoiceSegmentedButtonRow(
                     Modifier.fillMaxWidth(),
-                    content = rememberComposableLambda(1560934173, true, SettingsChoiceContent(4, selectedValue, viewModel))
+                    content = rememberComposableLambda(1560934173, true, SettingsChoiceContent(4, selectedValue, viewModel)) as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -59,7 +67,7 @@ internal class SettingsChoiceContent(
                         FilterChip(
                             selected = selected,
                             onClick = onClick,
-                            label = rememberComposableLambda(-50923169, true, ChoiceOptionContent(6, label)),
+                            label = rememberComposableLambda(-50923169, true, ChoiceOptionContent(6, label)) as @Composable () -> Unit,
                             modifier = Modifier.height(32.dp)
                         )
                     }
@@ -76,7 +84,7 @@ internal class SettingsChoiceContent(
                         FilterChip(
                             selected = selected,
                             onClick = onClick,
-                            label = rememberComposableLambda(1581974560, true, ChoiceOptionContent(3, label)),
+                            label = rememberComposableLambda(1581974560, true, ChoiceOptionContent(3, label)) as @Composable () -> Unit,
                             modifier = Modifier.height(32.dp)
                         )
                     }
@@ -123,8 +131,8 @@ internal class SettingsChoiceContent(
                                 selected = selected,
                                 onClick = onClick,
                                 shape = SegmentedButtonDefaults.itemShape(index = index, count = 2),
-                                icon = rememberComposableLambda(1225296688, true, ChoiceOptionContent(4, value)),
-                                label = rememberComposableLambda(-1770196354, true, ChoiceOptionContent(5, label))
+                                icon = rememberComposableLambda(1225296688, true, ChoiceOptionContent(4, value)) as @Composable () -> Unit,
+                                label = rememberComposableLambda(-1770196354, true, ChoiceOptionContent(5, label)) as @Composable () -> Unit
                             )
                         }
                     }

@@ -2,6 +2,7 @@ package com.lansaren.qmusicwatch
 
 import android.app.Application
 import app.control.CollectionRepository
+import app.control.ControlPlaneRepository
 import app.dispatch.NotificationController
 import app.settings.AppDatabase
 import app.settings.AppLogger
@@ -22,6 +23,9 @@ class QMusicApplication : Application() {
     private val localDatabase by openDatabase
     private val notificationController by lazy { NotificationController(this) }
     private val qqMusic by lazy { CollectionRepository({ sessions.currentTokens()?.upstreamCookie }) }
+    private val controlPlaneClient by lazy {
+        ControlPlaneRepository(System.getProperty("qmusic.control.base") ?: ControlPlaneRepository.DEFAULT_BASE_URL)
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -81,4 +85,10 @@ class QMusicApplication : Application() {
 
     /** The QQ Music client again, as the view model's container reads it. */
     val repository: CollectionRepository get() = qqMusic
+
+    /** The cloud side of recent plays: the QQ Music client. */
+    fun cloudClient(): CollectionRepository = qqMusic
+
+    /** The app maker's control plane; its base URL is the system property qmusic.control.base when set. */
+    fun controlPlane(): ControlPlaneRepository = controlPlaneClient
 }
