@@ -57,20 +57,16 @@ final class ControlPlaneSteps {
         } else {
             c = new ControlPlaneContinuationD(repo, completion(continuation));
         }
-        if (c.state == 1) {
-            ResultKt.throwOnFailure(c.input);
-            AppLogger.INSTANCE.log("CONTROL", "qr " + c.id + " " + ((ControlStatus) c.input).state);
-            return c.input;
-        }
-        return step(c.state, c.input, () -> {
+        Object result = step(c.state, c.input, () -> {
             c.id = id;
             c.state = 1;
-            Object result = run(repo, "/api/qr/poll", body("id", id), 0, c);
-            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                AppLogger.INSTANCE.log("CONTROL", "qr " + id + " " + ((ControlStatus) result).state);
-            }
-            return result;
+            return run(repo, "/api/qr/poll", body("id", id), 0, c);
         });
+        // The id kept in the continuation names the session whether or not the request suspended.
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            AppLogger.INSTANCE.log("CONTROL", "qr " + c.id + " " + ((ControlStatus) result).state);
+        }
+        return result;
     }
 
     /** GET /api/catalog: the announcements (label 4). */
