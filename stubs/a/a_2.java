@@ -9,6 +9,14 @@ public class a_2 {
     /** Cache of the inlined material icon Filled.LibraryAdd (null until the code's builder stores it). */
     public static a2.g_2 c;
 
+    /**
+     * a(modifier, content, composer, changed): the restart lambda of a library composable taking a modifier and a
+     * content (ComposeLambda kind 19); stand-in for a library internal that only merged library bodies reach; never runs.
+     */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library restart lambda; not on any app path");
+    }
+
     /** Icons.Filled.Favorite (icon getter). */
     public static a2.g_2 w() {
         return new a2.g_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -6,8 +6,10 @@ public class h0_2 {
     public h0_2(Object... args) {
     }
 
-    public Object c;
+    /** the layer-changed callback (Function0) */
+    public ia.a_2 c;
     public Object g;
-    public Object o;
+    /** the placement Animatable */
+    public p.c_2 o;
     public Object f(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

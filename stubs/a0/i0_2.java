@@ -6,5 +6,5 @@ public class i0_2 {
     public i0_2(Object... args) {
     }
 
-    public static Object a;
+    public static p.y_2 a;
 }

@@ -23,6 +23,13 @@ open class i2_2(@JvmField var i: Any?) {
         context!!.size = bridge.size(saved)
     }
 
+    /** The merged lambda holder's z() (a lazy layout internal, b = its key): stand-in, never runs. */
+    fun z(): Holder = throw UnsupportedOperationException("library internal, not reachable")
+
+    class Holder {
+        @JvmField var b: Any? = null
+    }
+
     class Canvas(private val real: androidx.compose.ui.graphics.Canvas) {
         fun n() = real.save()
         fun i(left: Float, top: Float, right: Float, bottom: Float, op: Int) =

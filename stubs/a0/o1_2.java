@@ -2,7 +2,13 @@
 // compiles, never runs.
 package a0;
 
-public class o1_2 {
+public class o1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public o1_2(Object... args) {
+    }
+
+    /** the draw block of the text cursor handle (WorkSpecTask kind 0 hands it to CacheDrawScope.onDrawBehind) */
+    @Override
+    public Object invoke(Object drawScope) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

@@ -6,5 +6,13 @@ public class t0_2 {
     public t0_2(Object... args) {
     }
 
-    public Object b;
+    /** saveableStateHolder */
+    public Object a;
+    /** itemProvider (a Function0 giving the app.ui.w0_2 item provider) */
+    public ia.a_2 b;
+
+    /** getContent(index, key, contentType) */
+    public ia.e_2 a(int index, Object key, Object contentType) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

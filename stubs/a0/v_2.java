@@ -2,7 +2,10 @@
 // compiles, never runs.
 package a0;
 
-public class v_2 {
+public class v_2 implements ia.c_2 {
     public v_2(Object... args) {
     }
+
+    @Override
+    public Object b(Object p1) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -6,5 +6,6 @@ public class z1_2 {
     public z1_2(Object... args) {
     }
 
-    public Object j;
+    /** previouslyComposedKeys (MutableScatterSet) */
+    public m.m0_2 j;
 }

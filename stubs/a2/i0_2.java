@@ -22,6 +22,13 @@ public final class i0_2 {
         return String.valueOf(a) + b;
     }
 
+    /** builder.append(a).append(b).toString() */
+    public static String m(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     public static int b(int a, int b, int c) {
         return b * c + a;
     }

@@ -6,5 +6,11 @@ public class a0_2 {
     public a0_2(Object... args) {
     }
 
-    public Object b;
+    /** the scroll scope the pager scrolls through */
+    public ScrollScope b;
+
+    /** ScrollScope: a = scrollBy(pixels), the pixels consumed. */
+    public interface ScrollScope {
+        float a(float pixels);
+    }
 }

@@ -59,5 +59,19 @@ public final class x_2 {
 
     /** The joint type of the database field h (RoomDatabase under its renamed name and WorkDatabase). */
     public abstract static class Database extends WorkDatabase implements f7.v_2 {
+        /** beginTransaction() */
+        public void b() {
+            beginTransaction();
+        }
+
+        /** setTransactionSuccessful() */
+        public void s() {
+            setTransactionSuccessful();
+        }
+
+        /** endTransaction() */
+        public void f() {
+            endTransaction();
+        }
     }
 }

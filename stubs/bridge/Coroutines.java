@@ -332,6 +332,11 @@ public final class Coroutines {
             job().cancel(cause);
         }
 
+        /** Job.cancel() with no cause, as Java callers of a Kotlin Job field make it. */
+        public void cancel() {
+            job().cancel((CancellationException) null);
+        }
+
         @Override
         public boolean isActive() {
             return job().isActive();

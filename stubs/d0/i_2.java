@@ -5,4 +5,9 @@ package d0;
 public class i_2 {
     public i_2(Object... args) {
     }
+
+    /** onValueChange */
+    public ia.c_2 V;
+    /** value */
+    public boolean U;
 }

@@ -6,7 +6,8 @@ public class v_2 {
     public v_2(Object... args) {
     }
 
-    public String a;
+    /** annotatedString (y2.g_2; i = text) */
+    public y2.g_2 a;
     public long b;
     public Object c;
     public <T> T addAll(Object... args) { throw new UnsupportedOperationException("library internal"); }

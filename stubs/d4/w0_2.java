@@ -21,4 +21,12 @@ public final class w0_2 implements kotlin.jvm.functions.Function1<Object, Object
         ((n2.h0_2) scope).a();
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Kind 14 (built with the selection manager, scope and context): adds the text field's default context-menu
+     * items to the builder (h0.a_2). A library internal that only the merged context-menu body calls; never runs.
+     */
+    public Object b(Object builder) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

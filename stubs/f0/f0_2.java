@@ -6,5 +6,9 @@ public class f0_2 {
     public f0_2(Object... args) {
     }
 
+    public int ordinal() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public <T> T ordinal(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -6,8 +6,10 @@ public class n1_2 {
     public n1_2(Object... args) {
     }
 
-    public Object a;
+    /** offset (mutableFloatStateOf) */
+    public x0.a1_2 a;
     public Object d;
-    public Object f;
+    /** orientation (mutableStateOf) */
+    public x0.u0_2 f;
     public <T> T l(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

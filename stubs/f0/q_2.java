@@ -2,7 +2,12 @@
 // compiles, never runs.
 package f0;
 
-public class q_2 {
+public class q_2 implements app.lambda.q_2 {
     public q_2(Object... args) {
+    }
+
+    @Override
+    public Object b(Object coordinates) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

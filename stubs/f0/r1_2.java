@@ -7,5 +7,10 @@ public class r1_2 {
     }
 
     public y2.l0_2 a;
+    /** translateDecorationToInnerCoordinates(offset): a packed Offset */
+    public long d(long offset) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public <T> T d(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

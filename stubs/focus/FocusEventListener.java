@@ -2,7 +2,7 @@
 // compiles, never runs.
 package focus;
 
-public class FocusEventListener {
+public class FocusEventListener extends modifier.ModifierNode {
     public FocusEventListener(Object... args) {
     }
 

@@ -6,7 +6,7 @@ public class FocusOwner {
     public FocusOwner(Object... args) {
     }
 
-    public Object focusNode;
+    public focus.FocusTargetNode focusNode;
     public <T> T activeNode(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T clearFocus(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

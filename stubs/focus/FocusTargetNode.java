@@ -6,7 +6,7 @@ public class FocusTargetNode {
     public FocusTargetNode(Object... args) {
     }
 
-    public Object isAttached;
+    public boolean isAttached;
     public modifier.ModifierNode node;
     public <T> T commitFocus(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T fetchState(Object... args) { throw new UnsupportedOperationException("library internal"); }

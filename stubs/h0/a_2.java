@@ -6,6 +6,8 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
-    public Object a;
-    public Object b;
+    /** items */
+    public m.h0_2 a;
+    /** filters */
+    public m.h0_2 b;
 }

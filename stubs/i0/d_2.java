@@ -7,6 +7,7 @@ public class d_2 {
     }
 
     public String b;
-    public Object d;
+    /** onClick(session) */
+    public ia.c_2 d;
     public Object h;
 }

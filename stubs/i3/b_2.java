@@ -6,7 +6,13 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
-    public Object h;
-    public Object j;
+    public Owner h;
+    /** a State holding a t1.e_2 size */
+    public x0.i2_2 j;
     public Object u;
+
+    /** The node's owner as the merged body reads it (c). */
+    public static class Owner {
+        public Object c;
+    }
 }

@@ -10,8 +10,19 @@ public final class t_2 implements ia.c_2 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 16) {
+            // The NavOptions block of navigate("login") after logout (DefaultTask kind 22): the whole back stack goes,
+            // the graph (route-less NavHost graph, id 0) included, so back does not lead into the signed-out screens.
+            androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) value;
+            options.popUpTo(0, popUpTo -> {
+                popUpTo.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }
         // App bodies (not in the tree): 12, 14, 15, 17, 18, 19, 22, 24, 25, 26 = the key of one list item
-        // (track / collection / artist id); 16 = the NavOptions block of navigate("login") after logout.
+        // (track / collection / artist id). 16 (the NavOptions block of navigate("login") after logout) is written above.
         throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
     }
 }

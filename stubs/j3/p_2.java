@@ -6,6 +6,6 @@ public class p_2 {
     public p_2(Object... args) {
     }
 
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 }

@@ -6,6 +6,6 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
-    public Object a;
-    public Object b;
+    public long a;
+    public long b;
 }

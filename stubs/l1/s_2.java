@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 extends AbstractList implements RandomAccess {
+public final class s_2 extends AbstractList implements RandomAccess, app.data.FavoriteSet {
     /** The real list. */
     public final SnapshotStateList real;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
     /** onChanged */
-    public Function1 a;
+    public Function1<Object, kotlin.Unit> a;
     /** invalidated */
     public m.m0_2 g;
 

@@ -11,4 +11,11 @@ public class a_2 {
 
     /** Cache of the inlined material icon Filled.SystemUpdate (null until the code's builder stores it). */
     public static a2.g_2 j;
+
+    /** Rect(offset, size) (RectKt.Rect-tz77jQw): both packed as two floats, x/width high, y/height low. */
+    public static t1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new t1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

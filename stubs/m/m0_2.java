@@ -27,6 +27,11 @@ public final class m0_2 {
         throw new UnsupportedOperationException("library internal, not reachable");
     }
 
+    /** minusAssign(element) */
+    public void i(Object element) {
+        throw new UnsupportedOperationException("library internal, not reachable");
+    }
+
     /** plusAssign(element) */
     public void j(Object element) {
         throw new UnsupportedOperationException("library internal, not reachable");

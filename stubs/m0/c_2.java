@@ -16,5 +16,8 @@ public class c_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2 {
     @Override public Object e(Object p1, Object p2, Object p3) { throw missing(); }
     @Override public Object o(Object p1, Object p2, Object p3, Object p4) { throw missing(); }
 
+    /** The holder's composable call (content key, composer, changed flags), ComposeActionLambda.java:552. */
+    public Object b(Object p1, Object composer, int changed) { throw missing(); }
+
     public Object b;
 }

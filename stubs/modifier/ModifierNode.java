@@ -6,7 +6,8 @@ public class ModifierNode {
     public ModifierNode(Object... args) {
     }
 
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
     public long kindSet;
-    public Object parent;
+    public ModifierNode parent;
 }

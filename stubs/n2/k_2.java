@@ -8,6 +8,6 @@ public class k_2 {
 
     public static <T> T A(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T h(Object... args) { throw new UnsupportedOperationException("library internal"); }
-    public static <T> T m(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    public static void m(Object node) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T w(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -6,6 +6,6 @@ public class LayoutNode {
     public LayoutNode(Object... args) {
     }
 
-    public Object nodes;
+    public NodeChain nodes;
     public <T> T getParent(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

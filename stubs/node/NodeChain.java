@@ -6,5 +6,6 @@ public class NodeChain {
     public NodeChain(Object... args) {
     }
 
+    public Object head;
     public Object tail;
 }

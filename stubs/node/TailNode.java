@@ -2,7 +2,7 @@
 // compiles, never runs.
 package node;
 
-public class TailNode {
+public class TailNode extends modifier.ModifierNode {
     public TailNode(Object... args) {
     }
 }

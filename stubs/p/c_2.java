@@ -3,6 +3,14 @@
 package p;
 
 public class c_2 {
+    /** the isRunning state */
+    public x0.u0_2 d;
+
+    /** snapTo(value) as a merged library body calls it */
+    public Object e(Object value) {
+        throw new UnsupportedOperationException("animation-core internal, not reachable");
+    }
+
     public Object d() {
         throw new UnsupportedOperationException("animation-core internal, not reachable");
     }

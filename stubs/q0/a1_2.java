@@ -5,4 +5,7 @@ package q0;
 public class a1_2 {
     public a1_2(Object... args) {
     }
+
+    /** handleColor */
+    public long a;
 }

@@ -5,4 +5,11 @@ package q0;
 public class l0_2 {
     public l0_2(Object... args) {
     }
+
+    /** the classified text */
+    public CharSequence a;
+    /** the classified selection (packed TextRange) */
+    public long b;
+    /** the classification */
+    public android.view.textclassifier.TextClassification c;
 }

@@ -5,4 +5,6 @@ package q0;
 public class n0_2 {
     public n0_2(Object... args) {
     }
+
+    public Object n;
 }

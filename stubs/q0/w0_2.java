@@ -6,5 +6,5 @@ public class w0_2 {
     public w0_2(Object... args) {
     }
 
-    public static Object $SwitchMap$f0$f0_2;
+    public static int[] $SwitchMap$f0$f0_2;
 }

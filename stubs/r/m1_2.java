@@ -6,5 +6,5 @@ public class m1_2 {
     public m1_2(Object... args) {
     }
 
-    public Object a;
+    public x0.b1_2 a;
 }

@@ -7,5 +7,5 @@ public class o_2 {
     }
 
     public Object B;
-    public Object w;
+    public u1.k0_2 w;
 }

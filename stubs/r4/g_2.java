@@ -68,6 +68,14 @@ public class g_2 {
         return new a2.g_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * Stand-in for the Compose runtime's source-information walk of stackTraceForValue (the group and its parents'
+     * ids from a slot reader, a1.g_2); a library internal that only merged library bodies use; never runs.
+     */
+    public static java.util.ArrayList g0(a1.g_2 reader, int group, Integer dataOffset) {
+        throw new UnsupportedOperationException("Compose runtime internal, not reachable");
+    }
+
     /** other-libraries family: Room's SQLiteConnectionUtil.getTotalChangedRows(connection), handed on to the real function. */
     public static int Q(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);

@@ -6,5 +6,5 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
-    public Object c;
+    public long c;
 }

@@ -6,6 +6,6 @@ public class e_2 {
     public e_2(Object... args) {
     }
 
-    public static Object k;
-    public static Object l;
+    public static float k;
+    public static float l;
 }

@@ -24,6 +24,8 @@ public class o2_2 {
     public <T> T c(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T d(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public Object e(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    /** Offset.toFloat() in the scroll orientation (packed offset) */
+    public float g(long offset) { throw new UnsupportedOperationException("library internal"); }
     public <T> T g(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T h(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -8,5 +8,7 @@ public class v1_2 {
 
     public Object a;
     public <T> T a(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    /** scrollBy(delta): the amount consumed */
+    public float a(float delta) { throw new UnsupportedOperationException("library internal"); }
     public <T> T o(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         return b_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
     }
 
+    /** topLeft */
+    public long d() {
+        return b_2.pack(a, b);
+    }
+
     public c_2 i(long offset) {
         float x = b_2.x(offset);
         float y = b_2.y(offset);

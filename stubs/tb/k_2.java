@@ -7,6 +7,13 @@ public class k_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** Offset.round() = IntOffsetKt.round-k-4lQ0M(packed Offset): the packed IntOffset, handed on to the real function. */
+    public static long h0(long offset) {
+        return (Long) bridge.Calls.call(
+                bridge.Calls.find(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", long.class, long.class),
+                offset);
+    }
+
     // Material icons (ui family part B): caches of the inlined icon builders and icon getters.
     /** Cache of the inlined material icon Filled.Save (null until the code's builder stores it). */
     public static a2.g_2 e;

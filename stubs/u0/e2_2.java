@@ -1,6 +1,6 @@
-// Renamed name of androidx.compose.material3.ListItemKt: a = ListItem(headline, modifier, overline, supporting,
-// leading, trailing, colors, tonalElevation, shadowElevation) (ListItem-HXNGIdc; colors dropped by R8 and put back
-// defaulted); c = a ListItem internal restart lambda that only merged library bodies use.
+// Renamed name of androidx.compose.material3.ListItemKt: a = ListItem(headline, modifier, supporting, leading,
+// trailing, colors, tonalElevation, shadowElevation) (ListItem-HXNGIdc; the overline, which the app never passes,
+// dropped by R8 and put back defaulted: bit 2 of the defaults mask stays set); c = a ListItem internal restart lambda that only merged library bodies use.
 package u0;
 
 import java.lang.invoke.MethodHandle;
@@ -16,11 +16,12 @@ public class e2_2 {
             void.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
             Function2.class, ListItemColors.class, float.class, float.class, Composer.class, int.class, int.class);
 
-    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
-            Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
-        Calls.call(LIST_ITEM, Calls.content2(headline), bridge.Ui.real(modifier), Calls.content2(overline),
-                Calls.content2(supporting), Calls.content2(leading), Calls.content2(trailing), null, tonalElevation,
-                shadowElevation, bridge.Compose.real(composer), changed, defaults | (1 << 6));
+    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        Calls.call(LIST_ITEM, Calls.content2(headline), bridge.Ui.real(modifier), null,
+                Calls.content2(supporting), Calls.content2(leading), Calls.content2(trailing),
+                Calls.val(colors, ListItemColors.class), tonalElevation, shadowElevation, bridge.Compose.real(composer),
+                changed, defaults | (1 << 2) | (colors == null ? 1 << 6 : 0));
         bridge.Calls.sync(composer);
     }
 

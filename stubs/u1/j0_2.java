@@ -6,7 +6,7 @@ public class j0_2 {
     public j0_2(Object... args) {
     }
 
-    public Object a;
-    public Object b;
+    public long a;
+    public long b;
     public Object c;
 }

@@ -5,4 +5,7 @@ package u1;
 public class p_2 {
     public p_2(Object... args) {
     }
+
+    /** the created shader (ShaderBrush) */
+    public Object c;
 }

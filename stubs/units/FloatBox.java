@@ -6,5 +6,5 @@ public class FloatBox {
     public FloatBox(Object... args) {
     }
 
-    public Object value;
+    public float value;
 }

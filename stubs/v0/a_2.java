@@ -2,7 +2,10 @@
 // compiles, never runs.
 package v0;
 
-public class a_2 {
+public class a_2 implements ia.c_2 {
     public a_2(Object... args) {
     }
+
+    @Override
+    public Object b(Object p1) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -2,7 +2,8 @@
 // empty list, equal to any empty list. collections.EmptyItems/EmptyList/EmptyLists are this class.
 package v9;
 
-public class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class s_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final s_2 h = new s_2();
 
     protected s_2() {

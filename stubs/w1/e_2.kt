@@ -13,6 +13,7 @@ open class e_2(@JvmField val real: DrawScope) {
         private fun internal(): Nothing = throw UnsupportedOperationException("library draw internal; not on any app path")
         @JvmStatic fun h(scope: e_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int): Unit = internal()
         @JvmStatic fun M(scope: e_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int): Unit = internal()
+        @JvmStatic fun M(scope: e_2, brush: u1.o_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int): Unit = internal()
         @JvmStatic fun p(scope: e_2, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int): Unit = internal()
     }
 }

@@ -8,4 +8,6 @@ public class e0_2 {
 
     public static <T> T a(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public static <T> T b(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    /** TextRange(start, end), packed */
+    public static long b(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -7,5 +7,5 @@ public class g_2 {
     }
 
     public Object h_2;
-    public Object i;
+    public String i;
 }

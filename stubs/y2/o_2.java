@@ -7,6 +7,11 @@ public class o_2 {
     }
 
     public Object d;
+    /** getLineBottom(line) */
+    public float b(int line) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public <T> T b(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T d(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T f(Object... args) { throw new UnsupportedOperationException("library internal"); }

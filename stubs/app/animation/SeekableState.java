@@ -15,7 +15,8 @@ public class SeekableState {
     public Object composedTarget;
     public long lastFrameTime = Long.MIN_VALUE;
     public Object frameCallback;
-    public Float progress = 0f;
+    /** fraction (a MutableFloatState) */
+    public app.ui.FloatState progress;
     public SeekAnimation seekAnimation;
     public long totalDuration;
 

@@ -1,7 +1,9 @@
 // Renamed name of kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin subclass that overrides
 // invokeSuspend(value: Any?) (which can never override the real invokeSuspend(Result)): a stand-alone base that is a
 // real Continuation and FunctionBase, runs the body on every resume and then resumes its completion. Not a
-// BaseContinuationImpl, so the real machinery starts it through invoke; resumes are not re-dispatched.
+// BaseContinuationImpl, so the real machinery starts it through invoke. The real functions cannot intercept it (it is
+// not a ContinuationImpl), so a resume from another thread (withContext(IO) ends there) is dispatched here, as an
+// intercepted continuation would be: the body goes on in the coroutine's dispatcher (the view model's main thread).
 package app.ui
 
 import kotlin.coroutines.Continuation
@@ -27,6 +29,16 @@ abstract class SuspendLambda(private val arityValue: Int, completion: Continuati
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
+        val context = completion!!.context
+        val dispatcher = context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+            return
+        }
+        resumeHere(result)
+    }
+
+    private fun resumeHere(result: kotlin.Result<Any?>) {
         val value = result.getOrElse { ResultKt.createFailure(it) }
         val outcome: kotlin.Result<Any?> = try {
             val returned = invokeSuspend(value)

@@ -5,4 +5,9 @@ package app.util;
 public class TextUnits {
     /** Cache of the inlined material icon Filled.FormatAlignCenter (null until the code's builder stores it). */
     public static a2.g_2 alignCenter;
+
+    /** TextUnitKt.getSp(int): n.sp as its packed long (settingsapp, for ActionDialogContent). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

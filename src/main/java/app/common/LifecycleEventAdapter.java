@@ -37,7 +37,7 @@ public final class LifecycleEventAdapter implements s_2 {
                     for (int size = entries.size(); index < size; ++index) {
                         NavBackStackEntry entry = (NavBackStackEntry) entries.get(index);
                         entry.getClass();
-                        BackStackEntryState state = entry.o;
+                        BackStackEntryState state = (BackStackEntryState) entry.o;
                         state.getClass();
                         // The event's target state becomes the host state of every entry
                         state.navEntry.k = event.a();

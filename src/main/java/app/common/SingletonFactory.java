@@ -137,16 +137,16 @@ public final class SingletonFactory implements ia.Function0 {
                 // Kind 26 never returns a value; it always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 27: {
-                s_2 compositionLocal = ContentDefaults.a;
+                s_2 compositionLocal = ContentDefaults.firstDefault;
                 return null;
             }
             case 28: {
-                j2_2 compositionLocal = DefaultLocalProviders.a;
+                j2_2 compositionLocal = DefaultLocalProviders.defaults;
                 return null;
             }
             // Any kind above 28, and any negative kind, lands here and returns null.
             default: {
-                j2_2 compositionLocal = LocalDefaults.a;
+                j2_2 compositionLocal = LocalDefaults.defaults;
                 return null;
             }
         }

@@ -11,4 +11,6 @@ public interface MeasureSource {
     long getSize(w_2 scope);
 
     i0.c_2 getFontScale();
+
+    Object currentValue();
 }

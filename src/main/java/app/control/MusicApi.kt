@@ -144,21 +144,32 @@ open class MusicApi @JvmOverloads constructor(
                 put("param", params)
             })
         }
+        val root = send(endpoint, body.toString().toRequestBody(JSON_TYPE), session)
+        failOn(longValue(root, "code").toInt(), session)
+        val reply = root["req_0"] as? JsonObject ?: throw MusicApiException(-1, "QQ 音乐响应无效")
+        failOn(longValue(reply, "code").toInt(), session)
+        return reply["data"] as? JsonObject ?: JsonObject(emptyMap())
+    }
+
+    /** Posts [body] to [endpoint] with the login cookie; the response's JSON root. */
+    private fun send(endpoint: String, body: okhttp3.RequestBody, session: QqSession): JsonObject {
         val builder = Request.Builder()
             .url(endpoint)
             .header("Referer", "https://y.qq.com/")
-            .post(body.toString().toRequestBody(JSON_TYPE))
+            .post(body)
         if (session.cookie.isNotBlank()) builder.header("Cookie", session.cookie)
         val text = client.newCall(builder.build()).execute().use { response ->
             if (!response.isSuccessful) throw MusicApiException(response.code, "QQ 音乐接口错误 HTTP ${response.code}")
             response.body?.string().orEmpty()
         }
-        val root = runCatching { json.parseToJsonElement(text) as JsonObject }.getOrNull()
+        return runCatching { json.parseToJsonElement(text) as JsonObject }.getOrNull()
             ?: throw MusicApiException(-1, "QQ 音乐响应无效")
-        failOn(longValue(root, "code").toInt(), session)
-        val reply = root["req_0"] as? JsonObject ?: throw MusicApiException(-1, "QQ 音乐响应无效")
-        failOn(longValue(reply, "code").toInt(), session)
-        return reply["data"] as? JsonObject ?: JsonObject(emptyMap())
+    }
+
+    /** Sends a prepared request [payload] of media type [payloadType] to the unified endpoint; accepted when its code is 0. */
+    fun post(payload: String, payloadType: String): Ack {
+        val root = send(endpoint(), payload.toRequestBody(payloadType.toMediaType()), session())
+        return Ack(longValue(root, "code") == 0L)
     }
 
     private fun failOn(code: Int, session: QqSession) {
@@ -451,6 +462,58 @@ open class MusicApi @JvmOverloads constructor(
             "music.musicasset.PlaylistDetailWrite",
             if (add) "AddSonglist" else "DelSonglist",
             params("dirId" to directoryId.playlistId, "v_songInfo" to listOf(mapOf("songType" to 0, "songId" to song.numericId))),
+        )
+        return Ack(true)
+    }
+
+    /**
+     * The account's playlist titled [name] (a download group is named after its collection):
+     * a collected one before an own one when [collectedFirst], else the other way round.
+     */
+    private suspend fun playlistNamed(name: String, collectedFirst: Boolean): MusicCollection? {
+        val session = checkSession()
+        val data = call(session, "music.musicasset.PlaylistBaseRead", "GetPlaylistByUin", params("uin" to session.uin))
+        val matches = ownedObjects(data, null)
+            .mapNotNull { (item, owned) -> parsePlaylist(item, owned) }
+            .filter { it.title.trim() == name.trim() }
+            .distinctBy { it.id }
+            .toList()
+        return matches.sortedBy { (it.owned != false) == collectedFirst }.firstOrNull()
+    }
+
+    /** Loads the account's collection titled [name] with its songs (CollectionAction.loadCollection). */
+    suspend fun fetch(name: String): CollectionDetail {
+        val collection = playlistNamed(name, collectedFirst = false)
+            ?: throw MusicApiException(-1, "未找到歌单“$name”")
+        return fetchCollection(collection, "playlist")
+    }
+
+    /**
+     * Writes the songs of the collection titled [name] into the account's own playlist of that
+     * name, created when there is none, with one AddSonglist call (CollectionAction.acknowledge):
+     * a collected playlist becomes an own copy; an own one is written back onto itself.
+     */
+    suspend fun writePlaylist(name: String): Ack {
+        val source = playlistNamed(name, collectedFirst = true)
+            ?: throw MusicApiException(-1, "未找到歌单“$name”")
+        val songs = fetchCollection(source, "playlist").tracks
+            .map { if (it.numericId > 0) it else fetchTrack(it.id) }
+            .filter { it.numericId > 0 }
+            .distinctBy { it.numericId }
+        val target = if (source.owned == false) {
+            playlistNamed(name, collectedFirst = false)?.takeIf { it.owned != false } ?: createPlaylist(name)
+        } else {
+            source
+        }
+        if (songs.isEmpty()) return Ack(true)
+        call(
+            session(),
+            "music.musicasset.PlaylistDetailWrite",
+            "AddSonglist",
+            params(
+                "dirId" to target.directoryId.playlistId,
+                "v_songInfo" to songs.map { mapOf("songType" to 0, "songId" to it.numericId) },
+            ),
         )
         return Ack(true)
     }

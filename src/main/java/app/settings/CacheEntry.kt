@@ -20,7 +20,7 @@ data class CacheEntry @JvmOverloads constructor(
     @JvmField val quality: String?,
     @JvmField val album: String = "",
     @JvmField val sourceUrl: String? = null,
-) {
+) : l9.g_2(title) {
     /** [path] under the name the lyrics reload uses. */
     val filePath: String get() = path
 

@@ -45,7 +45,7 @@ public final class ActionDispatcher2 implements ia.e_2 {
 			}
 			case 1: {
 				b0.b_2 state = (b0.b_2) obj2;
-				return r4.g_2.W(new Object[]{((x0.b1_2) state.d.c).g(), Float.valueOf(r4.g_2.t(((x0.a1_2) state.d.d).g(), -0.5f, 0.5f)), Boolean.valueOf(state.l())});
+				return r4.g_2.W(new Object[]{((x0.b1_2) state.d.c).g(), Float.valueOf(r4.g_2.t(((x0.a1_2) state.d.d).g(), -0.5f, 0.5f)), Integer.valueOf(state.l())});
 			}
 			case 2: {
 				d4.s0 message = (d4.s0) obj;

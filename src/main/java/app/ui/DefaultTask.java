@@ -404,8 +404,8 @@ public final class DefaultTask implements ia.a_2 {
             case 17: {
                 try {
                     ia.e_2 f2 = (ia.e_2) this.first;
-                    ControlUpdate cu = (ControlUpdate) this.second;
-                    f2.g(cu.first, cu.second);
+                    u9.i_2 cu = u9.i_2.of(this.second);
+                    f2.g(cu.h, cu.i);
                     break;
                 } catch (Throwable th) {
                     throw rethrow(th);

@@ -718,4 +718,13 @@ public abstract class AppUtil {
       final x_2 ignored = m_2.a;
       builder.f(new r_2(value, false), key);
    }
+
+   /** kotlinx.coroutines withContext, as the playback bodies call it. */
+   public static Object withContext(final kotlin.coroutines.CoroutineContext context, final Object block, final Object continuation) {
+      return kotlinx.coroutines.BuildersKt.withContext(bridge.Coroutines.realContext(context), (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+   }
+
+   public static long roundToLong(final double value) {
+      return kotlin.math.MathKt.roundToLong(value);
+   }
 }

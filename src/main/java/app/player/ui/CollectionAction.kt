@@ -1,5 +1,6 @@
 package app.player.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +8,22 @@ import kotlinx.coroutines.withContext
 internal class CollectionAction(
     private val viewModel: PlayerViewModel,
     private val collectionName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The launched form (TrackActionHandler): [kind] picks the action below, in order; the completion is unused. */
+    constructor(viewModel: PlayerViewModel, collectionName: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(viewModel, collectionName) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> loadCollection()
+        1 -> removeCache()
+        2 -> acknowledge()
+        else -> clearAll()
+    }
+
     suspend fun loadCollection() {
         // When beginLoading returns false, the fetch is skipped entirely.
         if (!viewModel.beginLoading()) return

@@ -129,7 +129,7 @@ public final class DiagnosticsGroupContent implements Function3 {
                     // three leave the composer at the same depth.
                     if (requestResult instanceof RequestSuccess) {
                         composer.X(1232989948);
-                        String message = ((RequestSuccess) requestResult).message;
+                        String message = ((RequestSuccess) requestResult).requestId;
                         boolean blank = ra.q_2.i0(message);
                         String suffix = null;
                         // A blank message is treated as absent. Example: "ok" gives the prefix

@@ -16,14 +16,32 @@ public final class LibraryItemContent implements ia.f_2 {
     public final LibraryViewModel viewModel;
     public final y6.r_2 source;
 
+    /** Set only by the (state, variant) constructor: the label it draws instead of a card. */
+    public final ButtonContent label;
+
     public LibraryItemContent(LibraryViewModel state, y6.r_2 source, int variant) {
         this.variant = variant;
         this.viewModel = state;
         this.source = source;
+        this.label = null;
+    }
+
+    /**
+     * The label of the load-more button under the search results (LoginContentLambda kind 1,
+     * variant 0): ButtonContent's kind 0, a spinner while the state is loading, else "加载更多".
+     */
+    public LibraryItemContent(LibraryState state, int variant) {
+        this.variant = variant;
+        this.viewModel = null;
+        this.source = null;
+        this.label = new ButtonContent((PlayerState) state, variant);
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        if (this.label != null) {
+            return this.label.invoke(scopeArg, composerArg, flagsArg);
+        }
         u9.y_2 unit = u9.y_2.a;
         x0.c_2 emptyComposerKey = x0.j_2.a;
         LibraryViewModel state = this.viewModel;

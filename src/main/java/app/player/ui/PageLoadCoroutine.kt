@@ -2,6 +2,7 @@ package app.player.ui
 
 import app.settings.PlaybackStoreTask
 import app.settings.databaseContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // Runs one of the playback store's tasks for [key] on the store's database context;
@@ -10,7 +11,14 @@ class PageLoadCoroutine(
     private val owner: app.player.ui.AppViewModel,
     private val key: String,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The compiled callers' form (RepeatModeAction launches it): the third argument, the completion, is unused. */
+    constructor(owner: AppViewModel, key: String, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(owner, key, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Variants 0 to 3 map to task codes 1, 4, 5 and 6. Every other variant, including
         // negatives, falls through to code 8.

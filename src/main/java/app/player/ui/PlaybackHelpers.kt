@@ -978,6 +978,67 @@ internal object PlaybackHelpers {
         false,
     )
 
+    // The same shared lambdas under the names some callers give them, each the entry its caller
+    // shows (the body of that entry fits the caller's action and slot).
+
+    // Storage screen.
+    @JvmField val deleteButtonLabel: g_2 = entry038 // 一键删除失效缓存 (deleteInvalidDownloads)
+    @JvmField val lockedCacheButtonContent: g_2 = entry039 // 删除全部 (locked caches of other accounts)
+    @JvmField val entryButtonContent: g_2 = entry044 // 确认删除 (delete one cache entry)
+    @JvmField val stateButtonContent: g_2 = entry045 // 取消 (dismisses that dialog)
+
+    // Settings.
+    @JvmField val preferencesButtonContent: g_2 = entry007 // 我知道了 (the first-run notice)
+    @JvmField val systemSettingsContent: g_2 = entry071 // 打开蓝牙设置
+    @JvmField val logoutButtonContent: g_2 = entry084 // 退出登录
+    @JvmField val secondaryLogoutButtonContent: g_2 = entry031 // 退出登录
+    @JvmField val checkUpdateButtonContent: g_2 = entry097 // 检查服务器更新
+    @JvmField val checkUpdateTextButtonContent: g_2 = entry103 // 重新检查
+    @JvmField val reloadLyricsButtonContent: g_2 = entry050 // 重新加载
+
+    // Lyric offset buttons (-0.5 s, reset, +0.5 s).
+    @JvmField val TextStyleFirst: g_2 = entry064
+    @JvmField val TextStyleSecond: g_2 = entry065
+    @JvmField val TextStyleThird: g_2 = entry066
+
+    // Sleep timer.
+    @JvmField val timerRemainingContent: g_2 = entry068 // 计时器运行中
+    @JvmField val customDurationContent: g_2 = entry069 // 自定义
+    @JvmField val cancelTimerContent: g_2 = entry070 // 取消
+
+    // Collection row buttons: rename (edit icon) and delete (delete icon).
+    @JvmField val primaryButtonContent: g_2 = entry026
+    @JvmField val secondaryButtonContent: g_2 = entry027
+
+    // About and update list.
+    @JvmField val firstHeaderItem: g_2 = entry092 // app name and version
+    @JvmField val secondHeaderItem: g_2 = entry096 // developer row
+    @JvmField val idleHeaderItem: g_2 = entry099
+    @JvmField val upToDateItem: g_2 = entry102
+    @JvmField val headlineContent: g_2 = entry100 // 当前已是最新版本
+    @JvmField val supportingContent: g_2 = entry101 // its icon (R8 dropped the overline slot before it)
+    @JvmField val releaseActionIcon: g_2 = entry104 // new release icon
+    @JvmField val installingItem: g_2 = entry106 // 正在校验安装包
+    @JvmField val releaseStatusLabel: g_2 = entry107 // 安装包校验通过
+    @JvmField val releaseStatusIcon: g_2 = entry108
+    @JvmField val readyNoticeItem: g_2 = entry110 // unknown-sources notice
+    @JvmField val firstFooterItem: g_2 = entry113 // disclaimer
+    @JvmField val secondFooterItem: g_2 = entry114 // 开源与致谢
+
+    // Player, queue and track rows.
+    @JvmField val continueButtonContent: g_2 = entry003 // 继续外放
+    @JvmField val emptyListItem: g_2 = entry132 // 播放列表为空
+    @JvmField val nameFieldLabel: g_2 = entry137 // 歌单名称
+    @JvmField val trackActionIcon: g_2 = entry115 // download icon
+    @JvmField val menuButtonIcon: g_2 = entry116 // 更多
+
+    // The edit dialog's buttons (ActionButtonContent: ViewModelAction 2 deletes, 0 saves).
+    @JvmField val confirmButtonText: g_2 = entry034 // 确认删除
+    @JvmField val saveButtonText: g_2 = entry032 // 保存
+
+    // The content of DialogContentLambda's other kind, which no caller builds; its body is not in the tree.
+    @JvmField val styledTextContent: g_2 = g_2(0, ia.e_2 { _, _ -> u9.y_2.a }, false)
+
     // Returns the queue index to play next, or -1 when there is none.
     @JvmStatic
     fun nextIndex(

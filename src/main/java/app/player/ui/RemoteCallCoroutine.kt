@@ -1,6 +1,7 @@
 package app.player.ui
 
 import com.lansaren.qmusicwatch.model.Ack
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +21,16 @@ internal suspend fun PlayerViewModel.RemoteCall(payload: String, payloadType: St
     }.onSuccess {
         onSend()
     }.onFailure { showError(it) }
+}
+
+/** The launched form of the two calls above (TrackActionHandler): kind 0 stores, any other sends; the completion is unused. */
+internal class RemoteCallCoroutine(
+    private val viewModel: PlayerViewModel,
+    private val payload: String,
+    private val payloadType: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) viewModel.storeRemoteCall(payload, payloadType) else viewModel.RemoteCall(payload, payloadType)
 }

@@ -28,6 +28,15 @@ class SettingsContentLambda(
         caseId: Int,
     ) : this(onClick, state, viewModel, caseId)
 
+    /** The compiled callers' forms (LazyColumnContent), with the state and view model under their base names. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: LibraryState, viewModel: AppViewModel, onClick: Function0<*>, caseId: Int) :
+        this(onClick as () -> Unit, state as PlayerState, viewModel as PlayerViewModel, caseId)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(onClick: Function0<*>, state: LibraryState, viewModel: AppViewModel, caseId: Int) :
+        this(onClick as () -> Unit, state as PlayerState, viewModel as PlayerViewModel, caseId)
+
     /**
      * changedArg must be an Int and composerArg an x0.e0_2, or the casts throw ClassCastException.
      * The receiver is never read.

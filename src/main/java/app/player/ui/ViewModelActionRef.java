@@ -2,8 +2,8 @@ package app.player.ui;
 
 /**
  * Callable reference whose receiver h is an AppViewModel; kind picks the call. Kinds 0 and 1 both
- * call refresh. Every other kind hands a task object to ua.w_2.w, and the int given with each task
- * must stay paired with its kind.
+ * call checkForUpdate, the method they name. Every other kind hands a task object to ua.w_2.w, and
+ * the int given with each task must stay paired with its kind.
  */
 public final class ViewModelActionRef extends ja.a_2 implements ia.Function0 {
     public final int kind;
@@ -17,10 +17,10 @@ public final class ViewModelActionRef extends ja.a_2 implements ia.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((AppViewModel) this.h).refresh();
+                ((AppViewModel) this.h).checkForUpdate();
                 return u9.y_2.a;
             case 1:
-                ((AppViewModel) this.h).refresh();
+                ((AppViewModel) this.h).checkForUpdate();
                 return u9.y_2.a;
             case 2:
                 {

@@ -30,6 +30,7 @@ class QMusicApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppLogger.init(this)
+        updates = app.updater.UpdateRepository(this, controlPlane())
     }
 
     /** Only emulated processes (tests) end this way: lets go of the settings file and database. */
@@ -81,14 +82,23 @@ class QMusicApplication : Application() {
 
     fun collections(): CollectionRepository = qqMusic
 
-    fun api(): CollectionRepository = qqMusic
-
-    /** The QQ Music client again, as the view model's container reads it. */
-    val repository: CollectionRepository get() = qqMusic
+    /** The offline download repository, as CollectionAction reaches it (deleteCache, clearAll). */
+    fun api(): app.ui.ApiService = apiService()
 
     /** The cloud side of recent plays: the QQ Music client. */
     fun cloudClient(): CollectionRepository = qqMusic
 
+    /** The QQ Music client again, as the view model's container reads it. */
+    val repository: CollectionRepository get() = qqMusic
+
     /** The app maker's control plane; its base URL is the system property qmusic.control.base when set. */
     fun controlPlane(): ControlPlaneRepository = controlPlaneClient
+
+    /** The app update (resumable download, checks, installer hand-over); set up when the application starts. */
+    lateinit var updates: app.updater.UpdateRepository
+
+    private val offlineDownloads by lazy { app.ui.ApiService(this) }
+
+    /** The offline download repository (queue, worker runs, stored files). */
+    fun apiService(): app.ui.ApiService = offlineDownloads
 }

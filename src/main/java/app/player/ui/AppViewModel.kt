@@ -1,0 +1,1199 @@
+package app.player.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.control.CachedControlPlane
+import app.control.ControlPlaneRepository
+import app.control.MusicApi
+import app.control.RemoteFeatureConfig
+import app.download.DownloadItem
+import app.lambda.PlaybackErrorSink
+import app.playback.sleepTimerCoroutine
+import app.settings.AppLogger
+import app.settings.CacheEntry
+import app.settings.SettingsRepository
+import app.ui.SyncCoroutine
+import com.lansaren.qmusicwatch.QMusicApplication
+import com.lansaren.qmusicwatch.model.HomeData
+import com.lansaren.qmusicwatch.model.LibraryData
+import com.lansaren.qmusicwatch.model.MusicCollection
+import com.lansaren.qmusicwatch.model.SessionTokens
+import com.lansaren.qmusicwatch.model.Track
+import com.lansaren.qmusicwatch.model.QualityEntitlement
+import com.lansaren.qmusicwatch.model.normalizeQualityId
+import com.lansaren.qmusicwatch.model.qualityLabel as labelOf
+import com.lansaren.qmusicwatch.model.resolveQuality as resolveTrackQuality
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's view model, written once. The screens reach it as AppViewModel and as [PlayerViewModel]
+ * (its only concrete subclass, the class to instantiate); Kotlin files also as `app.ui.AppViewModel`
+ * and `player.PlayerViewModel` (typealiases). It holds the UI state ([PlayerState], also read as
+ * LibraryState), the play queue and the session, and runs the app's jobs in viewModelScope. Where a
+ * file of the app defines the body of an operation (HomeLibraryLoader, CollectionDetailLoader,
+ * LoadCollectionPage, PlayTrackJob, AccountRefreshCoroutine, SyncCoroutine, CheckUpdateAction,
+ * PlaylistTrackCoroutine, SavePlaylistAction ...), the operation here launches that body.
+ *
+ * Java code reads the flows as fields of [ViewModelFields] (renamed flow types); Kotlin code reads
+ * them through the typed properties below, which hide those fields.
+ */
+abstract class AppViewModel protected constructor(application: Application) :
+    ViewModelFields(application, PlayerState()) {
+
+    private val self: PlayerViewModel get() = this as PlayerViewModel
+
+    // ---------------------------------------------------------------- services
+
+    /** The application: the service locator. */
+    val app: QMusicApplication get() = appInstance()
+
+    /** The services the account and download code reach as `container` (the application itself). */
+    @JvmField val container: QMusicApplication = appInstance()
+
+    /** The same application under the names the playback-store code uses. */
+    val storage: QMusicApplication get() = appInstance()
+
+    /** The playback store (the settings store) behind `stores.playbackStore()`. */
+    val stores: Stores = Stores(appInstance())
+
+    /** The QQ Music client, handed out on demand. */
+    val repository: Repositories = Repositories(appInstance())
+
+    /** The JSON codec of cached documents (profile, snapshot, update, offline copies). */
+    val json: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    /** [json] under the name the snapshot restore uses. */
+    val settings: Json get() = json
+
+    private val preferences: SettingsRepository get() = appInstance().settings()
+
+    private val accountPrefs = appInstance().getSharedPreferences("account", Context.MODE_PRIVATE)
+
+    // ---------------------------------------------------------------- state flows
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<PlayerState> get() = uiStateFlow() as MutableStateFlow<PlayerState>
+
+    val state: MutableStateFlow<PlayerState> get() = uiState
+    val mutableState: MutableStateFlow<PlayerState> get() = uiState
+    val stateFlow: MutableStateFlow<PlayerState> get() = uiState
+    val _state: MutableStateFlow<PlayerState> get() = uiState
+    val libraryState: StateFlow<PlayerState> get() = uiState
+
+    @Suppress("UNCHECKED_CAST")
+    val queue: MutableStateFlow<List<Track>> get() = queueFlow() as MutableStateFlow<List<Track>>
+
+    val queueState: MutableStateFlow<List<Track>> get() = queue
+    val _queue: MutableStateFlow<List<Track>> get() = queue
+
+    @Suppress("UNCHECKED_CAST")
+    val currentIndex: MutableStateFlow<Int> get() = indexFlow() as MutableStateFlow<Int>
+
+    val indexState: MutableStateFlow<Int> get() = currentIndex
+    val _queueIndex: MutableStateFlow<Int> get() = currentIndex
+
+    /** Whether the saved queue is shown newest first; kept in the playback snapshot. */
+    val _queueReversed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val queueReversed: StateFlow<Boolean> get() = _queueReversed
+
+    /** The snapshot's flag slot ([PlaybackSnapshot.queueReversed]) under the name the saver reads. */
+    val isPlaying: StateFlow<Boolean> get() = _queueReversed
+
+    /** True while a queue is being handed over to the player. */
+    val queueLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    // ---------------------------------------------------------------- settings as flows
+
+    private fun <T> setting(case: Int, initial: T): StateFlow<T> =
+        preferences.setting<T>(case).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+
+    /** Default audio quality id (setting case 0). */
+    val preferredQuality: StateFlow<String> = setting(0, normalizeQualityId(null))
+
+    /** "Ask before playing without headphones" (setting case 4). */
+    val duckingSetting: StateFlow<Boolean> = setting(4, true)
+
+    val autoOpenPlayer: StateFlow<Boolean> = setting(15, true)
+    val pureBlack: StateFlow<Boolean> = setting(2, false)
+    val lowPowerPlayer: StateFlow<Boolean> = setting(3, false)
+    val wifiOnlyDownload: StateFlow<Boolean> = setting(18, true)
+    val dailyCount: StateFlow<String> = setting(7, "10")
+    val playMode: StateFlow<String> = setting(16, "sequential")
+    val searchHistory: StateFlow<String> = setting(8, "")
+    val readAnnouncementIds: StateFlow<String> = setting(14, "")
+
+    // ---------------------------------------------------------------- fields Java code reads
+
+    /** The media controller of the playback service (one object under three names). */
+    @JvmField val player = appInstance().notifications()
+    @JvmField val playerHolder = player
+    @JvmField val controller = player
+
+    /** The job loading the current collection; cancelled by a newer selection. */
+    @JvmField var loadJob: ua.f1_2? = null
+
+    /** The job switching the quality of the current stream. */
+    @JvmField var pendingJob: ua.f1_2? = null
+
+    @JvmField var fetchJob: concurrent.Job? = null
+    @JvmField var imageJob: concurrent.Job? = null
+    @JvmField var lyricsJob: concurrent.Job? = null
+    @JvmField var pending: Any? = null
+
+    /** The running sleep timer (a finished job when none runs). */
+    @JvmField val sleepTimer: AtomicReference<bridge.Coroutines.Handle> = AtomicReference(bridge.Coroutines.job(Job().apply { cancel() }))
+
+    /** The play order: sequential, repeat_one, loop_all or shuffle. */
+    @JvmField var playbackMode: String = "sequential"
+
+    // ---------------------------------------------------------------- playback bookkeeping
+
+    /** Tracks waiting for an audio output (no-headphone warning) with their queue. */
+    var pendingQueue: List<Track>? = null
+    var pendingPosition: Long = 0L
+    var pendingError: Throwable? = null
+    var currentUrl: String = ""
+    var currentExpiresAt: Long = 0L
+    var currentQuality: String? = null
+    var recoveryJob: Job? = null
+    var restoredPositionMs: Long = 0L
+    var restoredStreamUrl: String? = null
+    var restoredStreamExpiresAt: Long = 0L
+    var restoredStreamQuality: String? = null
+
+    /** The playing stream, under the names the recovery and media-key code use. */
+    var streamUrl: String
+        get() = currentUrl
+        set(value) { currentUrl = value }
+    var streamExpiresAt: Long
+        get() = currentExpiresAt
+        set(value) { currentExpiresAt = value }
+    var streamQuality: String?
+        get() = currentQuality
+        set(value) { currentQuality = value }
+
+    /** The snapshot's stream fields, as the saver names them. */
+    val sourceId: String? get() = currentUrl.ifBlank { null }
+    val sourceTimestamp: Long get() = currentExpiresAt
+    val sourceName: String? get() = currentQuality
+
+    private var statsPlayedMs = 0L
+
+    // ---------------------------------------------------------------- session
+
+    @Volatile private var cookie: String? = null
+
+    /** Bumped when the signed-in account changes; results of an older session are dropped. */
+    @Volatile var generation: Int = 0
+        private set
+
+    val sessionGeneration: Int get() = generation
+
+    /** Bumped with [generation]; loaders started before a session change drop their results. */
+    @Volatile var currentVersion: Long = 0L
+        private set
+
+    /** Increases with each selected collection; a load for an older one is dropped. */
+    @Volatile var currentCollectionId: Long = 0L
+        private set
+
+    private val profileGate = CompletableDeferred<Unit>()
+
+    /** Completed once the cached profile has been read at start. */
+    val profileLoadGate = bridge.Coroutines.job(profileGate)
+
+    /** Startup: cached config, cached profile (SyncCoroutine case 2) and the saved playback session. */
+    val startupJob: Job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+        loadCachedConfig()
+        SyncCoroutine(self, 2).invoke(null)
+        runCatching { restorePlayback(this) }
+    }
+
+    private fun sessionCookie(): String {
+        cookie?.let { return it }
+        val stored = runCatching { appInstance().sessionStore().currentTokens()?.upstreamCookie }.getOrNull().orEmpty()
+        cookie = stored
+        return stored
+    }
+
+    /** The signed-in QQ account (uin), or null when signed out. */
+    fun accountId(): String? = MusicApi.uinOf(sessionCookie()).ifBlank { null }
+
+    fun currentAccountId(): String? = accountId()
+    fun userId(): String? = accountId()
+    fun currentUserId(): String? = accountId()
+    fun currentUser(): String? = accountId()
+    fun accountKey(): String? = accountId()
+    fun snapshotKey(): String? = accountId()
+    val activeAccountId: String? get() = accountId()
+
+    /** The owner key of downloads and history rows: the account id. */
+    fun currentToken(): String? = accountId()
+    fun requireLoginToken(): String? = accountId()
+
+    fun isLoggedIn(): Boolean = accountId() != null
+    fun isSignedIn(): Boolean = isLoggedIn()
+    fun hasCloudSession(): Boolean = isLoggedIn()
+    val loggedIn: Boolean get() = isLoggedIn()
+
+    /** "qq" or "wechat": how the account signed in. */
+    fun loginType(): String = accountPrefs.getString("provider", null) ?: "qq"
+    val platform: String get() = loginType()
+    val account: String get() = accountId().orEmpty()
+
+    /** Shows "请先登录" and returns false when signed out. */
+    fun ensureLoggedIn(): Boolean {
+        if (isLoggedIn()) return true
+        showError(IllegalStateException("请先登录"))
+        return false
+    }
+
+    /** Waits until the startup reads are done. */
+    suspend fun awaitStartup() {
+        startupJob.join()
+    }
+
+    // ---------------------------------------------------------------- errors and messages
+
+    /** Shows the error's message and ends any loading spinner. */
+    fun setError(error: Throwable) {
+        val text = errorText(error)
+        uiState.update { it.copy(loading = false, error = text, message = text) }
+    }
+
+    fun showError(error: Throwable) {
+        if (error is kotlinx.coroutines.CancellationException) return
+        uiState.update { it.copy(message = errorText(error)) }
+    }
+
+    fun reportError(error: Throwable) {
+        if (error is kotlinx.coroutines.CancellationException) return
+        AppLogger.log("ERROR", "${error.javaClass.simpleName}:${error.message.orEmpty()}")
+        showError(error)
+    }
+
+    /** A failed play attempt: kept for a retry and shown. */
+    fun reportPlayError(error: Throwable) {
+        pendingError = error
+        reportError(error)
+    }
+
+    fun clearError() {
+        uiState.update { it.copy(error = null) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        uiState.update { it.copy(loading = loading) }
+    }
+
+    private fun errorText(error: Throwable): String = error.message?.ifBlank { null } ?: "操作失败"
+
+    private fun notice(text: String) {
+        uiState.update { it.copy(message = text) }
+    }
+
+    // ---------------------------------------------------------------- remote config (J27)
+
+    /** The config as last fetched or read from the cache (its ttl decides when to fetch again). */
+    @Volatile private var controlPlaneCache: CachedControlPlane? = null
+
+    private fun controlPlane(): ControlPlaneRepository = appInstance().controlPlane()
+
+    private fun applyConfig(config: RemoteFeatureConfig, syncedAt: Long) {
+        val features = config.features.orEmpty().entries.associate { (key, value) ->
+            key.toString() to when (value) {
+                is Boolean -> value
+                is Number -> value.toInt() != 0
+                else -> value.toString().toBoolean()
+            }
+        }
+        val messages = config.messages.orEmpty().entries.associate { (key, value) -> key.toString() to value.toString() }
+        uiState.update {
+            it.copy(
+                features = features,
+                messages = messages,
+                revision = config.revision,
+                updatedAt = config.updatedAt,
+                configSyncedAt = syncedAt,
+            )
+        }
+    }
+
+    private suspend fun loadCachedConfig() {
+        val cached = runCatching {
+            json.decodeFromString(CachedControlPlane.serializer(), preferences.controlPlaneJson.first())
+        }.getOrNull() ?: return
+        controlPlaneCache = cached
+        applyConfig(cached.config, cached.fetchedAt)
+        uiState.update { it.copy(announcements = cached.announcements.filterNotNull()) }
+    }
+
+    /** Fetches the remote config (and the announcements) unless the cached one is fresh. */
+    fun loadConfig(force: Boolean): Job = viewModelScope.launch {
+        val current = uiState.value
+        val cached = controlPlaneCache
+        if (!force && cached != null && !CacheExpiry.isExpired(cached, System.currentTimeMillis())) return@launch
+        uiState.update { it.copy(configLoading = true, configError = null) }
+        try {
+            val config = withContext(Dispatchers.IO) { controlPlane().fetchConfig() }
+            val announcements = runCatching { withContext(Dispatchers.IO) { controlPlane().fetchCatalog() } }
+                .getOrNull()?.announcements ?: current.announcements
+            val now = System.currentTimeMillis()
+            applyConfig(config, now)
+            uiState.update { it.copy(configLoading = false, announcements = announcements, networkControl = "ok") }
+            val fresh = CachedControlPlane(config, announcements, now)
+            controlPlaneCache = fresh
+            runCatching { preferences.saveControlPlane(json.encodeToString(CachedControlPlane.serializer(), fresh)) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.log("CONFIG", "${e.javaClass.simpleName}:${e.message.orEmpty()}")
+            uiState.update { it.copy(configLoading = false, configError = errorText(e), networkControl = errorText(e)) }
+        }
+    }
+
+    /** Retry of the remote config from the network settings. */
+    fun retryConfig(): Job = loadConfig(true)
+
+    private fun flag(name: String): Boolean? = uiState.value.features[name]
+
+    /** A feature is available unless the remote config switches it off. */
+    fun isFeatureAvailable(name: String): Boolean = flag(name) != false
+    fun hasFlag(name: String): Boolean = isFeatureAvailable(name)
+    fun canRun(name: String): Boolean = isFeatureAvailable(name)
+    fun hasText(name: String): Boolean = isFeatureAvailable(name)
+    fun hasStreamSource(name: String): Boolean = isFeatureAvailable(name)
+    fun isSourceActive(name: String): Boolean = isFeatureAvailable(name)
+
+    /** The remote message for a feature ("" when none). */
+    fun text(name: String): String = uiState.value.messages[name]?.toString().orEmpty()
+    fun flagText(name: String): String = text(name)
+    fun featureNotice(name: String): String = text(name)
+    fun streamSource(name: String): String = text(name)
+
+    // ---------------------------------------------------------------- announcements (J28)
+
+    /** Reloads the announcements. */
+    fun loadAnnouncements(): Job = viewModelScope.launch {
+        runCatching { withContext(Dispatchers.IO) { controlPlane().fetchCatalog() } }
+            .onSuccess { catalog -> uiState.update { it.copy(announcements = catalog.announcements) } }
+            .onFailure { reportError(it) }
+    }
+
+    /** The announcement row's click (ItemClickAction): marks it read. */
+    fun E(id: String): Job = markAnnouncementRead(id)
+
+    fun isAnnouncementRead(id: String): Boolean = id in readAnnouncementIds.value.lines()
+
+    /** Marks an announcement read (the setting keeps the newest 100 ids). */
+    fun markAnnouncementRead(id: String): Job = viewModelScope.launch {
+        if (!isAnnouncementRead(id)) preferences.setText(1, id)
+    }
+
+    // ---------------------------------------------------------------- QR login (J1) and logout (J2)
+
+    private var qrJob: Job? = null
+
+    /** Creates a QR login session for [provider] ("qq" or "wechat") and waits for the phone. */
+    fun startQrLogin(provider: String): Job {
+        qrJob?.cancel()
+        return viewModelScope.launch { runQrLogin(provider) }.also { qrJob = it }
+    }
+
+    /** Shows a new QR code for the same provider. */
+    fun refreshQrCode(): Job = startQrLogin(uiState.value.qrProvider ?: "qq")
+
+    /** Stops the QR polling (the login screen left). */
+    fun cancelQrLogin() {
+        qrRun++
+        qrJob?.cancel()
+        qrJob = null
+        uiState.update { it.copy(qrCode = null, qrProvider = null, loading = false) }
+    }
+
+    @Volatile private var qrRun = 0
+
+    /**
+     * The QR login body (the login screen's LaunchedTask runs it keyed on the provider): create the
+     * session, show its image, poll until confirmed or expired. A newer run ends an older one.
+     */
+    suspend fun runQrLogin(provider: String) {
+        val run = ++qrRun
+        if (!isFeatureAvailable("qrLogin")) {
+            notice(featureNotice("qrLogin").ifBlank { "扫码登录暂时维护" })
+            return
+        }
+        uiState.update { it.copy(loading = true, qrCode = null, qrProvider = provider, message = "正在获取二维码…") }
+        try {
+            val session = withContext(Dispatchers.IO) { controlPlane().createQrSession(provider) }
+            if (run != qrRun) return
+            uiState.update {
+                it.copy(loading = false, qrCode = session.imageBase64, message = if (provider == "wechat") "请用微信扫码" else "请用 QQ 扫码")
+            }
+            while (run == qrRun) {
+                if (session.expiresAt > 0L && System.currentTimeMillis() > session.expiresAt) {
+                    uiState.update { it.copy(qrCode = null, message = "二维码已过期，请刷新") }
+                    return
+                }
+                delay(session.pollAfterMs.coerceIn(500L, 10_000L))
+                if (run != qrRun) return
+                val status = withContext(Dispatchers.IO) { controlPlane().pollQrSession(session.id) }
+                if (status.state == "confirmed" && status.cookie.isNotBlank()) {
+                    completeLogin(status.cookie, status.provider.ifBlank { provider })
+                    return
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.log("LOGIN", "${e.javaClass.simpleName}:${e.message.orEmpty()}")
+            if (run == qrRun) uiState.update { it.copy(loading = false, message = "登录失败：${errorText(e)}") }
+        }
+    }
+
+    /** Stores the session of a confirmed login and loads the account's data. */
+    suspend fun completeLogin(cookieText: String, provider: String) {
+        preferences.setCookie(cookieText)
+        cookie = cookieText
+        val uin = MusicApi.uinOf(cookieText)
+        preferences.setUserId(uin)
+        accountPrefs.edit().putString("provider", provider).apply()
+        newSession()
+        uiState.update { it.copy(qrCode = null, qrProvider = null, loggedIn = true, loginError = null, message = "登录成功") }
+        refreshProfile(true)
+        loadHome()
+        loadLibrary()
+        loadRecent()
+    }
+
+    private fun newSession() {
+        generation++
+        currentVersion++
+    }
+
+    /** Signs out: forgets the stored session and the account's data. */
+    fun logout() {
+        qrJob?.cancel()
+        loadJob?.g(null)
+        cookie = ""
+        newSession()
+        accountPrefs.edit().remove("provider").apply()
+        queue.value = emptyList()
+        currentIndex.value = -1
+        uiState.update {
+            PlayerState(
+                home = it.home,
+                features = it.features,
+                messages = it.messages,
+                revision = it.revision,
+                updatedAt = it.updatedAt,
+                configSyncedAt = it.configSyncedAt,
+                announcements = it.announcements,
+                update = it.update,
+                message = "已退出登录",
+            )
+        }
+        // AccountRefreshCoroutine variant 3 forgets the stored cookie and user id.
+        viewModelScope.launch { AccountRefreshCoroutine(this@AppViewModel, 3).invoke(this) }
+    }
+
+    // ---------------------------------------------------------------- profile (J3)
+
+    /** Reloads the profile; [force] refetches it even when one is shown. */
+    fun refreshProfile(force: Boolean): Job = viewModelScope.launch {
+        uiState.update { it.copy(profileLoading = true) }
+        try {
+            CollectionDetailLoader(self, null, null, currentVersion, force).loadProfile()
+        } finally {
+            uiState.update { it.copy(profileLoading = false, profileLoaded = true) }
+        }
+    }
+
+    fun refreshUserProfile(force: Boolean): Job = refreshProfile(force)
+
+    /** Checks the login again: profile, then library. */
+    suspend fun refreshAccount() {
+        if (!isLoggedIn()) {
+            uiState.update { it.copy(loggedIn = false) }
+            return
+        }
+        refreshProfile(true).join()
+        refreshLibrary()
+    }
+
+    /** Rereads the membership benefits (the settings' account section). */
+    fun refreshMembership(): Job = viewModelScope.launch {
+        uiState.update { it.copy(membershipLoading = true, membershipError = null) }
+        try {
+            AccountRefreshCoroutine(this@AppViewModel, 4).invoke(this)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.update { it.copy(membershipError = errorText(e)) }
+        } finally {
+            uiState.update { it.copy(membershipLoading = false) }
+        }
+    }
+
+    /** The account actions of the settings (AccountRefreshCoroutine variants 0-4). */
+    fun runAccountAction(variant: Int): Job = viewModelScope.launch { AccountRefreshCoroutine(this@AppViewModel, variant).invoke(this) }
+
+    // ---------------------------------------------------------------- home (J4), library (J5)
+
+    private suspend fun loadHomeNow() = HomeLibraryLoader(self).loadHome()
+
+    private suspend fun loadLibraryNow() = HomeLibraryLoader(self).loadLibrary()
+
+    fun loadHome(): Job = viewModelScope.launch { loadHomeNow() }
+
+    /** Re-entry of the compiled loadHome body (HomeLoadContinuation). */
+    fun loadHome(unused: Any?, unused2: Any?, continuation: Any?): Any? = resume(continuation) { loadHomeNow() }
+
+    fun loadLibrary(): Job = viewModelScope.launch { loadLibraryNow() }
+
+    suspend fun refreshLibrary() = loadLibraryNow()
+
+    /** End of a collection action: reloads the library. */
+    fun refreshCollections(): Job {
+        uiState.update { it.copy(loading = false) }
+        return loadLibrary()
+    }
+
+    fun reloadPlaylists(): Job = loadLibrary()
+
+    /** Reloads home, library and recent plays; [force] also refreshes the profile and config. */
+    fun reload(force: Boolean) {
+        if (force) {
+            loadConfig(true)
+            if (isLoggedIn()) refreshProfile(true)
+        }
+        loadHome()
+        if (isLoggedIn()) {
+            loadLibrary()
+            loadRecent()
+        }
+    }
+
+    fun refresh() = reload(false)
+
+    /** True when the screen has nothing to show yet. */
+    fun shouldRefresh(): Boolean = uiState.value.let { !it.loading && it.home == null && it.library == null }
+
+    /** Sets the number of daily songs on the home page ("5" or "10"). */
+    fun setDailyCount(count: Int): Job = viewModelScope.launch { preferences.setText(3, count.toString()) }
+
+    /** Keeps the last home and library per account, shown when the network fails. */
+    fun saveOfflineCache(home: HomeData?, library: LibraryData?) {
+        val key = accountId() ?: "guest"
+        val editor = accountPrefs.edit()
+        runCatching {
+            if (home != null) editor.putString("home:$key", json.encodeToString(HomeData.serializer(), home))
+            if (library != null) editor.putString("library:$key", json.encodeToString(LibraryData.serializer(), library))
+        }
+        editor.apply()
+    }
+
+    private fun readOfflineCache(): Pair<HomeData?, LibraryData?> {
+        val key = accountId() ?: "guest"
+        val home = runCatching { json.decodeFromString(HomeData.serializer(), accountPrefs.getString("home:$key", null)!!) }.getOrNull()
+        val library = runCatching { json.decodeFromString(LibraryData.serializer(), accountPrefs.getString("library:$key", null)!!) }.getOrNull()
+        return home to library
+    }
+
+    // ---------------------------------------------------------------- collection detail (J6)
+
+    /**
+     * Opens a playlist, album or artist: [type] is its kind ("playlist", "album", "singer"),
+     * [useDirectoryId] remembers the playlist's directory for the edits on the detail screen.
+     */
+    fun selectCollection(type: String, collection: MusicCollection, useDirectoryId: Boolean) {
+        loadJob?.g(null)
+        currentCollectionId++
+        uiState.update {
+            it.copy(detail = null, error = null, collectionMessage = "正在加载…", collectionTitle = collection.title, collectionLoading = true)
+        }
+        val job = viewModelScope.launch {
+            try {
+                CollectionDetailLoader(self, type, collection, currentVersion, useDirectoryId).loadCollection()
+                // The loader reports a failure through setError; the detail screen shows it.
+                uiState.update { it.copy(collectionLoading = false, collectionMessage = if (it.detail == null) it.error else null) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { it.copy(collectionLoading = false, collectionMessage = errorText(e)) }
+            }
+        }
+        loadJob = bridge.Coroutines.job(job)
+    }
+
+    /** Loads a collection's tracks into collectionTitle/collectionTracks (the playlist picker). */
+    fun loadCollectionTracks(collection: MusicCollection): Job {
+        val id = ++currentCollectionId
+        return viewModelScope.launch { loadCollection(this@AppViewModel, collection, id) }
+    }
+
+    // ---------------------------------------------------------------- search (J7)
+
+    /** Searches [query] for [kind] ("track", "playlist", "singer", "album"); [append] loads the next page. */
+    fun updateInputs(query: String, kind: String, append: Boolean): Job {
+        val keyword = query.trim()
+        uiState.update { it.copy(query = keyword, inputText = keyword) }
+        val cursor = if (append) uiState.value.nextCursor.orEmpty() else ""
+        // A new search replaces a running one; a next page waits for nothing.
+        if (!append) searchJob?.cancel()
+        return viewModelScope.launch { LoadCollectionPage(self, append, keyword, kind, cursor).invoke(this) }
+            .also { if (!append) searchJob = it }
+    }
+
+    private var searchJob: Job? = null
+
+    /** Next page of the current search, when there is one. */
+    fun loadMore(): Job? {
+        val current = uiState.value
+        if (current.loading || current.nextCursor == null) return null
+        return updateInputs(current.collectionId ?: current.query, current.kind, true)
+    }
+
+    fun clearSearch() {
+        uiState.update { it.copy(tracks = emptyList(), collections = emptyList(), nextCursor = null, query = "", inputText = "") }
+    }
+
+    fun clearSearchHistory(): Job = runAccountAction(2)
+
+    // ---------------------------------------------------------------- recently played (J8)
+
+    /** Reloads the recently played list. */
+    fun update(): Job = loadRecent()
+
+    fun loadRecent(): Job = viewModelScope.launch { SyncCoroutine(self, 3).invoke(null) }
+
+    // ---------------------------------------------------------------- likes and playlists (J9-J12)
+
+    fun isLiked(track: Track): Boolean = uiState.value.library?.liked?.any { it.id == track.id } == true
+
+    /** Likes or unlikes a song on the server and in the shown library. */
+    fun toggleLike(track: Track): Job = viewModelScope.launch {
+        if (!ensureLoggedIn()) return@launch
+        val like = !isLiked(track)
+        runCatching { withContext(Dispatchers.IO) { appInstance().collectionRepository().setTrackLiked(track, like) } }
+            .onSuccess {
+                uiState.update { s ->
+                    val library = s.library
+                    val liked = library?.liked.orEmpty().filter { it.id != track.id }.let { if (like) listOf(track) + it else it }
+                    s.copy(library = library?.copy(liked = liked), message = if (like) "已收藏" else "已取消收藏")
+                }
+            }
+            .onFailure { showError(it) }
+    }
+
+    /** Opens the name dialog for a new playlist. */
+    fun openCreatePlaylist() {
+        uiState.update { it.copy(dialog = "create", targetId = null, pendingText = "") }
+    }
+
+    fun openRenamePlaylist(collection: MusicCollection) {
+        uiState.update { it.copy(dialog = "rename", targetId = collection.directoryId, pendingText = collection.title) }
+    }
+
+    fun openDeletePlaylist(collection: MusicCollection) {
+        uiState.update { it.copy(dialog = "delete", targetId = collection.directoryId, pendingText = collection.title) }
+    }
+
+    fun dismissDialog() {
+        uiState.update { it.copy(dialog = null, targetId = null, pendingText = null) }
+    }
+
+    private var editing = false
+
+    /** Re-entry guard of the playlist edits: false while one runs. */
+    private fun beginEdit(): Boolean {
+        if (editing) return false
+        editing = true
+        return true
+    }
+
+    /** Start of a collection action (CollectionAction): false when signed out; shows loading until [refreshCollections]. */
+    fun beginLoading(): Boolean {
+        if (!ensureLoggedIn()) return false
+        uiState.update { it.copy(loading = true) }
+        return true
+    }
+
+    /** Creates a playlist named [name] ([targetId] null) or renames the playlist [targetId]. */
+    fun submitEdit(targetId: String?, name: String, close: Boolean): Job = viewModelScope.launch {
+        val title = name.trim()
+        if (title.isEmpty()) {
+            notice("请输入歌单名称")
+            return@launch
+        }
+        playlistEdit {
+            val repository = appInstance().collectionRepository()
+            withContext(Dispatchers.IO) {
+                if (targetId.isNullOrBlank()) repository.createPlaylist(title) else repository.renamePlaylist(targetId, title)
+            }
+            notice(if (targetId.isNullOrBlank()) "已创建歌单" else "已重命名歌单")
+            if (close) dismissDialog()
+            refreshLibrary()
+        }
+    }
+
+    /** Confirms the open dialog: deletes the playlist [PlayerState.targetId]. */
+    fun onDialogConfirm(): Job = viewModelScope.launch {
+        val target = uiState.value.targetId ?: return@launch dismissDialog()
+        playlistEdit {
+            withContext(Dispatchers.IO) { appInstance().collectionRepository().deletePlaylist(target) }
+            dismissDialog()
+            notice("已删除歌单")
+            refreshLibrary()
+        }
+    }
+
+    /** Runs one playlist edit when signed in and no other runs; its error is shown. */
+    private suspend fun playlistEdit(edit: suspend () -> Unit) {
+        if (!ensureLoggedIn() || !beginEdit()) return
+        try {
+            edit()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            showError(e)
+        } finally {
+            editing = false
+        }
+    }
+
+    /** Adds [track] to ([add]) or removes it from the playlist with directory id [directoryId]. */
+    fun setTrackInPlaylist(track: Track, directoryId: String, add: Boolean): Job =
+        viewModelScope.launch { PlaylistTrackCoroutine(this@AppViewModel, directoryId, track, if (add) 0 else 1).invoke(this) }
+
+    /** True when the queue can be saved as a playlist. */
+    fun canSave(): Boolean {
+        if (!ensureLoggedIn()) return false
+        if (queue.value.isEmpty()) {
+            notice("播放列表为空")
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Keeps the save dialog's texts (the playlist [title] and the [query] of its song picker); [close]
+     * also closes the dialog. Saving itself is SavePlaylistAction (the dialog's confirm).
+     */
+    fun saveTitle(title: String, query: String?, close: Boolean) {
+        uiState.update { it.copy(pendingText = title, inputText = query.orEmpty()) }
+        if (close) dismissDialog()
+    }
+
+    /** Saves the queue as a new playlist titled [title]. */
+    fun saveQueueAsPlaylist(title: String): Job = viewModelScope.launch {
+        if (title.isBlank()) return@launch notice("请输入歌单名称")
+        SavePlaylistAction(self, title.trim()).invoke(this)
+    }
+
+    // ---------------------------------------------------------------- settings (J26)
+
+    private fun setFlag(variant: Int, value: Boolean): Job = viewModelScope.launch { preferences.setFlag(variant, value) }
+
+    fun setAutoOpenPlayer(value: Boolean): Job = setFlag(0, value)
+    fun setHeadphoneWarning(value: Boolean): Job = setFlag(1, value)
+    fun setShowTranslation(value: Boolean): Job = setFlag(2, value)
+    fun setPureBlack(value: Boolean): Job = setFlag(3, value)
+    fun setLowPowerPlayer(value: Boolean): Job = setFlag(4, value)
+    fun setWifiOnlyDownload(value: Boolean): Job = setFlag(5, value)
+
+    /** Stores a text setting (SetStringSettingLambda variant). */
+    fun setText(variant: Int, value: String): Job = viewModelScope.launch { preferences.setText(variant, value) }
+
+    /** Sets the play order (sequential, repeat_one, loop_all, shuffle). */
+    fun applyOption(mode: String): Job {
+        playbackMode = mode
+        shuffleFlow().value = mode == "shuffle"
+        return setText(8, mode)
+    }
+
+    // ---------------------------------------------------------------- disclaimer (J34)
+
+    val disclaimerAccepted: Boolean get() = accountPrefs.getBoolean("accepted", false)
+
+    fun acceptDisclaimer() {
+        accountPrefs.edit().putBoolean("accepted", true).apply()
+    }
+
+    // ---------------------------------------------------------------- playback (J13-J22)
+
+    /** The quality to request for [track]: the default quality, lowered to what the account may play. */
+    fun resolveQuality(track: Track): String =
+        resolveTrackQuality(preferredQuality.value, track, uiState.value.profile).resolved
+
+    fun requestedQuality(track: Track): String = resolveQuality(track)
+
+    /** A note on the stream's quality when it differs from the [preferred] one ("标准" ...), else null. */
+    fun qualityLabel(preferred: String, streamQuality: String?, track: Track, options: List<QualityEntitlement>): String? {
+        if (streamQuality.isNullOrBlank() || normalizeQualityId(streamQuality) == normalizeQualityId(preferred)) return null
+        val reason = options.firstOrNull { it.id == normalizeQualityId(preferred) && !it.available }?.reason
+        return labelOf(streamQuality) + (reason?.let { "（$it）" } ?: "")
+    }
+
+    /** Plays [track] (with [queue] as the new queue when given); [preload] skips the output check. */
+    fun playTrack(track: Track, preload: Boolean, queue: Any?): Job {
+        @Suppress("UNCHECKED_CAST")
+        val tracks = (queue as? List<*>)?.filterIsInstance<Track>()
+        return viewModelScope.launch { PlayTrackJob(track, this@AppViewModel, preload, tracks).run() }.also { fetchJob = bridge.Coroutines.job(it) }
+    }
+
+    fun playTrack(track: Track, preload: Boolean): Job = playTrack(track, preload, null)
+
+    fun playTrack(track: Track): Job = playTrack(track, false, null)
+
+    /** Plays the track parked by the no-headphone warning on the speaker. */
+    fun continueOnSpeaker() {
+        val track = uiState.value.pendingTrack ?: return
+        val parked = pendingQueue
+        uiState.update { it.copy(pendingTrack = null) }
+        playTrack(track, true, parked)
+    }
+
+    /** Drops the parked track. */
+    fun dismissPending() {
+        pendingQueue = null
+        uiState.update { it.copy(pendingTrack = null) }
+    }
+
+    /** Plays the queue's track at [index]. */
+    fun playAt(index: Int): Job? = queue.value.getOrNull(index)?.let { playTrack(it, true, null) }
+
+    /** Next (delta 1) or previous (delta -1) track, in the play order. */
+    fun skip(delta: Int) {
+        val tracks = queue.value
+        if (tracks.isEmpty()) return
+        val current = currentIndex.value.coerceAtLeast(0)
+        val next = when {
+            playMode.value == "shuffle" && tracks.size > 1 -> (tracks.indices - current).random()
+            else -> (current + delta).mod(tracks.size)
+        }
+        playAt(next)
+    }
+
+    fun skipNext() = skip(1)
+
+    fun skipPrevious() = skip(-1)
+
+    /** Resumes the current track (from the saved position), or the first of the queue. */
+    fun resumePlayback() {
+        val track = uiState.value.currentTrack ?: queue.value.firstOrNull() ?: return
+        if (pendingPosition <= 0L) pendingPosition = restoredPositionMs
+        playTrack(track, true, null)
+    }
+
+    /** Seeks the playing track (through the playback service's controller). */
+    fun seekTo(positionMs: Long) {
+        val target = positionMs.coerceAtLeast(0L)
+        appInstance().playerController().execute { player -> player.seekTo(target) }
+    }
+
+    fun resumeFrom(positionMs: Long) {
+        pendingPosition = 0L
+        restoredPositionMs = positionMs
+    }
+
+    fun onSeekRestored(positionMs: Long) = resumeFrom(positionMs)
+
+    /** Saves the queue and position when playback pauses. */
+    fun pausePlayback() {
+        saveQueueNow()
+    }
+
+    fun onRecoveryFailed(error: Throwable) {
+        recoveryJob = null
+        reportPlayError(error)
+    }
+
+    /** Publishes the playback state after a track change (saves the session snapshot). */
+    fun publishState() {
+        saveQueueNow()
+    }
+
+    fun flushStats() {
+        statsPlayedMs += 10_000L
+    }
+
+    fun refreshState() {
+        uiState.update { it.copy(nanoTime = System.nanoTime()) }
+    }
+
+    fun isActive(): Boolean = uiState.value.currentTrack != null || queue.value.isNotEmpty()
+
+    /** Loads the saved queue when none is shown. */
+    fun loadQueue(force: Boolean): Job = viewModelScope.launch { if (force || queue.value.isEmpty()) restorePlayback(this) }
+
+    fun loadTrack(): Job = loadQueue(false)
+
+    fun loadLyrics(): Job = viewModelScope.launch {
+        val track = uiState.value.currentTrack ?: return@launch
+        val lines = runCatching { fetchLyrics(track, null) }.getOrDefault(emptyList())
+        uiState.update { it.copy(lyrics = lines) }
+    }
+
+    fun reloadLyrics(): Job = loadLyrics()
+
+    /** The lyrics of [track] (from the offline copy at [localPath] when given). */
+    suspend fun fetchLyrics(track: Track, localPath: String?): List<Any> {
+        val data = withContext(Dispatchers.IO) { appInstance().musicApi().fetchLyrics(track.id) }
+        return data.original.lines().filter { it.isNotBlank() }
+    }
+
+    fun clearQueue() {
+        queue.value = emptyList()
+        currentIndex.value = -1
+        notice("已清空播放列表")
+        saveQueueNow()
+    }
+
+    fun removeQueueDuplicates() {
+        val before = queue.value
+        val after = before.distinctBy { it.id }
+        queue.value = after
+        uiState.value.currentTrack?.let { current -> currentIndex.value = after.indexOfFirst { it.id == current.id } }
+        notice("已移除 ${before.size - after.size} 首重复歌曲")
+        saveQueueNow()
+    }
+
+    fun onQueueChanged() {
+        uiState.value.currentTrack?.let { current -> currentIndex.value = queue.value.indexOfFirst { it.id == current.id } }
+        saveQueueNow()
+    }
+
+    /** Forgets the playing track (the player stopped). */
+    fun reset() {
+        currentUrl = ""
+        currentExpiresAt = 0L
+        currentQuality = null
+        uiState.update { it.copy(currentTrack = null, lyrics = emptyList(), pendingTrack = null) }
+    }
+
+    /**
+     * Starts the sleep timer: [minutes] (1-1440); [finishSong] stops at the end of the playing song
+     * instead of fading out (the countdown is app/playback/SleepTimerCoroutine.kt).
+     */
+    fun setItemEnabled(minutes: Int, finishSong: Boolean) {
+        val timer = viewModelScope.launch { sleepTimerCoroutine(appInstance().playbackController(), minutes, finishSong) }
+        sleepTimer.getAndSet(bridge.Coroutines.job(timer))?.cancel()
+        notice("将在 ${minutes.coerceIn(1, 1440)} 分钟后停止播放" + if (finishSong) "（播完当前歌曲）" else "")
+    }
+
+    fun cancelSleepTimer() {
+        sleepTimer.get().cancel()
+        appInstance().playbackController().remaining.value = 0L
+        notice("已取消定时关闭")
+    }
+
+    private fun saveQueueNow() {
+        val key = snapshotKey() ?: return
+        viewModelScope.launch {
+            runCatching { SnapshotSaveCoroutine(this@AppViewModel, pendingPosition, 0).invokeSuspend() }
+                .onFailure { AppLogger.log("SNAPSHOT", "${it.javaClass.simpleName}:${it.message.orEmpty()} $key") }
+        }
+    }
+
+    // ---------------------------------------------------------------- update (J29, J30)
+
+    fun checkForUpdate(): Job = viewModelScope.launch { CheckUpdateAction(self).check() }
+
+    /** Downloads [release], or the one the update state holds. */
+    @JvmOverloads
+    fun downloadUpdate(release: app.control.ControlUpdate? = null): Job = viewModelScope.launch {
+        val known = release ?: when (val current = uiState.value.updateState) {
+            is app.control.Available -> current.release
+            is app.control.UpdateError -> current.release
+            else -> null
+        }
+        CheckUpdateAction(self, known).download()
+    }
+
+    // ---------------------------------------------------------------- diagnostics and downloads (J31-J33)
+
+    /** Runs the self-diagnosis report (login, playlists, stream URLs). */
+    fun diagnose(): Job = viewModelScope.launch {
+        uiState.update { it.copy(loading = true, statusMessage = "正在检查登录、歌单和播放地址…") }
+        val report = buildString {
+            append("登录：").append(if (isLoggedIn()) "已登录 ${accountId()}" else "未登录").append('\n')
+            val repository = appInstance().collectionRepository()
+            val library = runCatching { withContext(Dispatchers.IO) { repository.fetchLibrary() } }
+            append("歌单：").append(library.fold({ "${it.playlists.size} 个" }, { errorText(it) })).append('\n')
+            val track = library.getOrNull()?.liked?.firstOrNull()
+            if (track != null) {
+                val stream = runCatching { withContext(Dispatchers.IO) { repository.resolveStream(track, requestedQuality(track)) } }
+                append("播放地址：").append(stream.fold({ "正常" }, { errorText(it) })).append('\n')
+            }
+        }
+        uiState.update { it.copy(loading = false, statusMessage = report, diagnosticsText = report) }
+    }
+
+    /** Starts the refresh a diagnosis waits for. */
+    fun launchRefresh(force: Boolean): ua.m1_2 = bridge.Coroutines.job(viewModelScope.launch { reload(force) })
+
+    /** Queues [tracks] for offline caching under the group [group] (the download worker fetches them). */
+    fun cacheTracks(group: String, tracks: List<Track>): Job = viewModelScope.launch {
+        val owner = currentToken() ?: return@launch showError(IllegalStateException("请先登录"))
+        val queued = withContext(Dispatchers.IO) {
+            appInstance().apiService().cacheTracks(owner, group, tracks, tracks.map { resolveQuality(it) }, wifiOnlyDownload.value)
+        }
+        notice("已加入缓存队列 $queued 首")
+    }
+
+    fun cacheTrack(track: Track, group: String, quality: String?): Job = viewModelScope.launch {
+        val owner = currentToken() ?: return@launch showError(IllegalStateException("请先登录"))
+        withContext(Dispatchers.IO) {
+            appInstance().apiService().cacheTrack(owner, track, group, quality ?: resolveQuality(track), wifiOnlyDownload.value)
+        }
+        notice("已加入缓存队列")
+    }
+
+    /** Puts a cached track (with its stream and cover URLs) at the end of the queue. */
+    fun addCachedTrack(track: Track, sourceUrl: String?, coverUrl: String?) {
+        val playable = if (coverUrl.isNullOrBlank()) track else track.copy(artworkUrl = coverUrl)
+        if (queue.value.none { it.id == track.id }) queue.value = queue.value + playable
+        notice("已加入播放列表")
+        saveQueueNow()
+    }
+
+    /** Deletes this account's invalid downloads and the caches of other accounts. */
+    fun deleteInvalidDownloads(): Job = viewModelScope.launch {
+        val owner = currentToken() ?: return@launch showError(IllegalStateException("请先登录"))
+        val service = appInstance().apiService()
+        val invalid = service.removeExpiredCache(owner)
+        val others = service.removeOtherLockCache(owner)
+        notice(if (invalid + others == 0) "没有失效缓存" else "已清理 ${invalid + others} 个缓存")
+    }
+
+    fun pauseDownload(item: DownloadItem): Job = viewModelScope.launch {
+        withContext(Dispatchers.IO) { appInstance().apiService().pauseDownload(item.owner, item.id, item.quality) }
+        notice("已暂停缓存")
+    }
+
+    fun resumeDownload(item: DownloadItem): Job = viewModelScope.launch {
+        notice(if (appInstance().apiService().resumeDownload(item.owner, item.id)) "已继续缓存" else "缓存记录已不存在")
+    }
+
+    fun removeDownload(item: DownloadItem): Job = viewModelScope.launch {
+        appInstance().apiService().removeDownload(item.owner, item.id)
+        notice("已删除缓存")
+    }
+
+    // ---------------------------------------------------------------- watch client hand-off
+
+    private var distanceUpdatePending = false
+
+    fun ensureDistanceUpdatePending(): Boolean = isLoggedIn().also { distanceUpdatePending = it }
+
+    fun onSend() {
+        distanceUpdatePending = false
+    }
+
+    // ---------------------------------------------------------------- Java entry points
+
+    /** Runs [block] under the continuation a compiled caller passes, or in viewModelScope. */
+    internal fun resume(continuation: Any?, block: suspend () -> Unit): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val real = continuation as? Continuation<Unit>
+        if (real != null) return block.startCoroutineUninterceptedOrReturn(real)
+        viewModelScope.launch { block() }
+        return Unit
+    }
+
+    init {
+        // Last, so every property above is set before the first coroutine runs (viewModelScope
+        // starts them at once on the main thread).
+        val offline = readOfflineCache()
+        uiState.update { it.copy(home = offline.first, library = offline.second, loggedIn = isLoggedIn()) }
+        startupJob.start()
+        PlaybackErrorSink.attach(self)
+        viewModelScope.launch {
+            loadConfig(false)
+            loadHomeNow()
+            if (isLoggedIn()) {
+                loadLibraryNow()
+                loadRecent()
+            }
+        }
+    }
+
+    companion object {
+        /** The default-argument form of [playTrack] (mask, track, queue, view model). */
+        @JvmStatic
+        fun playTrack(mask: Int, track: Track, queue: List<Track>?, viewModel: AppViewModel): Job =
+            viewModel.playTrack(track, false, queue)
+
+        @JvmStatic
+        fun startPlayback(viewModel: AppViewModel) = viewModel.resumePlayback()
+
+        @JvmStatic
+        fun onPlaybackPaused(viewModel: AppViewModel) = viewModel.pausePlayback()
+
+        @JvmStatic
+        fun saveQueue(viewModel: AppViewModel) = viewModel.saveQueueNow()
+
+        @JvmStatic
+        fun onQueueChanged(viewModel: AppViewModel) = viewModel.onQueueChanged()
+
+        @JvmStatic
+        fun refreshState(viewModel: AppViewModel) = viewModel.refreshState()
+
+        /** Re-entry of the compiled session restore (PlayerContinuation). */
+        @JvmStatic
+        fun load(viewModel: AppViewModel, unused: Any?, unused2: Any?, continuation: Any?): Any? =
+            viewModel.resume(continuation) { viewModel.restorePlayback(viewModel.viewModelScope) }
+
+        /** Re-entry of the compiled library load (SortStateContinuation). */
+        @JvmStatic
+        fun loadSortState(viewModel: AppViewModel, continuation: Any?): Any? = viewModel.resume(continuation) { viewModel.refreshLibrary() }
+
+        /** Re-entry of the compiled startup wait (SuspendState). */
+        @JvmStatic
+        fun loadSuspend(viewModel: AppViewModel, continuation: Any?): Any? = viewModel.resume(continuation) { viewModel.awaitStartup() }
+
+        /** Re-entry of the compiled profile request (CollectionContinuation). */
+        @JvmStatic
+        fun requestWithSession(viewModel: AppViewModel, unused: Any?, unused2: Any?, continuation: Any?): Any? =
+            viewModel.resume(continuation) { viewModel.refreshProfile(true).join() }
+
+        /** Re-entry of the compiled player-state update (PlayerStateContinuation). */
+        @JvmStatic
+        fun updatePlayerState(viewModel: AppViewModel, continuation: Any?): Any? = viewModel.resume(continuation) { viewModel.refreshState() }
+    }
+}
+
+/** The default quality as a flow, under the name the play job reads (`vm.quality.value`). */
+val AppViewModel.quality: StateFlow<String> get() = preferredQuality
+
+/** The QQ Music client on demand (`repository.get()`, `repository.apiClient()`, `repository.database()`). */
+class Repositories(private val app: QMusicApplication) {
+    fun get() = app.collectionRepository()
+    fun apiClient() = app.collectionRepository()
+    fun database() = app.database()
+}
+
+/** The playback store behind `stores.playbackStore()`: the settings store. */
+class Stores(private val app: QMusicApplication) {
+    fun playbackStore(): SettingsRepository = app.settings()
+}

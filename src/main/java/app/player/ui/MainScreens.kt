@@ -1,0 +1,369 @@
+package app.player.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.lansaren.qmusicwatch.model.MusicCollection
+import com.lansaren.qmusicwatch.model.Track
+
+// The home, library, search, queue and player screens.
+
+/** Opens a collection: the view model loads it, the "detail" route shows it. */
+internal fun openCollection(nav: y6.r_2, viewModel: AppViewModel, type: String, collection: MusicCollection) {
+    viewModel.selectCollection(type, collection, type == "playlist")
+    y6.r_2.a(nav, "detail")
+}
+
+/**
+ * The home page (route "home"): daily recommendations ([dailyCount] at a time from the start index
+ * the "换一换" header turns on), recommended playlists and the entries into the library.
+ */
+@Composable
+internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, dailyCount: Int) {
+    val selection = remember { x0.b1_2(0) }
+    val home = state.home
+    val daily = home?.daily.orEmpty()
+    val count = if (dailyCount > 0) dailyCount else 10
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        item {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("QQ音乐", Modifier.weight(1f).padding(start = 8.dp), color = Color.White, fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold)
+                IconButton(onClick = { y6.r_2.a(nav, "search") }) { Icon(Icons.Rounded.Search, "搜索", tint = Color.White) }
+                IconButton(onClick = { y6.r_2.a(nav, "settings") }) { Icon(Icons.Rounded.Settings, "设置", tint = Color.White) }
+            }
+        }
+        if (!state.loggedIn) {
+            item { LabelRow("登录 QQ 音乐", "扫码登录") { y6.r_2.a(nav, "login") } }
+        }
+        if (state.offline) item { EmptyNote("网络不可用，正在显示离线缓存") }
+        state.error?.let { item { EmptyNote(it) } }
+        if (home == null && state.loading) item { EmptyNote("正在加载…") }
+        if (daily.isNotEmpty()) {
+            item {
+                val itemScope = z.c_2(this)
+                Glue { composer -> DailyRecommendItem(daily, count, selection).e(itemScope, composer, 0) }
+            }
+            // "换一换" (SelectionLambda) moves the start index on by the count, wrapping around.
+            val start = selection.g()
+            val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
+            items(shown) { track -> TrackRowBody(track, viewModel, track.id == state.currentTrack?.id, null, daily) }
+        }
+        val recommended = home?.recommended.orEmpty()
+        if (recommended.isNotEmpty()) {
+            item { SectionHeaderBody("推荐歌单", null, null) }
+            items(recommended) { c -> CollectionRowBody(c) { openCollection(nav, viewModel, "playlist", c) } }
+        }
+        item { SectionHeaderBody("我的", null, null) }
+        item { LabelRow("我喜欢", state.library?.liked?.size?.toString()) { y6.r_2.a(nav, "library/liked") } }
+        item { LabelRow("我创建的歌单") { y6.r_2.a(nav, "library/created") } }
+        item { LabelRow("收藏歌单") { y6.r_2.a(nav, "library/collected") } }
+        item { LabelRow("最近播放") { y6.r_2.a(nav, "recent") } }
+        item { LabelRow("离线缓存") { y6.r_2.a(nav, "downloads") } }
+        item { LabelRow("播放队列", state.queue.size.toString()) { y6.r_2.a(nav, "queue") } }
+        item { NowPlayingBar(state.currentTrack) { y6.r_2.a(nav, "player") } }
+    }
+}
+
+/**
+ * A library section (route "library/{section}"): the code's LibraryContent fills the list for
+ * the tab (liked songs, created playlists, collected playlists). Its rows and header write the
+ * edit requests into the states handed to it (the rename action stores the title and the
+ * playlist, the delete action the playlist, the header the create flag); the dialogs here answer
+ * them through the view model.
+ */
+@Composable
+internal fun LibraryScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, section: EmptyCache) {
+    val renameText = remember { mutableStateOf<Any?>(null) }
+    val createDialog = remember { mutableStateOf<Any?>(false) }
+    val renameTarget = remember { mutableStateOf<Any?>(null) }
+    val deleteTarget = remember { mutableStateOf<Any?>(null) }
+    val renameTextState = rememberFacade(renameText)
+    val createState = rememberFacade(createDialog)
+    val renameTargetState = rememberFacade(renameTarget)
+    val deleteTargetState = rememberFacade(deleteTarget)
+    val playlists = state.library?.playlists.orEmpty()
+    val created = LibraryComposables.filterOwnedCollections(playlists)
+    val collected = ArrayList(playlists.filter { it !in created && !app.control.isSystemLikedPlaylist(it) })
+    GlueLazyColumn(
+        LibraryContent(section, state as PlayerState, created, collected, viewModel as PlayerViewModel, renameTextState,
+            createState, nav, renameTargetState, deleteTargetState)
+    )
+    val renaming = renameTarget.value as? MusicCollection
+    if (renaming != null || createDialog.value == true) {
+        NameDialog(
+            title = if (renaming != null) "重命名歌单" else "新建歌单",
+            initial = (renameText.value as? String) ?: renaming?.title.orEmpty(),
+            onConfirm = { name -> viewModel.submitEdit(renaming?.directoryId, name, true) },
+            onDismiss = {
+                renameTarget.value = null
+                createDialog.value = false
+                renameText.value = null
+            },
+        )
+    }
+    val deleting = deleteTarget.value as? MusicCollection
+    if (deleting != null) {
+        AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            title = { Text("删除歌单") },
+            text = { Text("将从 QQ 音乐永久删除“" + deleting.title + "”，此操作无法撤销。") },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.openDeletePlaylist(deleting)
+                    viewModel.onDialogConfirm()
+                    deleteTarget.value = null
+                }) { Text("删除", color = Color(0xFFFF6B6BL)) }
+            },
+            dismissButton = { TextButton(onClick = { deleteTarget.value = null }) { Text("取消") } },
+        )
+    }
+}
+
+/** A dialog asking for a playlist name. */
+@Composable
+private fun NameDialog(title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    val text = rememberSaveable(initial) { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(value = text.value, onValueChange = { text.value = it }, singleLine = true,
+                placeholder = { Text("歌单名称") })
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                onConfirm(text.value)
+                onDismiss()
+            }, enabled = text.value.isNotBlank()) { Text("保存") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+    )
+}
+
+private val SEARCH_KINDS = listOf("track" to "单曲", "playlist" to "歌单", "artist" to "歌手", "album" to "专辑")
+
+/** Search (route "search"): a query field, the kinds, the history and the results. */
+@Composable
+internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, history: List<*>) {
+    val query = rememberSaveable { mutableStateOf(state.query) }
+    val kind = rememberSaveable { mutableStateOf(state.kind.ifBlank { "track" }) }
+    fun search() {
+        if (query.value.isNotBlank()) viewModel.updateInputs(query.value, kind.value, false)
+    }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
+        item { ScreenTitle("搜索") }
+        item {
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = { query.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                placeholder = { Text("搜索歌曲、歌单、歌手、专辑") },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { search() }),
+                colors = LibraryComposables.createThemeColors(androidx.compose.runtime.currentComposer).real,
+            )
+        }
+        item {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                items(SEARCH_KINDS) { (key, label) ->
+                    FilterChip(selected = kind.value == key, onClick = { kind.value = key; search() }, label = { Text(label) })
+                }
+            }
+        }
+        item { TextButton(onClick = { search() }, Modifier.fillMaxWidth()) { Text("搜索", color = Color(ACCENT)) } }
+        val words = history.mapNotNull { it?.toString()?.takeIf(String::isNotBlank) }
+        if (state.tracks.isEmpty() && state.collections.isEmpty() && words.isNotEmpty()) {
+            item { SectionHeaderBody("搜索历史", null, null) }
+            items(words) { word -> LabelRow(word) { query.value = word; search() } }
+        }
+        if (state.loading) item { EmptyNote("正在搜索…") }
+        state.error?.let { item { EmptyNote(it) } }
+        items(state.tracks) { track -> TrackRowBody(track, viewModel, false, null, state.tracks) }
+        items(state.collections) { c ->
+            CollectionRowBody(c) { openCollection(nav, viewModel, if (state.kind == "track") "playlist" else state.kind, c) }
+        }
+        if (state.nextCursor != null && (state.tracks.isNotEmpty() || state.collections.isNotEmpty())) {
+            item { TextButton(onClick = { viewModel.updateInputs(query.value, kind.value, true) }, Modifier.fillMaxWidth()) {
+                Text("加载更多", color = Color(ACCENT))
+            } }
+        }
+    }
+}
+
+/** The play queue (route "queue"); the current track is highlighted. */
+@Composable
+internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewModel: AppViewModel, onBack: Any?) {
+    val list = tracks.filterIsInstance<Track>()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
+        item { ScreenTitle("播放队列", onBack) }
+        if (loading) item { EmptyNote("正在加载…") }
+        if (list.isEmpty() && !loading) item { EmptyNote("队列为空") }
+        itemsIndexed(list) { i, track -> TrackRowBody(track, viewModel, i == index, null, list) }
+    }
+}
+
+/**
+ * The player (route "player"): the code's PlayerContent (artwork, title, lyric preview, progress,
+ * controls and actions) over the progress the PlaybackProgressLoop polls, with the sheets its
+ * actions open (add to playlist, quality).
+ */
+@Composable
+internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel, message: String?, liked: Boolean,
+                          ownedPlaylists: List<*>, onQueue: Any?) {
+    if (track == null) {
+        Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+            EmptyNote(message ?: "没有正在播放的歌曲")
+        }
+        return
+    }
+    val position = remember { mutableLongStateOf(0L) }
+    val duration = remember { mutableLongStateOf(0L) }
+    val playing = remember { mutableStateOf<Boolean?>(false) }
+    val likePending = remember { mutableStateOf(false) }
+    val playlistSheet = remember { mutableStateOf(false) }
+    val qualitySheet = remember { mutableStateOf(false) }
+    val sourceSheet = remember { mutableStateOf(false) }
+    val positionState = remember(position) { x0.c1_2(position) }
+    val durationState = remember(duration) { x0.c1_2(duration) }
+    val playingState = rememberFacade(playing)
+    val likeState = rememberFacade(likePending)
+    val playlistState = rememberFacade(playlistSheet)
+    val qualityState = rememberFacade(qualitySheet)
+    val sourceState = rememberFacade(sourceSheet)
+    val lowPower = viewModel.lowPowerPlayer.collectAsState().value
+    LaunchedEffect(viewModel, lowPower) {
+        PlaybackProgressLoop(lowPower, viewModel as PlayerViewModel, position, duration, playing).run()
+    }
+    val ui = viewModel.uiState.collectAsState().value
+    val lyrics = ui.lyrics
+    // -1: PlayerContent shows the first timed line (the current line needs lyrics.LyricLine, not written yet).
+    val lyricIndex = -1
+    val quality = ui.quality ?: viewModel.preferredQuality.value
+    val density = LocalDensity.current
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val scope = x.p_2.wrap(this, density)
+        Glue { composer ->
+            PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
+                playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
+        }
+    }
+    if (playlistSheet.value) {
+        val dismiss = remember(playlistSheet) { fn0 { playlistSheet.value = false } }
+        AlertDialog(
+            onDismissRequest = { playlistSheet.value = false },
+            confirmButton = { TextButton(onClick = { playlistSheet.value = false }) { Text("取消") } },
+            title = { Text("添加到歌单") },
+            text = { Glue { composer -> ComposeActionLambda(ArrayList(ownedPlaylists), track, viewModel, dismiss, 6).invoke(composer, 0) } },
+        )
+    }
+    if (qualitySheet.value) {
+        val dismiss = remember(qualitySheet) { fn0 { qualitySheet.value = false } }
+        AlertDialog(
+            onDismissRequest = { qualitySheet.value = false },
+            confirmButton = { TextButton(onClick = { qualitySheet.value = false }) { Text("关闭") } },
+            text = {
+                Column {
+                    Glue { composer ->
+                        QualityOptionsContent("音质", ui.qualityInfo, viewModel, dismiss, quality, "实际音质以 QQ 音乐返回为准")
+                            .g(composer, 0)
+                    }
+                }
+            },
+        )
+    }
+    if (sourceSheet.value) {
+        AlertDialog(
+            onDismissRequest = { sourceSheet.value = false },
+            confirmButton = { TextButton(onClick = { sourceSheet.value = false }) { Text("关闭") } },
+            title = { Text("歌曲来源") },
+            text = { Text(PlayerUi.sourceLabel(ui.source ?: "qq")) },
+        )
+    }
+}
+
+/**
+ * The no-headphone notice: when a play was parked because no headphones are connected, offers to
+ * continue on the speaker or to open the Bluetooth settings.
+ */
+@Composable
+internal fun HeadphoneNotice(viewModel: AppViewModel) {
+    val pending = viewModel.uiState.collectAsState().value.pendingTrack ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    AlertDialog(
+        onDismissRequest = { viewModel.dismissPending() },
+        title = { Text("未连接耳机") },
+        text = { Text("《" + pending.title + "》将通过手表扬声器播放。") },
+        confirmButton = { TextButton(onClick = { viewModel.continueOnSpeaker() }) { Text("继续播放") } },
+        dismissButton = {
+            TextButton(onClick = {
+                runCatching {
+                    context.startActivity(android.content.Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }) { Text("蓝牙设置") }
+        },
+    )
+}
+
+/** The app's dark theme. */
+@Composable
+internal fun NoticeTheme() {
+    MaterialTheme(colorScheme = darkColorScheme(primary = Color(ACCENT), secondary = Color(ACCENT), background = Color.Black)) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            Text("本应用是非官方的 QQ 音乐手表客户端，仅供个人学习交流使用。", color = Color.LightGray, fontSize = 12.sp)
+        }
+    }
+}
+
+/** One lyric line: the code's LyricRenderContent inside a BoxWithConstraints. */
+@Composable
+internal fun LyricLine(text: String, modifier: Any?, fontSize: Float, color: Long, weight: Any?, progress: Float?,
+                       highlighted: Boolean, centered: Boolean, scale: Float) {
+    val density = LocalDensity.current
+    val fontWeight = weight as? font.TextWeight ?: c3.k_2.j
+    BoxWithConstraints(bridge.Ui.orEmpty(modifier), contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart) {
+        val scope = x.p_2.wrap(this, density)
+        Glue { composer -> LyricRenderContent(text, fontSize, fontWeight, progress, highlighted, scale, color).invoke(scope, composer, 0) }
+    }
+}

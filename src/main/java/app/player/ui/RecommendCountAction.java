@@ -1,0 +1,17 @@
+package app.player.ui;
+
+/** The daily-recommend count buttons of the settings: kind 0 shows 5 songs, kind 1 shows 10. */
+public final class RecommendCountAction implements ia.Function0 {
+    public final AppViewModel viewModel;
+    public final int kind;
+
+    public RecommendCountAction(AppViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return viewModel.setDailyCount(kind == 0 ? 5 : 10);
+    }
+}

@@ -1,0 +1,200 @@
+package app.player.ui
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.control.UpdateIdle
+import com.lansaren.qmusicwatch.model.UserProfile
+
+// The settings screens (routes settings/playback, settings/display, settings/network,
+// settings/about). Each is a LazyColumn whose items the code's own list builders add
+// (DiagnosticsLazyList, LazyListBuilder2, the update list of MusicScreenContent, ...).
+
+/** A mutable state as the code holds it (x0.u0_2 and the other mutable-state names), remembered with [state]. */
+@Composable
+internal fun <T> rememberFacade(state: MutableState<T>): x0.u0_2 =
+    remember(state) { bridge.Compose.mutableState(state) as x0.u0_2 }
+
+/** A Function0 handed over by the code, as the renamed Function0 the list builders take. */
+internal fun fn0(action: Any?): ia.Function0 = action as? ia.Function0 ?: object : ia.Function0 {
+    override fun invoke(): Any? {
+        runAction(action)
+        return Unit
+    }
+}
+
+/** A Kotlin Function2 as the renamed Function2 (ia.e_2) the code takes. */
+@Suppress("UNCHECKED_CAST")
+internal fun fn2(function: Any): ia.e_2 = function as? ia.e_2 ?: object : ia.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = (function as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/** Hands a LazyColumn to a list builder of the code (a Function1 over the renamed LazyListScope). */
+@Composable
+internal fun GlueLazyColumn(builder: Any) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        when (builder) {
+            is ia.c_2 -> builder.b(z.g_2.wrap(this))
+            else -> (builder as Function1<Any?, Any?>).invoke(z.g_2.wrap(this))
+        }
+    }
+}
+
+/**
+ * Playback and cache settings (route "settings/playback"): default quality (with its choice
+ * sheet), headphone warning, auto-open player, play order, sleep timer, Wi-Fi-only downloads.
+ */
+@Composable
+internal fun PlaybackSettingsScreen(
+    viewModel: AppViewModel, quality: String?, profile: UserProfile?, profileLoading: Boolean,
+    headphoneWarning: Boolean, autoOpenPlayer: Boolean, playMode: String?, sleepMinutes: Long,
+    wifiOnly: Boolean, sleepTimerId: Int?, onBack: Any?,
+) {
+    val context = LocalContext.current
+    val qualitySheet = remember { mutableStateOf(false) }
+    // The sleep timer item's "finish the song first" switch and its custom-duration dialog flag.
+    val finishSong = remember { mutableStateOf(false) }
+    val customDuration = remember { mutableStateOf(false) }
+    val qualitySheetState = rememberFacade(qualitySheet)
+    val finishSongState = rememberFacade(finishSong)
+    val customDurationState = rememberFacade(customDuration)
+    val selected = quality ?: "standard"
+    val builder = DiagnosticsLazyList(fn0(onBack), profile != null && !profileLoading, profile, qualitySheetState, selected,
+        headphoneWarning, viewModel, autoOpenPlayer, playMode ?: "sequential", sleepMinutes, sleepTimerId, finishSongState,
+        customDurationState, wifiOnly, context)
+    GlueLazyColumn(builder)
+    if (customDuration.value) {
+        val minutes = remember { mutableStateOf("") }
+        val value = minutes.value.toIntOrNull()
+        AlertDialog(
+            onDismissRequest = { customDuration.value = false },
+            title = { Text("自定义时长") },
+            text = {
+                OutlinedTextField(value = minutes.value, onValueChange = { text -> minutes.value = text.filter(Char::isDigit).take(4) },
+                    singleLine = true, label = { Text("分钟（1-1440）") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    customDuration.value = false
+                    viewModel.setItemEnabled(value!!, finishSong.value)
+                }, enabled = value != null && value in 1..1440) { Text("开始") }
+            },
+            dismissButton = { TextButton(onClick = { customDuration.value = false }) { Text("取消") } },
+        )
+    }
+    if (qualitySheet.value) {
+        val options = viewModel.uiState.value.qualityInfo
+        Dialog(onDismissRequest = { qualitySheet.value = false }) {
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(Color(0xFF151515L))
+                    .verticalScroll(rememberScrollState()).padding(12.dp),
+            ) {
+                val dismiss = remember(qualitySheet) { fn0 { qualitySheet.value = false } }
+                Glue { composer ->
+                    QualityOptionsContent("默认音质", options, viewModel, dismiss, selected, "实际音质以 QQ 音乐返回为准")
+                        .g(composer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** Display and lyrics settings (route "settings/display"). */
+@Composable
+internal fun DisplaySettingsScreen(
+    viewModel: AppViewModel, lyricAlign: String?, pureBlack: Boolean, lowPowerPlayer: Boolean, lyricOffset: Long,
+    lyricSize: String?, lyricAnimation: String?, showOriginal: Boolean, showTranslation: Boolean, onBack: Any?,
+) {
+    GlueLazyColumn(
+        LazyListBuilder2(fn0(onBack), pureBlack, viewModel as PlayerViewModel, lowPowerPlayer, showOriginal, showTranslation,
+            lyricOffset, lyricAlign ?: "center", lyricSize ?: "medium", lyricAnimation ?: "fade")
+    )
+}
+
+/**
+ * Content and network settings (route "settings/network"): daily-recommend count, the account
+ * card, the service status with the announcements, diagnostics and logs, and log-out. The items are
+ * the ones the code's LazyColumnContent adds, in its order.
+ */
+@Composable
+internal fun NetworkSettingsScreen(
+    viewModel: AppViewModel, dailyCount: Int, state: LibraryState, openAnnouncements: Any?, accountAction: Any?, onBack: Any?,
+) {
+    val context = LocalContext.current
+    val diagnosticsMenu = remember { mutableStateOf(false) }
+    val menuState = rememberFacade(diagnosticsMenu)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain"),
+        NavRestoreFunction(0, context)::invoke)
+    val logLauncher = remember(launcher) { d.h(launcher) }
+    val back = fn0(onBack)
+    val announcements = fn0(openAnnouncements)
+    val account = fn0(accountAction)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
+        val scope = z.g_2.wrap(this)
+        z.g_2.m(scope, null, lambdas.ComposableFunction(-1270737612, SettingsMenuItem(1, back), true), 3)
+        z.g_2.m(scope, null, lambdas.ComposableFunction(-619506005, HomeSettingsContent(dailyCount, viewModel, 0), true), 3)
+        if (viewModel.isLoggedIn()) {
+            z.g_2.m(scope, null, lambdas.ComposableFunction(576251855,
+                SettingsContentLambda(state as PlayerState, viewModel as PlayerViewModel, { runAction(account) }, 0), true), 3)
+        }
+        val status = state.statusMessage
+        if (status != null) {
+            z.g_2.m(scope, null, lambdas.ComposableFunction(-188801004, TextContent(0, status), true), 3)
+        }
+        z.g_2.m(scope, null, lambdas.ComposableFunction(387416684,
+            SettingsContentLambda({ runAction(announcements) }, state as PlayerState, viewModel as PlayerViewModel, 1), true), 3)
+        z.g_2.m(scope, null, lambdas.ComposableFunction(1394339373,
+            DiagnosticsGroupContent(state, viewModel, menuState, context, logLauncher, 0), true), 3)
+        if (viewModel.isLoggedIn()) {
+            z.g_2.m(scope, null, lambdas.ComposableFunction(515878534, SettingsItemContent2(viewModel, 1), true), 3)
+        }
+    }
+}
+
+/**
+ * About and app update (route "settings/about"): the update list of MusicScreenContent, with the
+ * install step (ComposeActionLambda 2) and the activity starter (ComposeLambda 10) it hands on to.
+ */
+@Composable
+internal fun AboutScreen(viewModel: AppViewModel, release: Any?, onBack: Any?) {
+    val context = LocalContext.current
+    val error = remember { mutableStateOf<String?>(null) }
+    val needsPermission = remember { mutableStateOf(false) }
+    val errorState = rememberFacade(error)
+    val permissionState = rememberFacade(needsPermission)
+    val startActivity = remember(context, errorState) { fn2(app.ui.ComposeLambda(10, context, errorState)) }
+    val install = remember(context, viewModel, permissionState) {
+        ComposeActionLambda(context, startActivity, viewModel, permissionState, 2)
+    }
+    val state = release as? app.control.ReleaseState ?: UpdateIdle
+    GlueLazyColumn(
+        MusicScreenContent(state, fn0(onBack), viewModel as PlayerViewModel, install, permissionState, errorState, startActivity)
+    )
+}

@@ -1,0 +1,188 @@
+package app.player.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.CloudDownload
+import androidx.compose.material.icons.rounded.Headphones
+import androidx.compose.material.icons.rounded.MusicNote
+import androidx.compose.material.icons.rounded.OfflinePin
+import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.lansaren.qmusicwatch.model.Track
+import com.lansaren.qmusicwatch.model.UserProfile
+
+// Shared composable slot contents and constants the code reads from holder classes (button
+// contents, list-item slots, the slider thumb), and the player helpers (PlayerUi).
+
+/** The player screen's slider thumb. */
+@OptIn(ExperimentalMaterial3Api::class)
+object PlayerComposables {
+    @JvmField
+    val progressThumb: @Composable (SliderState) -> Unit = {
+        Box(Modifier.size(10.dp).background(Color(ACCENT), CircleShape))
+    }
+}
+
+/** Content of the choice button of a settings choice (SettingsChoiceContent). */
+object SettingsComposables {
+    @JvmField
+    val choiceButtonContent: @Composable RowScope.() -> Unit = { Text("更改", color = Color(ACCENT), fontSize = 12.sp) }
+}
+
+/** Contents of the account card's buttons (SettingsContentLambda). */
+object SettingsLambdas {
+    @JvmField
+    val refreshButtonContent: @Composable RowScope.() -> Unit = { Text("刷新会员", fontSize = 12.sp, maxLines = 1) }
+    @JvmField
+    val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("同步歌单", fontSize = 12.sp, maxLines = 1) }
+}
+
+/** Content of the Bluetooth-settings button of the no-headphone notice (LambdaDispatch). */
+object ScreenLambdas {
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text("蓝牙设置", color = Color(ACCENT)) }
+}
+
+/** Button contents of the login and collection headers (LoginContentLambda). */
+object ComposableContents {
+    @JvmField
+    val backButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "返回", tint = Color.White) }
+    @JvmField
+    val collectionBackButtonContent: @Composable () -> Unit =
+        { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "返回", tint = Color.White) }
+    @JvmField
+    val qrActionButtonContent: @Composable () -> Unit = { Icon(Icons.Rounded.Refresh, "刷新二维码", tint = Color.White) }
+    @JvmField
+    val collectionActionButtonContent: @Composable RowScope.() -> Unit = { Text("播放全部", color = Color(ACCENT)) }
+    @JvmField
+    val firstLoginButtonContent: @Composable RowScope.() -> Unit = { Text("QQ 扫码登录") }
+    @JvmField
+    val secondLoginButtonContent: @Composable RowScope.() -> Unit = { Text("微信扫码登录") }
+}
+
+/** List-item slots of the about screen (DialogContent) and its button content. */
+object NotificationVisibility {
+    // The about screen's list items (DialogContent kinds 20 and 22) take the shared lambdas built beside them.
+    @JvmField val progressItemHeadline: Any = PlaybackHelpers.entry093
+    @JvmField val progressItemSecondary: Any = PlaybackHelpers.entry094
+    @JvmField val progressItemTertiary: Any = PlaybackHelpers.entry095
+    @JvmField val simpleItemHeadline: Any = PlaybackHelpers.entry090
+    @JvmField val simpleItemSecondary: Any = PlaybackHelpers.entry091
+    @JvmField
+    val clickButtonContent: @Composable RowScope.() -> Unit = { Text("查看发布页") }
+}
+
+/** Stability bits the compiled glue reads with these classes (R8 kept the reads). */
+object PlayerDefaults {
+    @JvmField val stable: Int = 0
+}
+
+object LayoutConstants {
+    @JvmField val marker: Int = 0
+}
+
+/** Helpers of the player screen (PlayerContent, PlayerControlIcons). */
+object PlayerUi {
+    @JvmField val accentColor: Long = ACCENT
+    /** Behind the artwork while it loads. */
+    @JvmField val artworkBackground: Long = 0xFF202020L
+
+    /** A time as m:ss (h:mm:ss from an hour on). */
+    @JvmStatic
+    fun formatTime(millis: Long): String {
+        val seconds = maxOf(millis, 0L) / 1000
+        val h = seconds / 3600
+        val m = seconds / 60 % 60
+        val s = seconds % 60
+        return if (h > 0) String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
+        else String.format(java.util.Locale.ROOT, "%d:%02d", m, s)
+    }
+
+    /** The icon of the song source (stream or offline copy). */
+    @JvmStatic
+    fun sourceIcon(source: String?): a2.g_2 = a2.g_2(
+        when (source) {
+            "offline", "cache", "local" -> Icons.Rounded.OfflinePin
+            "download" -> Icons.Rounded.CloudDownload
+            "qq", null, "" -> Icons.Rounded.MusicNote
+            else -> Icons.Rounded.Headphones
+        }
+    )
+
+    @JvmStatic
+    fun sourceLabel(source: String?): String = when (source) {
+        "offline", "cache", "local" -> "离线"
+        "download" -> "下载中"
+        "qq", null, "" -> "QQ音乐"
+        else -> source
+    }
+
+    /** A labelled icon button of the player (like, add to playlist, quality, source, queue). */
+    @JvmStatic
+    fun actionButton(icon: Any?, label: String, color: Long, compact: Boolean, onClick: Any?, composer: Composer?,
+                     changed: Int, defaults: Int) =
+        host(composer) { ActionButtonBody(icon, label, color, compact, onClick) }
+}
+
+/** Notes shown when a quality switch delivers another quality than asked for. */
+object QualityMessages {
+    /** Null when nothing needs explaining (the caller then shows "已切换到" + the label). */
+    @JvmStatic
+    fun switchMessage(requested: String, delivered: String, track: Track, profile: UserProfile?): String? =
+        PlaybackHelpers.qualityFallbackMessage(requested, delivered, track, profile)
+}
+
+/** The QR code of the QR login. */
+object QrCodeViews {
+    @JvmStatic
+    fun QrCode(text: String?, modifier: Any?, composer: Composer?, changed: Int) =
+        host(composer) { QrCodeImage(text.orEmpty(), bridge.Ui.orEmpty(modifier)) }
+}
+
+/**
+ * One section of the settings hub (a LazyColumn item): 1 playback and cache, 2 display and theme,
+ * 3 content and network with the announcements, 4 about.
+ */
+class SettingsSection(@JvmField val nav: y6.r_2, @JvmField val section: Int) : ia.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        host(p2) {
+            when (section) {
+                1 -> HubRow("播放与缓存", 2)
+                2 -> HubRow("显示与主题", 1)
+                3 -> {
+                    HubRow("内容与网络", 7)
+                    HubRow("公告", 17)
+                }
+                else -> HubRow("关于", 11)
+            }
+        }
+        return Unit
+    }
+
+    @Composable
+    private fun HubRow(label: String, route: Int) {
+        val action = remember(nav, route) { NavigateAction(nav, route) }
+        LabelRow(label) { action.invoke() }
+    }
+}
+
+/** The queue screen's actions, as its restart lambda (PlaylistContentRenderer) types the slot. */
+interface TrackActions
