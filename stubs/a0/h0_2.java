@@ -11,5 +11,15 @@ public class h0_2 {
     public Object g;
     /** the placement Animatable */
     public p.c_2 o;
+    /** the Animatable animated to zero (CoroutineBlock.kt kind 0) */
+    public Object p_3;
+    /** the finished flag (a MutableState) */
+    public x0.u0_2 k;
+
+    /** sets the running flag */
+    public void e(boolean running) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public Object f(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -22,4 +22,8 @@ public final class h extends vector.PathBuilder {
     public h r(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); return this; }
     public h s(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
     public h i() { close(); return this; }
+
+    /** Another R8 member under this name: WorkManager's WorkConstraintsTracker.track(spec) (CoroutineBlock.kt kind 7,
+     * merged WorkManager code that no job reaches); stand-in, never runs. */
+    public xa.h u(Object spec) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,9 @@ package c0;
 public class f_2 {
     public f_2(Object... args) {
     }
+
+    /** the bounds to bring into view (a Rect, t1.c_2, or null) */
+    public Object a() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

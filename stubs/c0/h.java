@@ -5,4 +5,7 @@ package c0;
 public class h {
     public h(Object... args) {
     }
+
+    /** the content node that scrolls */
+    public t.g_2 v;
 }

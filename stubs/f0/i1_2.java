@@ -9,4 +9,11 @@ public class i1_2 {
     public Object o;
     public Object p;
     public Object q;
+    /** the change and the packed offset handed to a restarted block */
+    public Object m;
+    public Object n;
+
+    public Object t(Object result) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -11,18 +11,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.ComposableFunction,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
 
     /** ComposableLambdaImpl(key, tracked, block); R8 put the block before tracked. */
     public g_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, current);
     }
+
+    /** The block the real lambda holds now. */
+    private Block current;
 
     /** ComposableLambdaImpl.update(block) */
     public final void update(Object block) {
-        real.update(new Block(block));
+        current = new Block(block);
+        real.update(current);
     }
 
     /** Renamed Function2.invoke(composer, changed). */
@@ -68,6 +73,12 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
         return real.invoke(p1, p2, p3, bridge.Compose.real(composer), (Integer) changed);
     }
 
+    /** The arity a Kotlin cast to a function type checks: the app block's (see Block.getArity). */
+    @Override
+    public int getArity() {
+        return current.getArity();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other == this || (other instanceof g_2 && ((g_2) other).real == real) || other == real;
@@ -83,7 +94,7 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
      * is called through the kotlin function interface it implements (ia.* extend them).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
@@ -108,6 +119,20 @@ public class g_2 implements ia.Function2, ia.Function3, ia.Function4, functions.
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return frame(composer, c -> ((Function5) block).invoke(p1, p2, p3, c, changed));
+        }
+
+        /**
+         * The app block's arity, so that the real lambda's cast to a function type of that arity holds (the cast asks
+         * FunctionBase first, else takes the first FunctionN it finds): a Kotlin lambda's own, else the widest
+         * function interface the block implements.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
         }
 
         /** Calls the app block with the composer facade as an app frame (bridge.Compose.call). */

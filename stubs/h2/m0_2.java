@@ -6,5 +6,11 @@ public class m0_2 {
     public m0_2(Object... args) {
     }
 
-    public Object y;
+    /** pointerInputEventHandler (LambdaContinuation.kt kind 4 runs it with this node as its scope) */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler y;
+
+    /** handler.invoke(this node as PointerInputScope, continuation): the node stand-in is no real scope, so this never runs. */
+    public static Object invoke(androidx.compose.ui.input.pointer.PointerInputEventHandler handler, m0_2 node, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -6,5 +6,6 @@ public class l1_2 {
     public l1_2(Object... args) {
     }
 
-    public static Object b;
+    /** sent: whether an apply signal is pending */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

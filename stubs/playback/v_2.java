@@ -6,4 +6,9 @@ public final class v_2 {
     private v_2() {
         throw new UnsupportedOperationException("library internal, not reachable");
     }
+
+    /** awaits the pending step (CoroutineBlock.kt kind 14) */
+    public Object b(Object continuation) {
+        throw new UnsupportedOperationException("library internal, not reachable");
+    }
 }

@@ -5,4 +5,9 @@ package q0;
 public class o0_2 {
     public o0_2(Object... args) {
     }
+
+    /** the cleanup step (CoroutineBlock.kt kind 14) */
+    public Object b(Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

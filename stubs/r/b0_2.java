@@ -5,4 +5,12 @@ package r;
 public class b0_2 {
     public b0_2(Object... args) {
     }
+
+    /** the holder whose field a is the shared flow LambdaContinuation.kt kind 11 collects */
+    public Interactions v;
+
+    /** Stand-in for the holder of v (library internal). */
+    public static final class Interactions {
+        public Object a;
+    }
 }

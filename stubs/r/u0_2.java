@@ -7,7 +7,8 @@ public class u0_2 {
     }
 
     public Object A;
-    public Object F;
+    /** the animation-request channel (receive = e) */
+    public wa.e_2 F;
     public Object b;
     public Object v;
     public <T> T f(Object... args) { throw new UnsupportedOperationException("library internal"); }

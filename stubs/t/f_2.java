@@ -5,4 +5,9 @@ package t;
 public class f_2 {
     public f_2(Object... args) {
     }
+
+    /** the request (currentBounds = a_3.a()) */
+    public c0.f_2 a_3;
+    /** the caller's continuation */
+    public ua.g_2 b;
 }

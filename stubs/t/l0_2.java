@@ -9,6 +9,8 @@ public class l0_2 {
     public Object b;
     public Object h;
     public <T> T g(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    /** scroll/drag(block, continuation) with an explicit continuation (CoroutineBlock.kt kinds 25, 27) */
+    public Object g(Object block, Object continuation) { throw new UnsupportedOperationException("library internal"); }
     public <T> T getValue(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T h(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

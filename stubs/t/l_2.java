@@ -6,6 +6,11 @@ public class l_2 {
     public l_2(Object... args) {
     }
 
-    public Object d;
+    /** the target (handed to the mutex block) */
+    public Object b;
+    /** the mutex */
+    public Object c;
+    /** the in-progress flag (a MutableState) */
+    public x0.u0_2 d;
     public Object setValue(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -8,5 +8,6 @@ public class q0_2 {
 
     public n1_2 R;
     public boolean V;
-    public Object U;
+    /** onDragStopped(scope, velocity, continuation): a Function3 (CoroutineBlock.kt kind 26) */
+    public ia.f_2 U;
 }

@@ -6,5 +6,6 @@ public class u_2 {
     public u_2(Object... args) {
     }
 
-    public Object a;
+    /** the packed Velocity */
+    public long a;
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         return b_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
     }
 
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** topLeft */
     public long d() {
         return b_2.pack(a, b);

@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
     /** throwIllegalStateException(message) */
     public static void c(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);

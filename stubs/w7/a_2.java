@@ -26,6 +26,9 @@ public class a_2 {
         return CacheExpiry.f(pairs);
     }
 
+    /** bringIntoView(owner, rectProvider) as a Kotlin suspend call (w7.BringIntoView; RequesterList.kt). */
+    public static final BringIntoView e = new BringIntoView();
+
     public static Object e(Object owner, Object unused, Object continuation) {
         throw new UnsupportedOperationException("library internal");
     }

@@ -6,7 +6,7 @@ import y0.b_2
 
 class RequesterList {
 
-    val requests = b_2(arrayOfNulls<RequesterNode>(16))
+    @JvmField val requests = b_2(arrayOfNulls<RequesterNode>(16))
 
     /**
      * Sequentially runs the request on every attached node, each getting a provider of [rect].

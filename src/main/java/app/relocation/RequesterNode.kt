@@ -3,7 +3,7 @@ package app.relocation
 import n1.p_2
 
 class RequesterNode : p_2() {
-    var owner: RequesterList? = null
+    @JvmField var owner: RequesterList? = null
 
     override fun E0(): Boolean = false
 

@@ -26,7 +26,7 @@ class LambdaContinuation : aa.j_2, ia.e_2 {
         receiver = block
     }
 
-    constructor(receiver: Any?, completion: y9.c_2, type: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: y9.c_2?, type: Int) : super(2, completion) {
         this.type = type
         this.receiver = receiver
     }
