@@ -1,6 +1,7 @@
 package com.lansaren.qmusicwatch
 
 import androidx.test.core.app.ApplicationProvider
+import app.settings.TestAndroidKeyStore
 import launcher.StandIns
 import org.junit.rules.ExternalResource
 
@@ -11,6 +12,8 @@ import org.junit.rules.ExternalResource
  */
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     override fun before() {
+        // Robolectric has no "AndroidKeyStore"; the session store keeps the cookie under its key.
+        TestAndroidKeyStore.install()
         StandIns.start()
         if (signedIn) {
             val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
