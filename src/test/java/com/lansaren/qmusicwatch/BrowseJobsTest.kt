@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -45,6 +46,7 @@ class BrowseJobsTest {
             }
         } catch (e: Throwable) {
             java.io.File("target/${name.methodName}.tree.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString())
+            System.err.println("DBG base=" + androidx.test.core.app.ApplicationProvider.getApplicationContext<QMusicApplication>().collectionRepository().endpoint() + " prop=" + System.getProperty("qmusic.api.base"))
             throw e
         }
     }
@@ -93,7 +95,7 @@ class BrowseJobsTest {
         compose.onNodeWithContentDescription("搜索").performClick()
         waitFor("搜索歌曲、歌单、歌手、专辑")
         compose.onNode(hasSetTextAction()).performTextInput("练习曲")
-        click("搜索")
+        compose.onNode(hasSetTextAction()).performImeAction()
         waitFor("练习曲 1", "练习曲 20", "加载更多")
         assert(!exists(hasText("练习曲 21"))) { "the first page holds more than 20 songs" }
         click("加载更多")
