@@ -32,7 +32,9 @@ import kotlinx.coroutines.withContext
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
+        // The factory of this activity's own application: lifecycle's shared AndroidViewModelFactory keeps the
+        // first application it saw, which under a host that makes one application per test (Robolectric) is stale.
+        val viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[PlayerViewModel::class.java]
         setContent { App(viewModel) }
     }
 }
