@@ -21,7 +21,14 @@ public final class t_2 implements ia.c_2 {
             options.setLaunchSingleTop(true);
             return kotlin.Unit.INSTANCE;
         }
-        // App bodies (not in the tree): 12, 14, 15, 17, 18, 19, 22, 24, 25, 26 = the key of one list item
+        // The library tab's lists (LibraryContent): 17 a liked track, 18 and 19 a created / collected playlist, keyed by id.
+        if (kind == 17) {
+            return ((com.lansaren.qmusicwatch.model.Track) value).getId();
+        }
+        if (kind == 18 || kind == 19) {
+            return ((com.lansaren.qmusicwatch.model.MusicCollection) value).getId();
+        }
+        // App bodies (not in the tree): 12, 14, 15, 22, 24, 25, 26 = the key of one list item
         // (track / collection / artist id). 16 (the NavOptions block of navigate("login") after logout) is written above.
         throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
     }
