@@ -42,6 +42,9 @@ import androidx.compose.ui.unit.sp
 
 /** The app's accent (QQ Music green). */
 internal const val ACCENT: Long = 0xFF31C27CL
+
+/** An ARGB colour as the compiled glue passes a Color: its packed value (Color(argb).value). */
+internal fun packedColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 /** The second accent, used for secondary highlights and selected rows. */
 internal const val ACCENT2: Long = 0xFF2A3A33L
 /** Membership / highlight gold. */
