@@ -6,5 +6,5 @@ public class g1_2 {
     public g1_2(Object... args) {
     }
 
-    public Object h;
+    public java.util.List h = new java.util.ArrayList();
 }

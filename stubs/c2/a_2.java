@@ -2,8 +2,13 @@
 // missing from the tree. It compiles; invoking it throws.
 package c2;
 
-public class a_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2 {
+public class a_2 extends c_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2 {
     public a_2(Object... args) {
+    }
+
+    /** The renamed haptic feedback over the real one (LocalHapticFeedback.current). */
+    public a_2(androidx.compose.ui.hapticfeedback.HapticFeedback real) {
+        this.haptics = real;
     }
 
     private static UnsupportedOperationException missing() {

@@ -1,9 +1,28 @@
-// Stand-in for an R8 lambda group under a library package name (survey section 12: not Compose: c2.c_2.a(int) is called on a player object (probably a media3 Player.seekTo-like API); c2.a_2 is a captured value); its body is
-// missing from the tree. It compiles; invoking it throws.
+// Stand-in for an R8 lambda group under a library package name (survey section 12); a(int) is
+// HapticFeedback.performHapticFeedback on the real haptic feedback held in haptics (c2.a_2 is its renamed value).
+// The other bodies are missing from the tree: they compile; invoking them throws.
 package c2;
 
 public class c_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2 {
     public c_2(Object... args) {
+    }
+
+    /** The real androidx.compose.ui.hapticfeedback.HapticFeedback a c2.a_2 value stands for (LocalHapticFeedback). */
+    public Object haptics;
+
+    /**
+     * HapticFeedback.performHapticFeedback(HapticFeedbackType(type)) on the real haptic feedback (0 = LongPress);
+     * the queue's drag-reorder lambdas call it as a(0).
+     */
+    public void a(int type) {
+        if (haptics == null) {
+            return;
+        }
+        try {
+            haptics.getClass().getMethod("performHapticFeedback-CdsT49E", int.class).invoke(haptics, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static UnsupportedOperationException missing() {

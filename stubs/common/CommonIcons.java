@@ -2,6 +2,14 @@
 package common;
 
 public class CommonIcons {
+    /**
+     * Stand-in for Room's suspending transaction runner (RoomDatabaseKt withTransaction body), which only the merged
+     * Room body in app.player.PlayerStateHandler reaches; compiles, never runs.
+     */
+    public static Object runSuspend(app.player.MusicService database, Object block, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public static vector.ImageVector getDefaultIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -5,5 +5,5 @@ package focus;
 public enum FocusState {
     ActiveParent, Inactive;
 
-    public <T> T isFocused(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    public boolean isFocused() { throw new UnsupportedOperationException("library internal"); }
 }

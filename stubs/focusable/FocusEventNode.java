@@ -8,9 +8,9 @@ public class FocusEventNode {
 
     public functions.Function1 callback;
     public interaction.ModifierContainer container;
-    public Object focusEntry;
+    public app.ui.PinnableEntry focusEntry;
     public Object focusState;
-    public Object isAttached;
+    public boolean isAttached;
     public node.LayoutChild layoutChild;
     public interaction.FocusSubscription subscription;
     public <T> T attach(Object... args) { throw new UnsupportedOperationException("library internal"); }

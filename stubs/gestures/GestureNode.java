@@ -2,7 +2,7 @@
 // compiles, never runs.
 package gestures;
 
-public class GestureNode {
+public class GestureNode extends nodes.Node {
     public GestureNode(Object... args) {
     }
 

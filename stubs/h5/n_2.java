@@ -8,7 +8,7 @@ public final class n_2 {
     public int r;
     public Params m;
     public boolean B;
-    public int C;
+    public boolean C;
     public boolean D;
     public int E;
     public boolean F;

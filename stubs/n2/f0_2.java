@@ -6,6 +6,15 @@ public class f0_2 {
     public f0_2(Object... args) {
     }
 
-    public float M;
+    /** nodes.outerCoordinator (M), whose layer (p) holds the zIndex (M). */
+    public Coordinator M;
+
+    public static class Coordinator {
+        public Layer p;
+    }
+
+    public static class Layer {
+        public float M;
+    }
     public <T> T v(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -6,5 +6,5 @@ public class LayoutChild {
     public LayoutChild(Object... args) {
     }
 
-    public <T> T getNode(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    public focusable.FocusEventNode getNode() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -6,5 +6,5 @@ public class d0_2 {
     public d0_2(Object... args) {
     }
 
-    public Object a;
+    public float[] a;
 }

@@ -7,4 +7,8 @@ public class b_2 {
     }
 
     public Object e;
+
+    public void e(float value) {
+        this.e = value;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import com.lansaren.qmusicwatch.model.SessionTokens
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -99,6 +100,15 @@ class SettingsRepository(@JvmField val context: Context, private val sessions: S
     }
 
     suspend fun setUserId(userId: String) = put(keys.userIdKey, userId.ifBlank { null })
+
+    /**
+     * One read of the stored preferences: the value under [key], or all of them when [key] is
+     * null. (The Resume*Continuation classes re-enter it as `invoke(null, continuation)`.)
+     */
+    suspend operator fun invoke(key: Preferences.Key<*>?): Any? {
+        val preferences = store.data.first()
+        return if (key == null) preferences else preferences[key]
+    }
 
     /** Forgets the search history. */
     suspend fun clearHistory() = put(keys.recentEntriesKey, null)

@@ -63,6 +63,11 @@ public final class UpdateRepository {
         UpdateInstaller.deleteAllExcept(repository.installer, dir, keep);
     }
 
+    /** [keepOnly] for a set of files to keep. */
+    public static void keepOnly(UpdateRepository repository, File dir, java.util.Set<File> keep) {
+        keepOnly(repository, dir, new java.util.ArrayList<>(keep));
+    }
+
     /** Hands the release's download to the system DownloadManager (into the part file); returns its id. */
     public static long enqueue(UpdateRepository repository, UpdateArtifacts artifacts, ControlUpdate update) {
         DownloadManager manager = (DownloadManager) repository.context.getSystemService(Context.DOWNLOAD_SERVICE);

@@ -2,6 +2,7 @@ package app.player.ui
 
 import app.control.PlaylistWriter
 import app.ui.AddTrackToPlaylist
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -10,8 +11,11 @@ import kotlinx.coroutines.withContext
 internal class SavePlaylistAction(
     private val viewModel: PlayerViewModel,
     private val playlistId: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java dialog launches as a coroutine body (TitleSaveAction). */
+    constructor(viewModel: PlayerViewModel, playlistId: String, completion: Continuation<*>?) : this(viewModel, playlistId)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         // Returns before any repository work, so when saving isn't allowed nothing changes and no
         // message or error is shown.
         if (!viewModel.canSave()) return

@@ -1,0 +1,79 @@
+// Renamed name of androidx.compose.runtime.snapshots.SnapshotStateList as its parcel CREATOR (app.data.StateCreator,
+// a merged library body) builds it: a java.util.List that hands every call on to a real SnapshotStateList, and is
+// Parcelable as the real list is (an int count, then the values).
+package app.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SettingsRepository extends AbstractList implements RandomAccess, Parcelable {
+    public static final Parcelable.Creator<SettingsRepository> CREATOR = new Parcelable.ClassLoaderCreator<SettingsRepository>() {
+        @Override
+        public SettingsRepository createFromParcel(Parcel parcel, ClassLoader loader) {
+            return StateCreator.readState(parcel, loader);
+        }
+
+        @Override
+        public SettingsRepository createFromParcel(Parcel parcel) {
+            return StateCreator.readState(parcel, null);
+        }
+
+        @Override
+        public SettingsRepository[] newArray(int size) {
+            return new SettingsRepository[size];
+        }
+    };
+
+    /** The real list. */
+    public final SnapshotStateList real = new SnapshotStateList();
+
+    public SettingsRepository() {
+    }
+
+    public SettingsRepository(List elements) {
+        real.addAll(elements);
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(real.size());
+        for (Object value : real) {
+            parcel.writeValue(value);
+        }
+    }
+}
