@@ -6,5 +6,12 @@ public class s_2 {
     public s_2(Object... args) {
     }
 
-    public Object a;
+    /** The item's pinned-state holder (a.j(value) stores the value). */
+    public Target a;
+
+    public static class Target {
+        public void j(Object value) {
+            throw new UnsupportedOperationException("library internal");
+        }
+    }
 }

@@ -2,7 +2,12 @@
 // compiles, never runs.
 package a2;
 
-public class c_2 {
+public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public c_2(Object... args) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

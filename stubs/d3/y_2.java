@@ -7,7 +7,7 @@ public class y_2 {
     }
 
     public android.view.View a;
-    public Object b;
+    public app.ui.i2_2 b;
     public y0.b_2 m;
     public Object n;
 }

@@ -2,9 +2,13 @@
 // compiles, never runs.
 package h2;
 
-public class d_2 {
+public class d_2 implements ia.Function0 {
     public d_2(Object... args) {
     }
 
     public <T> T a(Object... args) { throw new UnsupportedOperationException("library internal"); }
+
+    /** The bounds provider as the Function0 it is (rect of the child, or null). */
+    @Override
+    public Object invoke() { throw new UnsupportedOperationException("library internal"); }
 }

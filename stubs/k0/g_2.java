@@ -6,5 +6,5 @@ public class g_2 {
     public g_2(Object... args) {
     }
 
-    public Object h;
+    public android.view.ActionMode h;
 }

@@ -6,6 +6,12 @@ public class a_2 {
     /** Cache of the inlined material icon AutoMirrored.Filled.Login (null until the code's builder stores it). */
     public static a2.g_2 d;
 
+    /** Ascii upper case (the country code of media3's Util.getCountryCode); null stays null. */
+    public static String L(String value) {
+        return value == null ? null : value.toUpperCase(java.util.Locale.US);
+    }
+
+
     /** Cache of the inlined material icon Filled.ArrowDownward (null until the code's builder stores it). */
     public static a2.g_2 e;
 

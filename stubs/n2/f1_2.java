@@ -6,5 +6,9 @@ public class f1_2 {
     public f1_2(Object... args) {
     }
 
-    public <T> T V0(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    /** The coordinator's tail node (its u = isAttached). */
+    public n1.p_2 V0() { throw new UnsupportedOperationException("library internal"); }
+
+    /** localBoundingBoxOf(child, clipBounds) */
+    public t1.c_2 V(Object child, boolean clipBounds) { throw new UnsupportedOperationException("library internal"); }
 }

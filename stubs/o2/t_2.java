@@ -7,7 +7,12 @@ public class t_2 {
     }
 
     public <T> T getRootView(Object... args) { throw new UnsupportedOperationException("library internal"); }
-    public <T> T getSemanticsOwner(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    public SemanticsOwner getSemanticsOwner() { throw new UnsupportedOperationException("library internal"); }
+
+    /** SemanticsOwner: a() = unmergedRootSemanticsNode. */
+    public interface SemanticsOwner {
+        Object a();
+    }
     public <T> T isFocused(Object... args) { throw new UnsupportedOperationException("library internal"); }
     public <T> T v(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

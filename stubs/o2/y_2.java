@@ -10,7 +10,14 @@ public class y_2 {
     public Object h;
     public Object i;
     public Object j;
-    public Object k;
+    /** measureAndLayoutDelegate (k.v(sendPointerUpdate) = measureAndLayout). */
+    public Measurer k;
+
+    public static class Measurer {
+        public void v(boolean sendPointerUpdate) {
+            throw new UnsupportedOperationException("library internal");
+        }
+    }
     public androidx.lifecycle.w_2 m;
     public <T> T f(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -13,5 +13,7 @@ class c_2(@JvmField val real: CacheDrawScope) {
 
     class Params(private val real: CacheDrawScope) {
         fun e(): Long = real.size.packed()
+
+        fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
     }
 }

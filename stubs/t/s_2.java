@@ -7,5 +7,5 @@ public class s_2 {
     }
 
     public long a;
-    public float b;
+    public boolean b;
 }

@@ -5,6 +5,11 @@ package v9;
 
 public class x_2 {
     /** closeFinally(closeable, cause) */
+    /** androidx.tracing's section label: at most 127 characters. */
+    public static String d0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
     public static void v(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -8,5 +8,5 @@ public class b1_2 {
 
     public Object v;
     public Object w;
-    public Object z;
+    public boolean z;
 }

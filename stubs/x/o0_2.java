@@ -2,7 +2,17 @@
 // compiles, never runs.
 package x;
 
-public class o0_2 {
+public class o0_2 implements android.view.View.OnAttachStateChangeListener {
     public o0_2(Object... args) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

@@ -39,8 +39,8 @@ sealed class DiagnosticsStatus : RequestResult {
     data class Failed(val message: String) : DiagnosticsStatus()
 }
 
-/** Update state: idle, checking, none, available, downloading, ready, installing or failed. */
-interface ReleaseState
+/** Update state: idle, checking, none, available, downloading, ready, installing or failed (a2_2 is its compiled name). */
+interface ReleaseState : a2_2
 
 object UpdateIdle : ReleaseState
 

@@ -134,6 +134,11 @@ public final class UpdateInstaller {
         return artifacts.readyFile;
     }
 
+    /** [deleteAllExcept] for a set of files to keep. */
+    public static void deleteAllExcept(UpdateInstaller installer, File dir, java.util.Set<File> keep) {
+        deleteAllExcept(installer, dir, new java.util.ArrayList<>(keep));
+    }
+
     /** Deletes every file in [dir] but [keep]. */
     public static void deleteAllExcept(UpdateInstaller installer, File dir, List<File> keep) {
         File[] files = dir.listFiles();
