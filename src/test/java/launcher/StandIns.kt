@@ -1,5 +1,6 @@
 package launcher
 
+import app.settings.TestAndroidKeyStore
 import controlplane.ControlPlaneServer
 import qqmusic.QqMusicServer
 
@@ -9,6 +10,8 @@ object StandIns {
     lateinit var controlPlane: ControlPlaneServer
 
     fun start() {
+        // The device's keystore (the session store's key): Robolectric has none.
+        TestAndroidKeyStore.install()
         qqMusic = QqMusicServer()
         System.setProperty("qmusic.api.base", qqMusic.start())
         controlPlane = ControlPlaneServer { uin -> qqMusic.issueLoginCookie(uin) }

@@ -21,8 +21,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * dispatcher, which decodes the {ok, data, error} envelope; the suspend members below start the state
  * machines in [ControlPlaneSteps], which resume through the ControlPlaneContinuation classes.
  */
-class ControlPlaneRepository(baseUrl: String) {
-    val baseUrl: String = baseUrl.trimEnd('/')
+class ControlPlaneRepository(private val base: () -> String) {
+    constructor(baseUrl: String) : this({ baseUrl })
+
+    /** Read at each request: the app's setting may be pointed elsewhere after the client is made. */
+    val baseUrl: String get() = base().trimEnd('/')
 
     @JvmField
     val client: lb.t_2 = lb.t_2(OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build())

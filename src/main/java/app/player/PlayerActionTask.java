@@ -68,7 +68,7 @@ import views.ViewHelper;
  * One function reference whose index selects the receiver method that invoke() runs. The receiver
  * must have the type the chosen case casts it to, or invoke() throws ClassCastException.
  */
-public final class PlayerActionTask extends FunctionReference implements Function0 {
+public final class PlayerActionTask extends FunctionReference implements ia.Function0 {
     public final int index;
 
     public PlayerActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int n) {

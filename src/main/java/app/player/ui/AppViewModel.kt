@@ -447,7 +447,7 @@ abstract class AppViewModel protected constructor(application: Application) :
             val session = withContext(Dispatchers.IO) { controlPlane().createQrSession(provider) }
             if (run != qrRun) return
             uiState.update {
-                it.copy(loading = false, qrCode = session.imageBase64, message = if (provider == "wechat") "请用微信扫码" else "请用 QQ 扫码")
+                it.copy(loading = false, qrCode = qrPayload(session), message = if (provider == "wechat") "请用微信扫码" else "请用 QQ 扫码")
             }
             while (run == qrRun) {
                 if (session.expiresAt > 0L && System.currentTimeMillis() > session.expiresAt) {
@@ -468,6 +468,16 @@ abstract class AppViewModel protected constructor(application: Application) :
             AppLogger.log("LOGIN", "${e.javaClass.simpleName}:${e.message.orEmpty()}")
             if (run == qrRun) uiState.update { it.copy(loading = false, message = "登录失败：${errorText(e)}") }
         }
+    }
+
+    /**
+     * What the QR code shows: the session's image (base64) as it is, or, when the session hands over
+     * text (a text/ MIME type, base64 of the text to encode), that text, which the screen encodes.
+     */
+    private fun qrPayload(session: app.control.ControlQrSession): String {
+        if (!session.mimeType.startsWith("text/")) return session.imageBase64
+        return runCatching { String(java.util.Base64.getMimeDecoder().decode(session.imageBase64), Charsets.UTF_8) }
+            .getOrDefault(session.imageBase64)
     }
 
     /** Stores the session of a confirmed login and loads the account's data. */

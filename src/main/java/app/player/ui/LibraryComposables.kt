@@ -49,11 +49,11 @@ import com.lansaren.qmusicwatch.model.isVipActive
  */
 object LibraryComposables {
     /** Fill of the small round marker of the recent-tracks header. */
-    @JvmField val a: Long = ACCENT
-    @JvmField val accentColor: Long = ACCENT
-    @JvmField val accentColor2: Long = ACCENT2
+    @JvmField val a: Long = packedColor(ACCENT)
+    @JvmField val accentColor: Long = packedColor(ACCENT)
+    @JvmField val accentColor2: Long = packedColor(ACCENT2)
     @JvmField val highlightColor: Long = HIGHLIGHT
-    @JvmField val selectedColor: Long = ACCENT
+    @JvmField val selectedColor: Long = packedColor(ACCENT)
     /** Icon size of the list rows, in dp. */
     @JvmField val defaultIconSize: Int = 20
     /** The stability bits the compiled glue reads with the class (R8 kept the read). */
@@ -151,7 +151,7 @@ object LibraryComposables {
     /** The login screen (route "login"), as its restart lambda names it. */
     @JvmStatic
     fun showTitledSection(state: PlayerState, viewModel: PlayerViewModel, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { LoginScreen(state, viewModel) }
+        host(composer) { LoginScreen(state, viewModel, onBack) }
 
     /** A titled settings section around the content the code passes. */
     @JvmStatic

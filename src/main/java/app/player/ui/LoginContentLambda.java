@@ -405,7 +405,7 @@ public final class LoginContentLambda implements ia.f_2 {
                             composer.p(true);
                             x.b_2.g(x.n1_2.d(modifier, 4), composer);
                             String qrCode = libraryState.qrCode;
-                            String statusMessage = libraryState.statusMessage;
+                            String statusMessage = libraryState.loginStatus;
                             QrCodeViews.QrCode(qrCode, x.n1_2.k(modifier, qrSize.h), composer, 0);
                             x.b_2.g(x.n1_2.d(modifier, 6), composer);
                             // The fallback text is chosen when ra.q_2.i0 returns true for

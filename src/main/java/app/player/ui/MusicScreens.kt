@@ -20,12 +20,13 @@ import com.lansaren.qmusicwatch.model.UserProfile
  * the `$changed` ints explicitly, as the Java glue passes them, and runs the real composable body.
  */
 object MusicScreens {
-    @JvmField val accentColor: Long = ACCENT
-    @JvmField val accentColor2: Long = ACCENT2
+    // Colours as the Java glue passes them to the library: Compose Color values (packed), not ARGB.
+    @JvmField val accentColor: Long = packedColor(ACCENT)
+    @JvmField val accentColor2: Long = packedColor(ACCENT2)
     /** Fill of the column header bar. */
-    @JvmField val fillColor: Long = 0xFF2B2B2BL
+    @JvmField val fillColor: Long = packedColor(0xFF2B2B2BL)
     /** Tint of the small arrows of collection rows. */
-    @JvmField val iconTint: Long = 0xFFBDBDBDL
+    @JvmField val iconTint: Long = packedColor(0xFFBDBDBDL)
     /** Icon size of the list rows, in dp. */
     @JvmField val defaultIconSize: Int = 20
     /** Stability bits the compiled glue reads with the class (R8 kept the reads). */
@@ -78,7 +79,7 @@ object MusicScreens {
     /** The login screen (route "login"). */
     @JvmStatic
     fun playerStateScreen(state: PlayerState, viewModel: PlayerViewModel, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { LoginScreen(state, viewModel) }
+        host(composer) { LoginScreen(state, viewModel, onBack) }
 
     /** A library section (route "library/{section}"). */
     @JvmStatic

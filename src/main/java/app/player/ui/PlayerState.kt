@@ -84,6 +84,8 @@ open class LibraryState internal constructor(
     @JvmField val isLoading: Boolean = loading
     @JvmField val statusMessage: String? = message
     @JvmField val notice: String? = message
+    /** The message as the QR login screen reads it under its code: never null ("" shows the screen's own hint). */
+    @JvmField val loginStatus: String = message.orEmpty()
     @JvmField val libraryData: LibraryData? = library
     @JvmField val collectionDetail: CollectionDetail? = detail
     @JvmField val userProfile: UserProfile? = profile

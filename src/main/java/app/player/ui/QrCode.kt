@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,7 +35,7 @@ internal fun QrCodeImage(text: String, modifier: Modifier) {
             Image(image, contentDescription = "登录二维码", modifier = Modifier.aspectRatio(1f),
                 filterQuality = FilterQuality.None)
         } else if (matrix != null) {
-            Canvas(Modifier.aspectRatio(1f)) {
+            Canvas(Modifier.aspectRatio(1f).semantics { contentDescription = "登录二维码" }) {
                 val cell = size.minDimension / matrix.size
                 for (y in matrix.indices) {
                     for (x in matrix.indices) {

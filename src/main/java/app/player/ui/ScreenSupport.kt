@@ -44,6 +44,9 @@ import androidx.compose.ui.unit.sp
 internal const val ACCENT: Long = 0xFF31C27CL
 /** The second accent, used for secondary highlights and selected rows. */
 internal const val ACCENT2: Long = 0xFF2A3A33L
+
+/** An ARGB colour as the Java glue hands colours to the library: the packed value of a Compose Color. */
+internal fun packedColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 /** Membership / highlight gold. */
 internal const val HIGHLIGHT: Long = 0xFFFFCC57L
 

@@ -198,3 +198,15 @@ internal fun AboutScreen(viewModel: AppViewModel, release: Any?, onBack: Any?) {
         MusicScreenContent(state, fn0(onBack), viewModel as PlayerViewModel, install, permissionState, errorState, startActivity)
     )
 }
+
+/**
+ * The settings hub (route "settings"): the code's list builder (ActionDispatcher 18: the header with
+ * back, then the sections playback, display, content and network with the announcements, about).
+ */
+object SettingsHub {
+    @JvmStatic
+    fun show(nav: y6.r_2, composer: Any?) = host(composer) {
+        val back = remember(nav) { NavigateAction(nav, 14) }
+        GlueLazyColumn(app.ui.ActionDispatcher(18, back, nav))
+    }
+}

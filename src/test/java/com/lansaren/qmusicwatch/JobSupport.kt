@@ -12,10 +12,9 @@ import org.junit.rules.ExternalResource
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     override fun before() {
         StandIns.start()
-        if (signedIn) {
-            val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
-            app.settings().setCookie(StandIns.qqMusic.issueLoginCookie("10001"))
-        }
+        // The session store outlives a test (keys and preferences of this process): start from a known session.
+        val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
+        app.settings().setCookie(if (signedIn) StandIns.qqMusic.issueLoginCookie("10001") else "")
     }
 
     override fun after() = StandIns.stop()

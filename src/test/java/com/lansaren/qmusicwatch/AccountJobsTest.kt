@@ -1,0 +1,109 @@
+package com.lansaren.qmusicwatch
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import launcher.StandIns
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import androidx.test.espresso.Espresso
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account jobs (J1 QR login, J2 logout, J3 profile and membership, J8 recently played) through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The stand-ins, signed in as account 10001 unless the test is marked [SignedOut]. */
+    private val standIns = TestRule { base, description ->
+        StandInRule(signedIn = description.getAnnotation(SignedOut::class.java) == null).apply(base, description)
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(compose)
+
+    @Test
+    @SignedOut
+    fun j1_qrLoginStoresTheSessionAndShowsTheSignedInHome() {
+        compose.waitForText("登录 QQ 音乐")
+        compose.onNodeWithText("登录 QQ 音乐").performClick()
+        compose.onNodeWithText("QQ 扫码登录").performClick()
+        compose.waitForText("请用 QQ 扫码")
+        compose.onNodeWithContentDescription("登录二维码").assertExists()
+        assertTrue(StandIns.confirmLogin("10001"))
+        // Back on the home page, signed in: no login entry, and the account's library loaded with the
+        // session's cookie (account 10001 likes 2 songs).
+        compose.waitForText("QQ音乐")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("登录 QQ 音乐").fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("我喜欢"))
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("我喜欢") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
+    }
+
+    @Test
+    fun j2_logoutClearsTheSessionAndLeadsBackToTheLogin() {
+        compose.openNetworkSettings()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("退出登录"))
+        compose.onNodeWithText("退出登录").performClick()
+        compose.waitUntil(10_000) { app().sessionStore().currentTokens() == null }
+        // The account's items are gone; back home, the login entry leads to the QR login again.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
+        Espresso.pressBack()
+        Espresso.pressBack()
+        compose.waitForText("登录 QQ 音乐")
+        compose.onNodeWithText("登录 QQ 音乐").performClick()
+        compose.onNodeWithText("QQ 扫码登录").assertExists()
+    }
+
+    @Test
+    fun j3_profileAndMembershipShowInTheAccountCard() {
+        compose.openNetworkSettings()
+        compose.waitForText("小明")
+        compose.waitForText("QQ号 10001")
+        compose.waitForText("非会员")
+        StandIns.qqMusic.setMembership("10001", true)
+        compose.onNodeWithText("刷新会员").performClick()
+        compose.waitForText("豪华绿钻")
+    }
+}
+
+private fun app(): QMusicApplication = ApplicationProvider.getApplicationContext()
+
+/** Marks a test that starts signed out. */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class SignedOut
+
+/** From the home page: settings, then "内容与网络" (the account card and log-out). */
+private fun AndroidComposeTestRule<*, *>.openNetworkSettings() {
+    waitForText("QQ音乐")
+    onNodeWithContentDescription("设置").performClick()
+    waitForText("内容与网络")
+    onNodeWithText("内容与网络").performClick()
+}
+
+/** Scrolls the home page's list to the row [label] and clicks it. */
+private fun AndroidComposeTestRule<*, *>.openFromHome(label: String) {
+    onNode(hasScrollToIndexAction()).performScrollToNode(hasText(label))
+    onNodeWithText(label).performClick()
+}
+
+private fun AndroidComposeTestRule<*, *>.waitForText(text: String, timeoutMs: Long = 15_000) = try {
+    waitUntil(timeoutMs) { onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: Throwable) {
+    println("DEBUG-TREE " + onRoot(useUnmergedTree = true).printToString())
+    throw e
+}
