@@ -22,7 +22,15 @@ class QMusicApplication : Application() {
     private val openDatabase = lazy { AppDatabase(this) }
     private val localDatabase by openDatabase
     private val notificationController by lazy { NotificationController(this) }
-    private val qqMusic by lazy { CollectionRepository({ sessions.currentTokens()?.upstreamCookie }) }
+    private var qqMusicClient: CollectionRepository? = null
+
+    /** The QQ Music client for the current base-URL setting (qmusic.api.base), made again when the setting changes. */
+    private val qqMusic: CollectionRepository
+        get() = synchronized(this) {
+            val base = app.control.MusicApi.defaultBaseUrl()
+            qqMusicClient?.takeIf { it.baseUrl == base }
+                ?: CollectionRepository({ sessions.currentTokens()?.upstreamCookie }, base).also { qqMusicClient = it }
+        }
     private val controlPlaneClient by lazy {
         ControlPlaneRepository { System.getProperty("qmusic.control.base") ?: ControlPlaneRepository.DEFAULT_BASE_URL }
     }

@@ -49,7 +49,7 @@ class AccountJobsTest {
         compose.waitForText("QQ音乐")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("登录 QQ 音乐").fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("我喜欢"))
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("我喜欢") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor { compose.onAllNodes(hasText("我喜欢") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
     }
 
@@ -58,7 +58,7 @@ class AccountJobsTest {
         compose.openNetworkSettings()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("退出登录"))
         compose.onNodeWithText("退出登录").performClick()
-        compose.waitUntil(10_000) { app().sessionStore().currentTokens() == null }
+        compose.waitFor { app().sessionStore().currentTokens() == null }
         // The account's items are gone; back home, the login entry leads to the QR login again.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
         Espresso.pressBack()
@@ -99,6 +99,13 @@ private fun AndroidComposeTestRule<*, *>.openNetworkSettings() {
 private fun AndroidComposeTestRule<*, *>.openFromHome(label: String) {
     onNode(hasScrollToIndexAction()).performScrollToNode(hasText(label))
     onNodeWithText(label).performClick()
+}
+
+private fun AndroidComposeTestRule<*, *>.waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) = try {
+    waitUntil(timeoutMs, condition)
+} catch (e: Throwable) {
+    println("DEBUG-TREE " + onRoot(useUnmergedTree = true).printToString())
+    throw e
 }
 
 private fun AndroidComposeTestRule<*, *>.waitForText(text: String, timeoutMs: Long = 15_000) = try {
