@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ApplicationProvider
 import launcher.StandIns
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,7 +49,7 @@ class AccountJobsTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("登录 QQ 音乐").fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("我喜欢"))
         compose.waitFor { compose.onAllNodes(hasText("我喜欢") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
+        assertTrue(compose.app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
     }
 
     @Test
@@ -58,7 +57,7 @@ class AccountJobsTest {
         compose.openNetworkSettings()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("退出登录"))
         compose.onNodeWithText("退出登录").performClick()
-        compose.waitFor { app().sessionStore().currentTokens() == null }
+        compose.waitFor { compose.app().sessionStore().currentTokens() == null }
         // The account's items are gone; back home, the login entry leads to the QR login again.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
         Espresso.pressBack()
@@ -80,7 +79,8 @@ class AccountJobsTest {
     }
 }
 
-private fun app(): QMusicApplication = ApplicationProvider.getApplicationContext()
+/** The application the activity runs in. */
+private fun AndroidComposeTestRule<*, *>.app(): QMusicApplication = activity.application as QMusicApplication
 
 /** Marks a test that starts signed out. */
 @Retention(AnnotationRetention.RUNTIME)
