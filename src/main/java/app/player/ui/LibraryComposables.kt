@@ -151,7 +151,7 @@ object LibraryComposables {
     /** The login screen (route "login"), as its restart lambda names it. */
     @JvmStatic
     fun showTitledSection(state: PlayerState, viewModel: PlayerViewModel, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { LoginScreen(state, viewModel) }
+        host(composer) { LoginScreen(state, viewModel, onBack) }
 
     /** A titled settings section around the content the code passes. */
     @JvmStatic

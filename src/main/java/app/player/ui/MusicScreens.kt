@@ -20,6 +20,7 @@ import com.lansaren.qmusicwatch.model.UserProfile
  * the `$changed` ints explicitly, as the Java glue passes them, and runs the real composable body.
  */
 object MusicScreens {
+    // Colours as the Java glue passes them to the library: Compose Color values (packed), not ARGB.
     @JvmField val accentColor: Long = packedColor(ACCENT)
     @JvmField val accentColor2: Long = packedColor(ACCENT2)
     /** Fill of the column header bar. */
@@ -78,7 +79,7 @@ object MusicScreens {
     /** The login screen (route "login"). */
     @JvmStatic
     fun playerStateScreen(state: PlayerState, viewModel: PlayerViewModel, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { LoginScreen(state, viewModel) }
+        host(composer) { LoginScreen(state, viewModel, onBack) }
 
     /** A library section (route "library/{section}"). */
     @JvmStatic

@@ -43,12 +43,14 @@ import androidx.compose.ui.unit.sp
 /** The app's accent (QQ Music green). */
 internal const val ACCENT: Long = 0xFF31C27CL
 
-/** An ARGB colour as the compiled glue passes a Color: its packed value (Color(argb).value). */
-internal fun packedColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 /** The second accent, used for secondary highlights and selected rows. */
 internal const val ACCENT2: Long = 0xFF2A3A33L
+
 /** Membership / highlight gold. */
 internal const val HIGHLIGHT: Long = 0xFFFFCC57L
+
+/** An ARGB colour as the Java glue hands colours to the library: the packed value of a Compose Color. */
+internal fun packedColor(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
 /** Accent of settings icons ([QualitySettingsContent]). */
 val SettingsAccent: Color = Color(ACCENT)
