@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.control.CachedControlPlane
+import app.data.TransformFunction
 import app.control.ControlPlaneRepository
 import app.control.MusicApi
 import app.control.RemoteFeatureConfig
@@ -958,8 +959,40 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     /** The lyrics of [track] (from the offline copy at [localPath] when given). */
     suspend fun fetchLyrics(track: Track, localPath: String?): List<Any> {
-        val data = withContext(Dispatchers.IO) { appInstance().musicApi().fetchLyrics(track.id) }
-        return data.original.lines().filter { it.isNotBlank() }
+        val data = withContext(Dispatchers.IO) {
+            localLyrics(localPath) ?: appInstance().musicApi().fetchLyrics(track.id)
+        }
+        // The word-timed QRC lyric when there is one, else the timed lines of the plain lyric.
+        val original = data.wordSync?.let { qrcLines(it) }?.ifEmpty { null } ?: lrcLines(data.original)
+        val translations = data.translation?.let { lrcLines(it) }.orEmpty().associate { it.startTime to it.text }
+        return original.map { line ->
+            val translation = translations[line.startTime]
+            if (translation.isNullOrBlank()) line else lyrics.LyricLine(line.startTime, line.text, line.words, translation)
+        }
+    }
+
+    /** The lyric kept next to a downloaded file ([localPath] + ".lyrics.json"), or null. */
+    private fun localLyrics(localPath: String?): com.lansaren.qmusicwatch.model.LyricsData? {
+        if (localPath.isNullOrBlank()) return null
+        val file = java.io.File(localPath.substringBeforeLast('.') + ".lyrics.json")
+        return runCatching { json.decodeFromString(com.lansaren.qmusicwatch.model.LyricsData.serializer(), file.readText()) }.getOrNull()
+    }
+
+    /** The timed lines of an LRC text (TransformFunction 12 keeps lyric lines, 13 splits their time tags, 16 drops blank ones), by time. */
+    private fun lrcLines(text: String): List<lyrics.LyricLine> = text.lines()
+        .filter { TransformFunction(12).invoke(it) == true }
+        .flatMap { (TransformFunction(13).invoke(it) as Sequence<*>).filterIsInstance<lyrics.LyricLine>().toList() }
+        .filter { TransformFunction(16).invoke(it) == true }
+        .sortedBy { it.startTime }
+
+    /** The word-timed lines of a decrypted QRC lyric ("[start,duration]word(start,duration)..."; TransformFunction 15). */
+    private fun qrcLines(text: String): List<lyrics.LyricLine> {
+        val body = Regex("LyricContent=\"([^\"]*)\"").find(text)?.groupValues?.get(1)
+            ?.replace("&lt;", "<")?.replace("&gt;", ">")?.replace("&quot;", "\"")?.replace("&apos;", "'")?.replace("&amp;", "&") ?: text
+        return body.lines()
+            .mapNotNull { TransformFunction(15).invoke(it) as? lyrics.LyricLine }
+            .filter { TransformFunction(16).invoke(it) == true }
+            .sortedBy { it.startTime }
     }
 
     fun clearQueue() {

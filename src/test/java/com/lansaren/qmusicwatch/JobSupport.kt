@@ -1,6 +1,7 @@
 package com.lansaren.qmusicwatch
 
 import androidx.test.core.app.ApplicationProvider
+import app.settings.TestAndroidKeyStore
 import launcher.StandIns
 import org.junit.rules.ExternalResource
 
@@ -13,6 +14,8 @@ class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     override fun before() {
         StandIns.start()
         if (signedIn) {
+            // The session store keeps the cookie under a key of the device's keystore.
+            TestAndroidKeyStore.install()
             val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
             app.settings().setCookie(StandIns.qqMusic.issueLoginCookie("10001"))
         }

@@ -1,0 +1,128 @@
+package com.lansaren.qmusicwatch
+
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.SystemClock
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
+import app.player.ui.PlayerViewModel
+import com.lansaren.qmusicwatch.playback.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+
+/** Playback jobs (J13, J14, J20, J21, J22) through MainActivity, with the stand-ins on localhost. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<QMusicApplication>()
+    private var service: ServiceController<PlaybackService>? = null
+
+    /** The device's part: a Bluetooth headset is the audio output. */
+    private fun headset() {
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
+    }
+
+    /** The device's part: starts the playback service the app asked for. */
+    private fun startRequestedService(): Boolean {
+        if (service != null) return true
+        val intent = shadowOf(app).nextStartedService ?: return false
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create()
+        return true
+    }
+
+    private fun viewModel() = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String, timeout: Long = 15_000) = compose.waitUntil(timeout) { startRequestedService(); shown(text) }
+
+    /** Waits until the controller of the playback service plays [id]; returns the item's URI. */
+    private fun waitPlaying(id: String): String {
+        var uri = ""
+        compose.waitUntil(45_000) {
+            startRequestedService()
+            val vm = viewModel()
+            val c = app.playbackController().getController()?.real()
+            if (true) println("DBG service=$service ctl=$c item=${c?.currentMediaItem?.mediaId} state=${c?.playbackState} playing=${c?.isPlaying} msg=${vm.uiState.value.message} cur=${vm.uiState.value.currentTrack?.id} pending=${vm.uiState.value.pendingTrack?.id}")
+            Thread.sleep(5)
+            SystemClock.sleep(20)
+            val controller = app.playbackController().getController()?.real()
+            if (controller != null && controller.currentMediaItem?.mediaId == id && controller.isPlaying) {
+                uri = controller.currentMediaItem?.localConfiguration?.uri?.toString()
+                    ?: controller.currentMediaItem?.requestMetadata?.mediaUri?.toString().orEmpty()
+                true
+            } else false
+        }
+        return uri
+    }
+
+    private fun described(text: String) = compose.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Plays the first daily song from the home page and opens the player through the now-playing bar. */
+    private fun playFirstDailySongAndOpenThePlayer(): String {
+        headset()
+        waitFor("晴天")
+        compose.onAllNodesWithText("晴天")[0].performClick()
+        val uri = waitPlaying("001Qu4I30eVFYb")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
+        compose.onNodeWithText("正在播放：晴天").performClick()
+        compose.waitUntil(10_000) { described("歌曲封面") }
+        return uri
+    }
+
+    @Test
+    fun tappingASongPlaysItsStreamAndShowsItInThePlayer() {
+        val uri = playFirstDailySongAndOpenThePlayer()
+        // The stream of the account's quality (standard: M500) with the key the CGI handed out.
+        assertTrue(uri, uri.contains("/M500001Qu4I30eVFYb.mp3?") && uri.contains("vkey="))
+        assertTrue(shown("晴天乐队") && shown("晴天"))
+        assertTrue(described("暂停") && described("标准"))
+        val history = runBlocking { app.database().historyDao().recentPlays("10001") }
+        assertEquals("001Qu4I30eVFYb", history.firstOrNull()?.trackId)
+        service?.destroy()
+    }
+
+    @Test
+    fun thePlayerPausesResumesAndSkipsThroughTheQueue() {
+        playFirstDailySongAndOpenThePlayer()
+        val controller = { app.playbackController().getController()!!.real() }
+        compose.onNode(hasContentDescription("暂停")).performClick()
+        compose.waitUntil(10_000) { SystemClock.sleep(20); !controller().isPlaying && described("播放") }
+        compose.onNode(hasContentDescription("播放")).performClick()
+        waitPlaying("001Qu4I30eVFYb")
+        // The queue is the daily list: 晴天, 小路, 冬夜.
+        compose.onNode(hasContentDescription("下一首")).performClick()
+        waitPlaying("004De9jS3wDHae")
+        compose.waitUntil(10_000) { shown("小路") }
+        compose.onNode(hasContentDescription("上一首")).performClick()
+        waitPlaying("001Qu4I30eVFYb")
+        compose.waitUntil(10_000) { shown("晴天乐队") }
+        service?.destroy()
+    }
+}
