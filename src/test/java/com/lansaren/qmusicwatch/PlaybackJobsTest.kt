@@ -69,7 +69,7 @@ class PlaybackJobsTest {
             startRequestedService()
             val vm = viewModel()
             val c = app.playbackController().getController()?.real()
-            if (true) println("DBG service=$service ctl=$c item=${c?.currentMediaItem?.mediaId} state=${c?.playbackState} playing=${c?.isPlaying} msg=${vm.uiState.value.message} cur=${vm.uiState.value.currentTrack?.id} pending=${vm.uiState.value.pendingTrack?.id}")
+            if (System.getProperty("pb.debug") != null) println("DBG service=$service ctl=$c item=${c?.currentMediaItem?.mediaId} state=${c?.playbackState} playing=${c?.isPlaying} msg=${vm.uiState.value.message} cur=${vm.uiState.value.currentTrack?.id} pending=${vm.uiState.value.pendingTrack?.id}")
             Thread.sleep(5)
             SystemClock.sleep(20)
             val controller = app.playbackController().getController()?.real()
