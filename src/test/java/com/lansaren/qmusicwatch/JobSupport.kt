@@ -1,7 +1,6 @@
 package com.lansaren.qmusicwatch
 
 import androidx.test.core.app.ApplicationProvider
-import app.settings.TestAndroidKeyStore
 import launcher.StandIns
 import org.junit.rules.ExternalResource
 
@@ -12,8 +11,6 @@ import org.junit.rules.ExternalResource
  */
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     override fun before() {
-        // Robolectric has no "AndroidKeyStore"; the session store keeps the cookie under its key.
-        TestAndroidKeyStore.install()
         StandIns.start()
         // The session store outlives a test (keys and preferences of this process): start from a known session.
         val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
