@@ -12,6 +12,19 @@ public final class Compose {
     private Compose() {
     }
 
+    /**
+     * Calls a composable lambda of three parameters as the compose compiler made it (a real ComposableLambdaImpl,
+     * Function5 of p1, p2, p3, composer, changed). Kotlin's cast to a five-argument function type checks the arity
+     * first, and the real ComposableLambdaImpl, which is no FunctionBase, reports the first function interface it
+     * implements (2); Java's cast has no such check. The lambda is real code: a composer facade among the arguments
+     * goes in as the real composer.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invoke5(Object lambda, Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2 instanceof runtime.Composer ? real(p2) : p2, p3,
+                real(composer), changed);
+    }
+
     /** The real composer behind a facade; a real composer passes through; null stays null. */
     public static androidx.compose.runtime.Composer real(Object composer) {
         if (composer instanceof runtime.Composer) {

@@ -21,8 +21,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * dispatcher, which decodes the {ok, data, error} envelope; the suspend members below start the state
  * machines in [ControlPlaneSteps], which resume through the ControlPlaneContinuation classes.
  */
-class ControlPlaneRepository(baseUrl: String) {
-    val baseUrl: String = baseUrl.trimEnd('/')
+class ControlPlaneRepository(private val givenBaseUrl: String? = null) {
+    /**
+     * The given base URL; without one, the system property qmusic.control.base as it is when a request is made (a
+     * host may set it after the application has started), else [DEFAULT_BASE_URL].
+     */
+    val baseUrl: String
+        get() = (givenBaseUrl ?: System.getProperty("qmusic.control.base")?.takeIf(String::isNotBlank) ?: DEFAULT_BASE_URL)
+            .trimEnd('/')
 
     @JvmField
     val client: lb.t_2 = lb.t_2(OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build())

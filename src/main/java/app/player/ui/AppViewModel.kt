@@ -86,7 +86,8 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     private val preferences: SettingsRepository get() = appInstance().settings()
 
-    private val accountPrefs = appInstance().getSharedPreferences("account", Context.MODE_PRIVATE)
+    /** The account's small preferences: login provider, disclaimer accepted (the first-run notice writes "accepted"). */
+    internal val accountPrefs = appInstance().getSharedPreferences("account", Context.MODE_PRIVATE)
 
     // ---------------------------------------------------------------- state flows
 

@@ -49,11 +49,11 @@ import com.lansaren.qmusicwatch.model.isVipActive
  */
 object LibraryComposables {
     /** Fill of the small round marker of the recent-tracks header. */
-    @JvmField val a: Long = ACCENT
-    @JvmField val accentColor: Long = ACCENT
-    @JvmField val accentColor2: Long = ACCENT2
-    @JvmField val highlightColor: Long = HIGHLIGHT
-    @JvmField val selectedColor: Long = ACCENT
+    @JvmField val a: Long = packed(ACCENT)
+    @JvmField val accentColor: Long = packed(ACCENT)
+    @JvmField val accentColor2: Long = packed(ACCENT2)
+    @JvmField val highlightColor: Long = packed(HIGHLIGHT)
+    @JvmField val selectedColor: Long = packed(ACCENT)
     /** Icon size of the list rows, in dp. */
     @JvmField val defaultIconSize: Int = 20
     /** The stability bits the compiled glue reads with the class (R8 kept the read). */

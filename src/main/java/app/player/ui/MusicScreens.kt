@@ -20,12 +20,12 @@ import com.lansaren.qmusicwatch.model.UserProfile
  * the `$changed` ints explicitly, as the Java glue passes them, and runs the real composable body.
  */
 object MusicScreens {
-    @JvmField val accentColor: Long = ACCENT
-    @JvmField val accentColor2: Long = ACCENT2
+    @JvmField val accentColor: Long = packed(ACCENT)
+    @JvmField val accentColor2: Long = packed(ACCENT2)
     /** Fill of the column header bar. */
-    @JvmField val fillColor: Long = 0xFF2B2B2BL
+    @JvmField val fillColor: Long = packed(0xFF2B2B2BL)
     /** Tint of the small arrows of collection rows. */
-    @JvmField val iconTint: Long = 0xFFBDBDBDL
+    @JvmField val iconTint: Long = packed(0xFFBDBDBDL)
     /** Icon size of the list rows, in dp. */
     @JvmField val defaultIconSize: Int = 20
     /** Stability bits the compiled glue reads with the class (R8 kept the reads). */

@@ -47,6 +47,12 @@ internal const val ACCENT2: Long = 0xFF2A3A33L
 /** Membership / highlight gold. */
 internal const val HIGHLIGHT: Long = 0xFFFFCC57L
 
+/**
+ * An ARGB colour as the code's glue passes colours: the packed value of a Compose Color (Color.value;
+ * for sRGB the ARGB bits in the high word), which real functions taking a colour read.
+ */
+internal fun packed(argb: Long): Long = Color(argb).value.toLong()
+
 /** Accent of settings icons ([QualitySettingsContent]). */
 val SettingsAccent: Color = Color(ACCENT)
 /** Tint of the icons of settings choices ([SettingsChoiceContent]). */

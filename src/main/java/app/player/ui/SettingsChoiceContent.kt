@@ -19,7 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.internal.rememberComposableLambda
+import bridge.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,7 +40,7 @@ internal class SettingsChoiceContent(
     // The body is a composable lambda run with the composer and change bits this invoke is given.
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(scope: Any, composer: Composer, changed: Int): Unit =
-        (body as (Any, Composer, Int, Composer, Int) -> Unit)(scope, composer, changed, composer, changed)
+        bridge.Compose.invoke5(body, scope, composer, changed, composer, changed)
 
     private val body: @Composable (Any, Composer, Int) -> Unit = { scope, composer, changed ->
         when (choiceKind) {

@@ -198,3 +198,20 @@ internal fun AboutScreen(viewModel: AppViewModel, release: Any?, onBack: Any?) {
         MusicScreenContent(state, fn0(onBack), viewModel as PlayerViewModel, install, permissionState, errorState, startActivity)
     )
 }
+
+/** The settings hub (route "settings"), as the route's content (g3.c_2 kind 1) calls it. */
+object SettingsHub {
+    @JvmStatic
+    fun show(nav: y6.r_2, composer: Any?) = host(composer) { SettingsHubScreen(nav) }
+}
+
+/**
+ * The settings hub: ActionDispatcher 18's list, the "设置中心" header going back, then the four
+ * SettingsSection rows (playback and cache, display and theme, content and network with the
+ * announcements, about).
+ */
+@Composable
+internal fun SettingsHubScreen(nav: y6.r_2) {
+    val builder = remember(nav) { app.ui.ActionDispatcher(18, NavigateAction(nav, 16), nav) }
+    GlueLazyColumn(builder)
+}

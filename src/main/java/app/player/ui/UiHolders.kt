@@ -101,9 +101,9 @@ object LayoutConstants {
 
 /** Helpers of the player screen (PlayerContent, PlayerControlIcons). */
 object PlayerUi {
-    @JvmField val accentColor: Long = ACCENT
+    @JvmField val accentColor: Long = packed(ACCENT)
     /** Behind the artwork while it loads. */
-    @JvmField val artworkBackground: Long = 0xFF202020L
+    @JvmField val artworkBackground: Long = packed(0xFF202020L)
 
     /** A time as m:ss (h:mm:ss from an hour on). */
     @JvmStatic

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * the settings rows show while loading), drawn into the given modifier.
  */
 object z5_2 {
-    @JvmField val a: Long = ACCENT
+    @JvmField val a: Long = packed(ACCENT)
 
     @JvmStatic
     fun r(modifier: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) = host(composer) {

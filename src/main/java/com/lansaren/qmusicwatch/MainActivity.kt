@@ -3,6 +3,7 @@ package com.lansaren.qmusicwatch
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
@@ -10,14 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.player.ui.ACCENT
+import app.player.ui.PlaybackHelpers
 import app.player.ui.PlayerPanelContent
 import app.player.ui.PlayerViewModel
 import app.settings.CacheEntry
@@ -32,7 +36,10 @@ import kotlinx.coroutines.withContext
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
+        // A factory of this activity's application: the default one goes through AndroidViewModelFactory's
+        // process-wide instance, which keeps the first application it was given (a host that starts the app more
+        // than once in a process, as the tests do, would otherwise hand an old application to the view model).
+        val viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[PlayerViewModel::class.java]
         setContent { App(viewModel) }
     }
 }
@@ -80,7 +87,27 @@ private fun App(vm: PlayerViewModel) {
         Scaffold(containerColor = background) { padding ->
             bridge.Compose.call(currentComposer) { content.e(x.c1_2(padding), it, 0) }
         }
+        FirstRunNotice(vm)
     }
+}
+
+/**
+ * The first-run notice: the disclaimer (title and text are the code's shared lambdas 008 and 009) until
+ * "我知道了" (ComposeLambda 16, which stores "accepted" and hides it) is pressed once.
+ */
+@Composable
+private fun FirstRunNotice(vm: PlayerViewModel) {
+    val showing = remember { mutableStateOf(!vm.disclaimerAccepted) }
+    if (!showing.value) return
+    val state = remember(showing) { bridge.Compose.mutableState(showing) }
+    val preferences = vm.accountPrefs
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = { bridge.Compose.call(currentComposer) { app.ui.ComposeLambda(16, preferences, state).invoke(it, 0) } },
+        title = { PlaybackHelpers.entry008.invoke(currentComposer, 0) },
+        text = { PlaybackHelpers.entry009.invoke(currentComposer, 0) },
+        properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
+    )
 }
 
 /** The flow as the code's state type: the real state collectAsState keeps (a MutableState), wrapped once. */

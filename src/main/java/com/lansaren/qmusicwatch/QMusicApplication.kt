@@ -23,9 +23,7 @@ class QMusicApplication : Application() {
     private val localDatabase by openDatabase
     private val notificationController by lazy { NotificationController(this) }
     private val qqMusic by lazy { CollectionRepository({ sessions.currentTokens()?.upstreamCookie }) }
-    private val controlPlaneClient by lazy {
-        ControlPlaneRepository(System.getProperty("qmusic.control.base") ?: ControlPlaneRepository.DEFAULT_BASE_URL)
-    }
+    private val controlPlaneClient by lazy { ControlPlaneRepository() }
 
     override fun onCreate() {
         super.onCreate()
@@ -91,7 +89,7 @@ class QMusicApplication : Application() {
     /** The QQ Music client again, as the view model's container reads it. */
     val repository: CollectionRepository get() = qqMusic
 
-    /** The app maker's control plane; its base URL is the system property qmusic.control.base when set. */
+    /** The app maker's control plane; its base URL is the system property qmusic.control.base when set (read per request). */
     fun controlPlane(): ControlPlaneRepository = controlPlaneClient
 
     /** The app update (resumable download, checks, installer hand-over); set up when the application starts. */
