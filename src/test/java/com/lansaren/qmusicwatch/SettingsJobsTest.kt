@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings jobs (J26, J27, J28, J34) and the library writes (J9, J10), through MainActivity against the stand-ins. */
+/** The settings jobs (J26 preferences, J34 disclaimer and About), through MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
