@@ -21,7 +21,12 @@ public final class t_2 implements ia.c_2 {
             options.setLaunchSingleTop(true);
             return kotlin.Unit.INSTANCE;
         }
-        // App bodies (not in the tree): 12, 14, 15, 17, 18, 19, 22, 24, 25, 26 = the key of one list item
+        if (kind == 12) {
+            // The key of one row of the downloads screen (GroupedListContent): a song is stored once per account.
+            app.settings.CacheEntry entry = (app.settings.CacheEntry) value;
+            return entry.owner + ":" + entry.id;
+        }
+        // App bodies (not in the tree): 12 (written above), 14, 15, 17, 18, 19, 22, 24, 25, 26 = the key of one list item
         // (track / collection / artist id). 16 (the NavOptions block of navigate("login") after logout) is written above.
         throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
     }

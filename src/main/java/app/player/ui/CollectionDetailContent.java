@@ -9,7 +9,7 @@ import java.util.Set;
  * navigation library's entry content merged into the same lambda group, which no screen of the
  * app reaches.
  */
-public final class CollectionDetailContent implements ia.Function2, ia.Function3 {
+public final class CollectionDetailContent implements ia.Function2, ia.Function3, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +18,15 @@ public final class CollectionDetailContent implements ia.Function2, ia.Function3
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The arity of the kind's body, which a composable lambda holding this object reports to the runtime's
+     * function-type cast: kind 1 is a slot (composer, changed), the others take a scope first.
+     */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 2 : 3;
     }
 
     /** Slot content (composer, changed): kind 1. */

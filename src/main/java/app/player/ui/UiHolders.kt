@@ -71,7 +71,8 @@ object ComposableContents {
     @JvmField
     val qrActionButtonContent: @Composable () -> Unit = { Icon(Icons.Rounded.Refresh, "刷新二维码", tint = Color.White) }
     @JvmField
-    val collectionActionButtonContent: @Composable RowScope.() -> Unit = { Text("播放全部", color = Color(ACCENT)) }
+    // The detail header's action caches the collection's tracks (SwitchTask 18, DefaultTask's cacheTracks body).
+    val collectionActionButtonContent: @Composable RowScope.() -> Unit = { Text("缓存全部", color = Color(ACCENT)) }
     @JvmField
     val firstLoginButtonContent: @Composable RowScope.() -> Unit = { Text("QQ 扫码登录") }
     @JvmField

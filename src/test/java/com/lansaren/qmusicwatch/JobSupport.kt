@@ -1,6 +1,7 @@
 package com.lansaren.qmusicwatch
 
 import androidx.test.core.app.ApplicationProvider
+import app.settings.TestAndroidKeyStore
 import launcher.StandIns
 import org.junit.rules.ExternalResource
 
@@ -12,6 +13,8 @@ import org.junit.rules.ExternalResource
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     override fun before() {
         StandIns.start()
+        // The device's keystore (Robolectric has none) that the session store encrypts the cookie with.
+        TestAndroidKeyStore.install()
         if (signedIn) {
             val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
             app.settings().setCookie(StandIns.qqMusic.issueLoginCookie("10001"))

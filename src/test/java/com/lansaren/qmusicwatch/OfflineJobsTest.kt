@@ -1,0 +1,79 @@
+package com.lansaren.qmusicwatch
+
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import offline.OfflineStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The offline and maintenance jobs (J23, J24, J29, J31-J33) through MainActivity's screens, signed in as 10001. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<QMusicApplication>()
+
+    /** Waits until [count] nodes show [text]; else fails with the screen's text. */
+    private fun waitFor(text: String, count: Int = 1, millis: Long = 10_000) {
+        try {
+            compose.waitUntil(millis) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size >= count }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("no $count × \"$text\" on the screen:\n" + compose.onRoot().printToString(), e)
+        }
+    }
+
+    private fun click(text: String): SemanticsNodeInteraction {
+        waitFor(text)
+        return compose.onNodeWithText(text).performClick()
+    }
+
+    /** From the home page: the recommended playlist 冬日精选 (冬夜, 晴天), its tracks cached with the header's action. */
+    private fun cacheWinterPlaylist() {
+        click("冬日精选")
+        click("缓存全部")
+        compose.onNodeWithContentDescription("返回").performClick()
+        waitFor("推荐歌单")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("离线缓存"))
+        click("离线缓存")
+    }
+
+    @Test
+    fun j23_aPlaylistIsDownloadedForOfflineUse() {
+        cacheWinterPlaylist()
+        // Listed as waiting for Wi-Fi (downloads are Wi-Fi only unless set otherwise; the host's network is
+        // metered), one unique download job per song and quality.
+        waitFor("等待 Wi-Fi", 2)
+        compose.onNodeWithText("冬夜").assertExists()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download-001Qu4I30eVFYb-standard").get()
+        assertEquals(1, work.size)
+
+        // The worker's run (Robolectric never satisfies the job's network constraint, so the test runs the queue).
+        assertEquals(2, runBlocking { app.apiService().processQueue() })
+        waitFor("已完成", 2)
+        val audio = File(app.filesDir, OfflineStorage.offlineAudioPath("10001", "001Qu4I30eVFYb"))
+        assertTrue(audio.length() > 0)
+        assertTrue(OfflineStorage.lyricsFile(audio.path).readText().contains("故事的小黄花"))
+    }
+}
