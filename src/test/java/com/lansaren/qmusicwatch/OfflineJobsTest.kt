@@ -2,6 +2,8 @@ package com.lansaren.qmusicwatch
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -75,5 +77,23 @@ class OfflineJobsTest {
         val audio = File(app.filesDir, OfflineStorage.offlineAudioPath("10001", "001Qu4I30eVFYb"))
         assertTrue(audio.length() > 0)
         assertTrue(OfflineStorage.lyricsFile(audio.path).readText().contains("故事的小黄花"))
+    }
+
+    @Test
+    fun j24_aDownloadIsPausedResumedAndRemovedOnTheDownloadsScreen() {
+        cacheWinterPlaylist()
+        waitFor("等待 Wi-Fi", 2)
+        // The row's buttons (icons without labels): pause or resume first, remove last.
+        fun buttons() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("晴天")))
+        buttons()[0].performClick()
+        waitFor("已暂停")
+        buttons()[0].performClick()
+        // Back in the queue.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("已暂停", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(app.database().cacheDao().entries("10001").first { it.id == "001Qu4I30eVFYb" }.status.startsWith("queued"))
+        buttons()[1].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("晴天").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("冬夜").assertExists()
+        assertEquals(listOf("006Fg1lU5yFJcg"), app.database().cacheDao().entries("10001").map { it.id })
     }
 }
