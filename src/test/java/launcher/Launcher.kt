@@ -108,7 +108,13 @@ class Launcher {
             if (v is ViewRootForTest) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window of the app (a dialog has its own), the activity's when the list can't be read.
+        val windows = runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            @Suppress("UNCHECKED_CAST")
+            global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        }.getOrNull()?.takeIf { it.isNotEmpty() } ?: listOf(activity.window.decorView)
+        windows.forEach(::walk)
         return found.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 

@@ -30,7 +30,7 @@ class SettingsJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandInRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(StandInRule(disclaimerAccepted = false)).around(compose)
 
     private val app get() = ApplicationProvider.getApplicationContext<QMusicApplication>()
 
