@@ -8,6 +8,7 @@ import app.data.TransformFunction
 import app.control.ControlPlaneRepository
 import app.control.MusicApi
 import app.control.RemoteFeatureConfig
+import app.control.SelfDiagnosis
 import app.download.DownloadItem
 import app.lambda.PlaybackErrorSink
 import app.playback.sleepTimerCoroutine
@@ -1079,17 +1080,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     /** Runs the self-diagnosis report (login, playlists, stream URLs). */
     fun diagnose(): Job = viewModelScope.launch {
         uiState.update { it.copy(loading = true, statusMessage = "正在检查登录、歌单和播放地址…") }
-        val report = buildString {
-            append("登录：").append(if (isLoggedIn()) "已登录 ${accountId()}" else "未登录").append('\n')
-            val repository = appInstance().collectionRepository()
-            val library = runCatching { withContext(Dispatchers.IO) { repository.fetchLibrary() } }
-            append("歌单：").append(library.fold({ "${it.playlists.size} 个" }, { errorText(it) })).append('\n')
-            val track = library.getOrNull()?.liked?.firstOrNull()
-            if (track != null) {
-                val stream = runCatching { withContext(Dispatchers.IO) { repository.resolveStream(track, requestedQuality(track)) } }
-                append("播放地址：").append(stream.fold({ "正常" }, { errorText(it) })).append('\n')
-            }
-        }
+        val report = withContext(Dispatchers.IO) { SelfDiagnosis.report(appInstance().collectionRepository()) }
         uiState.update { it.copy(loading = false, statusMessage = report, diagnosticsText = report) }
     }
 
