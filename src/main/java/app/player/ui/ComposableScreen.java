@@ -56,7 +56,7 @@ public final class ComposableScreen implements Lambda4 {
                 // Keyed on Unit, the effect starts once when the entry enters composition and is
                 // not restarted by recomposition or a new action.
                 ComposerKeys.launchedEffect((Function2) remembered, Unit.INSTANCE, composer);
-                List collections = ((LibraryState) libraryState.getValue()).collections;
+                List collections = ((LibraryState) libraryState.getValue()).recentTracks;
                 LibraryData library = ((LibraryState) libraryState.getValue()).library;
                 // With no library, the playlist list is empty rather than null.
                 if (library != null) {

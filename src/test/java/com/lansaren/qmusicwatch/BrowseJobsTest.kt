@@ -1,6 +1,9 @@
 package com.lansaren.qmusicwatch
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.test.core.app.ApplicationProvider
+import app.settings.HistoryEntry
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -16,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +30,18 @@ import org.robolectric.RobolectricTestRunner
 class BrowseJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
+    /** One earlier play of 雨后 by account 10001 in the play history, as playing it leaves it. */
+    private val playedBefore = object : ExternalResource() {
+        override fun before() {
+            runBlocking {
+                ApplicationProvider.getApplicationContext<QMusicApplication>().database().historyDao()
+                    .insert(HistoryEntry("002Ab7hQ1uBFYc", "10001", "雨后", "", "", "", 1_000L))
+            }
+        }
+    }
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(playedBefore).around(compose)
 
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
@@ -88,5 +102,12 @@ class BrowseJobsTest {
         assertFalse("the first page holds more than 20 songs", shows("练习曲 21"))
         click("加载更多")
         waitFor("练习曲 21", "练习曲 25")
+    }
+
+    /** J8: the recently played list shows the account's earlier plays. */
+    @Test
+    fun recentlyPlayedListsTheEarlierPlays() {
+        click("最近播放")
+        waitFor("最近播放", "雨后", gone = "推荐歌单")
     }
 }
