@@ -49,6 +49,8 @@ class Launcher {
                 "type" -> act(activity, null, "type") { node ->
                     node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg))
                 }
+                "scroll" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
+                    ?.action?.invoke(0f, if (arg == "up") -300f else 300f) ?: println("nothing to scroll")
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
                 "wait" -> {}
@@ -142,7 +144,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
+        private const val HELP = "commands: click TEXT | type TEXT | scroll [up] | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {
