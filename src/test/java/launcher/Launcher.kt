@@ -49,6 +49,8 @@ class Launcher {
                 "type" -> act(activity, null, "type") { node ->
                     node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg))
                 }
+                "enter" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) }
+                    ?.action?.invoke() ?: println("nothing to submit")
                 "scroll" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
                     ?.action?.invoke(0f, if (arg == "up") -300f else 300f) ?: println("nothing to scroll")
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
@@ -144,7 +146,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | scroll [up] | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
+        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {
