@@ -60,14 +60,10 @@ object MusicScreens {
     }
 
     @JvmStatic
-    fun setBooleanState(state: x0.u0_2, value: Boolean) {
-        state.setValue(value)
-    }
+    fun setBooleanState(state: x0.u0_2, value: Boolean) = LibraryComposables.setFlagValue(state, value)
 
     @JvmStatic
-    fun setProgress(state: x0.a1_2, value: Float) {
-        state.h(value)
-    }
+    fun setProgress(state: x0.a1_2, value: Float) = LibraryComposables.setProgress(state, value)
 
     // ------------------------------------------------------------------ screens
 

@@ -350,55 +350,9 @@ class PlayerState(
             )
         }
 
-        /** [copy] under the synthetic name javac sees in the decompiled callers. */
+        /** [copy] under the name the Kotlin callers use, and, for javac, the synthetic name the decompiled Java callers use. */
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(
-            state: PlayerState,
-            p0: Boolean,
-            p1: Any?,
-            p2: Any?,
-            p3: Any?,
-            p4: Any?,
-            p5: Boolean,
-            p6: Any?,
-            p7: Any?,
-            p8: Any?,
-            p9: Any?,
-            p10: Any?,
-            p11: Boolean,
-            p12: Any?,
-            p13: Any?,
-            p14: Any?,
-            p15: Long,
-            p16: Any?,
-            p17: Any?,
-            p18: Any?,
-            p19: Any?,
-            p20: Any?,
-            p21: Any?,
-            p22: Long,
-            p23: Any?,
-            p24: Any?,
-            p25: Boolean,
-            p26: Any?,
-            p27: Boolean,
-            p28: Any?,
-            p29: Any?,
-            p30: Long,
-            p31: Boolean,
-            p32: Any?,
-            p33: Any?,
-            p34: Any?,
-            p35: Any?,
-            p36: Any?,
-            p37: Boolean,
-            mask0: Int,
-            mask1: Int,
-        ): PlayerState = copy(state, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, mask0, mask1)
-
-        /** [copy] under the name the Kotlin callers use. */
-        @JvmStatic
         fun copyWith(
             state: PlayerState,
             p0: Boolean,
