@@ -1,4 +1,4 @@
-// Renamed name of a merged holder of the app's Function1 lambdas (list key selectors, a navigation-options block); their bodies read app classes that stubs cannot see, so each kind is left for the app helpers (see the report of issue 6).
+// Renamed name of a merged holder of the app's Function1 lambdas (list key selectors, a navigation-options block); each kind's body is written here, by the caller's list.
 package i8;
 
 public final class t_2 implements ia.c_2 {
@@ -21,20 +21,19 @@ public final class t_2 implements ia.c_2 {
             options.setLaunchSingleTop(true);
             return kotlin.Unit.INSTANCE;
         }
-        // The library tab's lists (LibraryContent): 17 a liked track, 18 and 19 a created / collected playlist, keyed by id.
-        if (kind == 17) {
-            return ((com.lansaren.qmusicwatch.model.Track) value).getId();
-        }
-        if (kind == 18 || kind == 19) {
-            return ((com.lansaren.qmusicwatch.model.MusicCollection) value).getId();
-        }
         if (kind == 12) {
             // The key of one row of the downloads screen (GroupedListContent): a song is stored once per account.
             app.settings.CacheEntry entry = (app.settings.CacheEntry) value;
             return entry.owner + ":" + entry.id;
         }
-        // App bodies (not in the tree): 14, 15, 22, 24, 25, 26 = the key of one list item
-        // (track / collection / artist id). 16 (the NavOptions block of navigate("login") after logout) is written above.
-        throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
+        // The key of one list item, its id: 14, 17, 24 a track (search results, liked songs, the queue); 15, 18, 19,
+        // 22, 25, 26 a collection (artists, created / collected playlists, playlists, owned ones, the playlist picker).
+        if (kind == 14 || kind == 17 || kind == 24) {
+            return ((com.lansaren.qmusicwatch.model.Track) value).getId();
+        }
+        if (kind == 15 || kind == 18 || kind == 19 || kind == 22 || kind == 25 || kind == 26) {
+            return ((com.lansaren.qmusicwatch.model.MusicCollection) value).getId();
+        }
+        throw new IllegalArgumentException("i8.t_2 kind " + kind);
     }
 }

@@ -3,53 +3,24 @@
 package l1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
+import bridge.SnapshotListFacade;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 extends AbstractList implements RandomAccess, app.data.FavoriteSet {
-    /** The real list. */
-    public final SnapshotStateList real;
-
+public final class s_2 extends SnapshotListFacade implements app.data.FavoriteSet {
     /** SnapshotStateKt.mutableStateListOf() */
     public s_2() {
         this(new SnapshotStateList());
     }
 
     public s_2(SnapshotStateList real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        real.add(index, element);
+        super(real);
     }
 
     @Override
     public boolean add(Object element) {
         return real.add(element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
     }
 
     @Override

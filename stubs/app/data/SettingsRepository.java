@@ -6,12 +6,11 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
+import bridge.SnapshotListFacade;
 import java.util.List;
-import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SettingsRepository extends AbstractList implements RandomAccess, Parcelable {
+public final class SettingsRepository extends SnapshotListFacade implements Parcelable {
     public static final Parcelable.Creator<SettingsRepository> CREATOR = new Parcelable.ClassLoaderCreator<SettingsRepository>() {
         @Override
         public SettingsRepository createFromParcel(Parcel parcel, ClassLoader loader) {
@@ -29,39 +28,13 @@ public final class SettingsRepository extends AbstractList implements RandomAcce
         }
     };
 
-    /** The real list. */
-    public final SnapshotStateList real = new SnapshotStateList();
-
     public SettingsRepository() {
+        super(new SnapshotStateList());
     }
 
     public SettingsRepository(List elements) {
+        this();
         real.addAll(elements);
-    }
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
     }
 
     @Override
