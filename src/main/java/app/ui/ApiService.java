@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -510,6 +511,24 @@ public final class ApiService {
         }
     }
 
+    /**
+     * Deletes each download left in [iterator] (its queued work too when [cancelWork]): files, then row. Suspends on
+     * the row's delete, and the caller's [frame] resumes the same iterator; returns Unit once all are gone.
+     */
+    private Object deleteEach(Iterator<?> iterator, boolean cancelWork, Continuation<? super Unit> frame) {
+        while (iterator.hasNext()) {
+            CacheEntry entry = (CacheEntry) iterator.next();
+            if (cancelWork) {
+                workManager().cancelUniqueWork(workName(entry.id, String.valueOf(entry.quality)));
+            }
+            deleteFiles(entry.path);
+            if (dao().delete(entry.id, entry.owner, frame) == suspended()) {
+                return suspended();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     /** Deletes the owner's downloads of [group] (all of them when null), row by row; returns how many. */
     public final Object loadTrackList(String owner, String group, Continuation<? super Integer> completion) {
         TrackListContinuation frame;
@@ -536,22 +555,15 @@ public final class ApiService {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                frame.count++;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (frame.iterator.hasNext()) {
-            CacheEntry entry = (CacheEntry) frame.iterator.next();
-            workManager().cancelUniqueWork(workName(entry.id, String.valueOf(entry.quality)));
-            deleteFiles(entry.path);
-            frame.state = 1;
-            result = dao().delete(entry.id, entry.owner, frame);
-            if (result == suspended()) {
-                return result;
-            }
-            frame.count++;
+        frame.state = 1;
+        if (deleteEach(frame.iterator, true, frame) == suspended()) {
+            return suspended();
         }
+        frame.count = frame.items.size();
         return frame.count;
     }
 
@@ -582,21 +594,15 @@ public final class ApiService {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                frame.count++;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (frame.iterator.hasNext()) {
-            CacheEntry entry = (CacheEntry) frame.iterator.next();
-            deleteFiles(entry.path);
-            frame.state = 1;
-            result = dao().delete(entry.id, entry.owner, frame);
-            if (result == suspended()) {
-                return result;
-            }
-            frame.count++;
+        frame.state = 1;
+        if (deleteEach(frame.iterator, false, frame) == suspended()) {
+            return suspended();
         }
+        frame.count = frame.items.size();
         return frame.count;
     }
 
@@ -625,21 +631,15 @@ public final class ApiService {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                frame.count++;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (frame.iterator.hasNext()) {
-            CacheEntry entry = (CacheEntry) frame.iterator.next();
-            deleteFiles(entry.path);
-            frame.state = 1;
-            result = dao().delete(entry.id, entry.owner, frame);
-            if (result == suspended()) {
-                return result;
-            }
-            frame.count++;
+        frame.state = 1;
+        if (deleteEach(frame.iterator, false, frame) == suspended()) {
+            return suspended();
         }
+        frame.count = frame.items.size();
         return frame.count;
     }
 
