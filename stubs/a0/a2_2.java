@@ -2,8 +2,8 @@
 // from the call site: kind 23 is onDragEnd of the player artwork swipe (app/lambda/PointerEventHandler): a drag of
 // more than SWIPE_PX to the left plays the next track, to the right the previous one (the view model's skipNext /
 // skipPrevious, reached by name because stubs compile without the app), then the offset goes back to zero.
-// The threshold is not recoverable from the tree. Kinds 16 and 19 (ComposeActionLambda, TrackRowContent2) are
-// app actions whose bodies are missing too: they throw.
+// The threshold is not recoverable from the tree. Kind 19 (TrackRowContent2's download button) runs DefaultTask 19.
+// Kind 16 (ComposeActionLambda) is an app action whose body is missing too: it throws.
 package a0;
 
 public final class a2_2 implements ia.a_2 {
@@ -33,6 +33,17 @@ public final class a2_2 implements ia.a_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            // The download button of a track row (TrackRowContent2): the same operands (view model, track) as
+            // DefaultTask kind 19, whose body the first commit keeps (caches the one song as "单曲缓存").
+            try {
+                Object task = Class.forName("app.ui.DefaultTask").getConstructor(int.class, Object.class, Object.class)
+                        .newInstance(kind, first, second);
+                return ((ia.a_2) task).a();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("DefaultTask " + kind, e);
+            }
         }
         throw new UnsupportedOperationException("R8 lambda group body missing from the tree (kind " + kind + ")");
     }

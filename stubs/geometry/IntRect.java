@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (survey name geometry.IntRect); a library internal that only merged library bodies use;
-// compiles, never runs.
+// compiles; width() and height() as the real ones.
 package geometry;
 
 public class IntRect {
@@ -10,6 +10,6 @@ public class IntRect {
     public int left;
     public int right;
     public int top;
-    public <T> T height(Object... args) { throw new UnsupportedOperationException("library internal"); }
-    public <T> T width(Object... args) { throw new UnsupportedOperationException("library internal"); }
+    public int height() { return bottom - top; }
+    public int width() { return right - left; }
 }

@@ -128,56 +128,42 @@ internal fun LibraryScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewM
         LibraryContent(section, state as PlayerState, created, collected, viewModel as PlayerViewModel, renameTextState,
             createState, nav, renameTargetState, deleteTargetState)
     )
+    // The name dialog, from the code's pieces: the title (ScreenActionsContent 1: 新建歌单 / 重命名歌单 by the
+    // create flag), the name field (ScreenActionsContent 5), 保存 (SettingsActionContent 0: creates or renames
+    // through the view model, then closes) and 取消 (ScreenActionsContent 3: clears the request that opened it).
     val renaming = renameTarget.value as? MusicCollection
     if (renaming != null || createDialog.value == true) {
-        NameDialog(
-            title = if (renaming != null) "重命名歌单" else "新建歌单",
-            initial = (renameText.value as? String) ?: renaming?.title.orEmpty(),
-            onConfirm = { name -> viewModel.submitEdit(renaming?.directoryId, name, true) },
-            onDismiss = {
+        val opener = (if (renaming != null) renameTargetState else createState) as runtime.MutableState
+        AlertDialog(
+            onDismissRequest = {
                 renameTarget.value = null
                 createDialog.value = false
-                renameText.value = null
             },
-        )
-    }
-    val deleting = deleteTarget.value as? MusicCollection
-    if (deleting != null) {
-        AlertDialog(
-            onDismissRequest = { deleteTarget.value = null },
-            title = { Text("删除歌单") },
-            text = { Text("将从 QQ 音乐永久删除“" + deleting.title + "”，此操作无法撤销。") },
+            title = { Glue { ScreenActionsContent(createState as runtime.MutableState, 1).invoke(it, 0) } },
+            text = { Glue { ScreenActionsContent(renameTextState as runtime.MutableState, 5).invoke(it, 0) } },
             confirmButton = {
-                TextButton(onClick = {
-                    viewModel.openDeletePlaylist(deleting)
-                    viewModel.onDialogConfirm()
-                    deleteTarget.value = null
-                }) { Text("删除", color = Color(0xFFFF6B6BL)) }
+                Glue { SettingsActionContent(viewModel, renameTargetState, renameTextState, createState, 0).invoke(it, 0) }
             },
-            dismissButton = { TextButton(onClick = { deleteTarget.value = null }) { Text("取消") } },
+            dismissButton = { Glue { ScreenActionsContent(opener, 3).invoke(it, 0) } },
         )
     }
-}
-
-/** A dialog asking for a playlist name. */
-@Composable
-private fun NameDialog(title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
-    val text = rememberSaveable(initial) { mutableStateOf(initial) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(value = text.value, onValueChange = { text.value = it }, singleLine = true,
-                placeholder = { Text("歌单名称") })
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                onConfirm(text.value)
-                onDismiss()
-            }, enabled = text.value.isNotBlank()) { Text("保存") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-    )
+    // The delete confirmation: the view model holds its target (openDeletePlaylist) and closes it once the
+    // playlist is deleted; 确认删除 is ActionButtonContent 0 (the view model's onDialogConfirm), 取消
+    // ScreenActionsContent 0 (clears the delete request).
+    val deleting = deleteTarget.value as? MusicCollection
+    LaunchedEffect(deleting) { if (deleting != null) viewModel.openDeletePlaylist(deleting) }
+    if (deleting != null && state.dialog == "delete" && state.targetId == deleting.directoryId) {
+        AlertDialog(
+            onDismissRequest = {
+                deleteTarget.value = null
+                viewModel.dismissDialog()
+            },
+            title = { Glue { PlaybackHelpers.deleteDialogTitle.invoke(it, 0) } },
+            text = { Glue { DeleteCollectionContent(deleting, 0).invoke(it, 0) } },
+            confirmButton = { Glue { ActionButtonContent(viewModel, deleteTargetState as runtime.MutableState, 0).invoke(it, 0) } },
+            dismissButton = { Glue { ScreenActionsContent(deleteTargetState as runtime.MutableState, 0).invoke(it, 0) } },
+        )
+    }
 }
 
 private val SEARCH_KINDS = listOf("track" to "单曲", "playlist" to "歌单", "artist" to "歌手", "album" to "专辑")

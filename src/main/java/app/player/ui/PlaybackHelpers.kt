@@ -1036,6 +1036,19 @@ internal object PlaybackHelpers {
     @JvmField val confirmButtonText: g_2 = entry034 // 确认删除
     @JvmField val saveButtonText: g_2 = entry032 // 保存
 
+    // ScreenActionsContent's dialog pieces. The library's playlist dialogs: the name dialog's cancel and the
+    // delete dialog's cancel and title (their neighbours 保存 / 确认删除 are entry032 / entry034).
+    @JvmField val cancelButtonText: g_2 = entry033 // 取消
+    @JvmField val dismissButtonText: g_2 = entry035 // 取消
+    @JvmField val deleteDialogTitle: g_2 = entry036 // 删除歌单？
+    // Its other kinds, which no screen composes yet, by the text their names give.
+    @JvmField val closeButtonText: g_2 = entry055 // 关闭
+    @JvmField val backButtonText: g_2 = entry124 // 返回
+    @JvmField val returnButtonText: g_2 = entry060 // 返回
+    @JvmField val doneButtonText: g_2 = entry134 // 保存
+    @JvmField val okButtonText: g_2 = entry007 // 我知道了
+    @JvmField val searchFieldLabel: g_2 = entry125 // 筛选播放列表
+
     // The content of DialogContentLambda's other kind, which no caller builds; its body is not in the tree.
     @JvmField val styledTextContent: g_2 = g_2(0, ia.e_2 { _, _ -> u9.y_2.a }, false)
 

@@ -1,0 +1,83 @@
+package com.lansaren.qmusicwatch
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import launcher.StandIns
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Library edits (J9 likes, J10 playlists) through MainActivity, signed in as account 10001 of the QQ Music stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryEditJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(compose)
+
+    private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    private fun shows(text: String): Boolean {
+        runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }
+        return exists(hasText(text))
+    }
+
+    private fun click(matcher: SemanticsMatcher) {
+        compose.waitUntil(20_000) { exists(matcher) }
+        compose.onAllNodes(matcher).onFirst().performClick()
+    }
+
+    private fun clickText(text: String) {
+        compose.waitUntil(20_000) { shows(text) }
+        click(hasText(text))
+    }
+
+    private fun liked() = StandIns.qqMusic.playlistSongs("10001", 201)
+    private fun playlists() = StandIns.qqMusic.playlistNames("10001")
+
+    /** J9: the heart of a song's row likes it on QQ Music (the liked list then shows it); its heart there unlikes it. */
+    @Test
+    fun theHeartOfASongRowLikesAndUnlikesIt() {
+        val winterNight = "006Fg1lU5yFJcg" // 冬夜, a daily song account 10001 has not liked
+        compose.waitUntil(20_000) { shows("冬夜") }
+        click(hasContentDescription("喜欢") and hasAnyAncestor(hasText("冬夜")))
+        compose.waitUntil(20_000) { winterNight in liked() }
+        clickText("我喜欢")
+        compose.waitUntil(20_000) { shows("还没有喜欢的歌曲").not() && shows("冬夜") && shows("晴天") }
+        click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
+        compose.waitUntil(20_000) { winterNight !in liked() && !exists(hasText("冬夜")) }
+    }
+
+    /** J10: a new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */
+    @Test
+    fun aPlaylistIsCreatedRenamedAndDeleted() {
+        clickText("我创建的歌单")
+        compose.waitUntil(20_000) { shows("跑步歌单") }
+        click(hasContentDescription("新建歌单"))
+        compose.onNode(hasSetTextAction()).performTextInput("通勤")
+        clickText("保存")
+        compose.waitUntil(20_000) { "通勤" in playlists() && shows("通勤") }
+        click(hasClickAction() and hasAnyAncestor(hasText("通勤")) and hasContentDescription("删除歌单").not())
+        compose.waitUntil(20_000) { exists(hasText("重命名歌单")) }
+        compose.onNode(hasSetTextAction()).performTextReplacement("晚跑")
+        clickText("保存")
+        compose.waitUntil(20_000) { "晚跑" in playlists() && "通勤" !in playlists() && shows("晚跑") }
+        click(hasContentDescription("删除歌单") and hasAnyAncestor(hasText("晚跑")))
+        clickText("确认删除")
+        compose.waitUntil(20_000) { "晚跑" !in playlists() && !exists(hasText("晚跑")) }
+        check("跑步歌单" in playlists())
+    }
+}
