@@ -432,24 +432,18 @@ open class MusicApi @JvmOverloads constructor(
     suspend fun fetchCollection(collection: MusicCollection, type: String): CollectionDetail =
         CollectionDetailFetcher(collection, type, this).fetch()
 
-    /** Adds the song to or removes it from the account's liked songs. */
-    suspend fun setTrackLiked(track: Track, liked: Boolean): Ack {
-        ensureLogin()
-        val song = if (track.numericId > 0) track else fetchTrack(track.id)
-        check(song.numericId > 0) { "QQ 音乐未返回歌曲数字标识，无法修改喜欢状态" }
-        call(session(), "music.musicasset.SongFavWrite", if (liked) "CgiAddSongFav" else "CgiDelSongFav",
-            params("v_songId" to listOf(song.numericId)))
-        return Ack(true)
-    }
+    /** Adds the song to or removes it from the account's liked songs (the code's SongFavoriteToggle). */
+    suspend fun setTrackLiked(track: Track, liked: Boolean): Ack = toggleSongFavorite(this, track, liked)
 
     suspend fun createPlaylist(name: String): MusicCollection = PlaylistWriter(0, this, name).run() as MusicCollection
 
     suspend fun deletePlaylist(directoryId: String): Ack = PlaylistWriter(1, this, directoryId).run() as Ack
 
+    /** Renames the playlist with that directory id: the code's ModifyPlaylist body (CoroutineBlock 20), off the main thread. */
     suspend fun renamePlaylist(directoryId: String, name: String): Ack {
-        ensureLogin()
-        call(session(), "music.musicasset.PlaylistBaseWrite", "ModifyPlaylist", params("dirId" to directoryId.playlistId, "dirName" to name))
-        return Ack(true)
+        @Suppress("UNCHECKED_CAST")
+        val modify = app.ui.CoroutineBlock(this, directoryId, name, null, 20) as suspend (Any?) -> Any?
+        return withContext(Dispatchers.IO) { modify(null) } as Ack
     }
 
     /** Adds the song to (add) or removes it from the playlist with that directory id. */

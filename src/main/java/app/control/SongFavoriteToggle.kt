@@ -29,3 +29,7 @@ private class SongFavoriteToggle(private val favorite: Boolean) {
         scale.animateTo(if (favorite) 1f else 0.8f, spec)
     }
 }
+
+/** Likes ([favorite] true) or unlikes the song on QQ Music: the client's setTrackLiked. */
+internal suspend fun toggleSongFavorite(api: MusicApi, track: Track, favorite: Boolean): Ack =
+    SongFavoriteToggle(favorite).toggleSong(api, track)
