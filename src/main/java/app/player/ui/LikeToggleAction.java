@@ -2,7 +2,11 @@ package app.player.ui;
 
 import com.lansaren.qmusicwatch.model.Track;
 
-/** The player's like button (kind 0): likes or unlikes the track on QQ Music. */
+/**
+ * The player's like button (kind 0): likes or unlikes the track on QQ Music. The work is ToggleAction's kind 0,
+ * which takes the same values: the pending state takes the opposite of [liked] and LikeTrackContinuation makes
+ * the song liked or not.
+ */
 public final class LikeToggleAction implements ia.Function0 {
     public final boolean liked;
     public final AppViewModel controller;
@@ -20,7 +24,6 @@ public final class LikeToggleAction implements ia.Function0 {
 
     @Override
     public Object invoke() {
-        controller.toggleLike(track);
-        return kotlin.Unit.INSTANCE;
+        return new ToggleAction(liked, controller, track, pending, kind).a();
     }
 }
