@@ -57,9 +57,15 @@ public final class f0_2 extends aa.j_2 implements ia.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                // App body: on the IO dispatcher, send the diagnostics report through the API client a and return
-                // its request id (String).
-                throw new UnsupportedOperationException("app coroutine androidx.lifecycle.f0_2 kind 28 is not written yet");
+                // App body (CoroutineBlock's diagnosis runs it on the IO dispatcher): the self-diagnosis report of the
+                // QQ Music client a, a String.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    return app.control.SelfDiagnosis.run(a, this);
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new UnsupportedOperationException("library internal: androidx.lifecycle.f0_2 kind " + kind);
         }

@@ -30,13 +30,20 @@ class ControlCatalog(@JvmField val announcements: List<Announcement> = emptyList
 /** Result of a diagnostics upload or a past request, as the diagnostics screen shows it. */
 interface RequestResult
 
-/** Diagnostics upload status. */
+/**
+ * Diagnostics upload status. The screens (DiagnosticsGroupContent, ButtonContent) take a DiagnosticsStatus for an
+ * upload under way (正在提交, upload disabled) and read its outcome as the request results [RequestSuccess] (the
+ * request id) and [ErrorResult] (the message): [Submitted] and [Failed] are those, under the submitter's names.
+ */
 sealed class DiagnosticsStatus : RequestResult {
     object Idle : DiagnosticsStatus()
 
-    data class Submitted(val requestId: String) : DiagnosticsStatus()
+    @Suppress("FunctionName")
+    companion object {
+        fun Submitted(requestId: String): RequestResult = RequestSuccess(requestId)
 
-    data class Failed(val message: String) : DiagnosticsStatus()
+        fun Failed(message: String): RequestResult = ErrorResult(message)
+    }
 }
 
 /** Update state: idle, checking, none, available, downloading, ready, installing or failed (a2_2 is its compiled name). */

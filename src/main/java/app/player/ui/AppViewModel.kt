@@ -8,13 +8,13 @@ import app.data.TransformFunction
 import app.control.ControlPlaneRepository
 import app.control.MusicApi
 import app.control.RemoteFeatureConfig
-import app.control.SelfDiagnosis
 import app.download.DownloadItem
 import app.lambda.PlaybackErrorSink
 import app.playback.sleepTimerCoroutine
 import app.settings.AppLogger
 import app.settings.CacheEntry
 import app.settings.SettingsRepository
+import app.ui.CoroutineBlock
 import app.ui.SyncCoroutine
 import com.lansaren.qmusicwatch.QMusicApplication
 import com.lansaren.qmusicwatch.model.HomeData
@@ -1077,12 +1077,12 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     // ---------------------------------------------------------------- diagnostics and downloads (J31-J33)
 
-    /** Runs the self-diagnosis report (login, playlists, stream URLs). */
-    fun diagnose(): Job = viewModelScope.launch {
-        uiState.update { it.copy(loading = true, statusMessage = "正在检查登录、歌单和播放地址…") }
-        val report = withContext(Dispatchers.IO) { SelfDiagnosis.report(appInstance().collectionRepository()) }
-        uiState.update { it.copy(loading = false, statusMessage = report, diagnosticsText = report) }
-    }
+    /**
+     * Runs the self-diagnosis (login, playlists, stream URLs: SelfDiagnosis.report) and shows its report: the code's
+     * body, CoroutineBlock 11, which the 完整诊断 button's reference launches too (as a0.f0_2 11).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun diagnose(): Job = viewModelScope.launch(block = CoroutineBlock(this, null, 11) as suspend CoroutineScope.() -> Unit)
 
     /** Starts the refresh a diagnosis waits for. */
     fun launchRefresh(force: Boolean): ua.m1_2 = bridge.Coroutines.job(viewModelScope.launch { reload(force) })

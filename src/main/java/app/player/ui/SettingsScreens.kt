@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -176,6 +177,24 @@ internal fun NetworkSettingsScreen(
             z.g_2.m(scope, null, lambdas.ComposableFunction(515878534, SettingsItemContent2(viewModel, 1), true), 3)
         }
     }
+    if (diagnosticsMenu.value) DiagnosticsConsentDialog(viewModel, menuState)
+}
+
+/**
+ * The consent the diagnostics upload button (DiagnosticsGroupContent's StateSetter 5) opens: title and text are
+ * the code's shared lambdas 087 and 088, 提交 (085) runs ActionHandler 2 (closes it and submits), 取消 (086) closes it.
+ */
+@Composable
+private fun DiagnosticsConsentDialog(viewModel: AppViewModel, shown: x0.u0_2) {
+    val submit = remember(viewModel, shown) { ActionHandler(viewModel, shown, 2) }
+    val close = { shown.setValue(false) }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { PlaybackHelpers.entry087.invoke(currentComposer, 0) },
+        text = { PlaybackHelpers.entry088.invoke(currentComposer, 0) },
+        confirmButton = { TextButton(onClick = { submit.a() }) { PlaybackHelpers.entry085.invoke(bridge.Calls.rowScope(this), currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = close) { PlaybackHelpers.entry086.invoke(bridge.Calls.rowScope(this), currentComposer, 0) } },
+    )
 }
 
 /**
