@@ -90,6 +90,7 @@ class Launcher {
         val nodes = allNodes(activity)
         val node = if (text == null) nodes.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
         else nodes.firstOrNull { labelOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes.firstOrNull { labelOf(it) == text && enclosingClickable(it) != null }?.let { enclosingClickable(it) }
             ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true }?.let { enclosingClickable(it) }
         if (node == null) println("nothing to $what" + (text?.let { ": $it" } ?: "")) else action(node)
