@@ -1,5 +1,8 @@
 package com.lansaren.qmusicwatch
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,24 +14,21 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.test.espresso.Espresso
 import app.settings.AppLogger
 import java.io.File
+import launcher.StandIns
 import log.FileLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
-import launcher.StandIns
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The service and diagnostics jobs (J27 remote config, J31 self-diagnosis, J32 upload, J33 the log) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +59,9 @@ class DiagnosticsJobsTest {
     }
 
     private fun scrollTo(text: String) = compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true))
+
+    /** Scrolls to [text] once the list holds it (a network result). */
+    private fun awaitScrollTo(text: String) = compose.waitUntil(15_000) { runCatching { scrollTo(text) }.isSuccess }
 
     private fun retry() = compose.onNodeWithContentDescription("重试").performClick()
 
@@ -95,10 +98,9 @@ class DiagnosticsJobsTest {
         openNetworkSettings()
         scrollTo("完整诊断")
         compose.onNodeWithText("完整诊断").performClick()
-        scrollTo("登录：")
-        waitFor("登录：正常（小明）")
-        waitFor("歌单：正常（")
-        waitFor("播放地址：")
+        awaitScrollTo("登录：正常（小明）")
+        waitFor("歌单：正常（3 个歌单，2 首喜欢）")
+        waitFor("播放地址：正常（")
     }
 
     /** J32: after consent the diagnostics go to the control plane, sanitized, and the screen shows the request id. */
@@ -110,8 +112,7 @@ class DiagnosticsJobsTest {
         compose.onNodeWithText("提交诊断").performClick()
         compose.onNodeWithText("提交诊断？").assertExists()
         compose.onNodeWithText("提交").performClick()
-        scrollTo("诊断已提交 · REQ-")
-        waitFor("诊断已提交 · REQ-")
+        awaitScrollTo("诊断已提交 · REQ-")
         val upload = StandIns.controlPlane.uploads().single()
         val report = upload.getString("report")
         assertTrue(report, report.contains("version=0.9.6") && report.contains("qm_keyst=<redacted>"))
@@ -134,6 +135,7 @@ class DiagnosticsJobsTest {
         compose.onNodeWithText("保存").performClick()
         val request = shadowOf(compose.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertEquals("QMusicWatch-0.9.6.log", request.intent.getStringExtra(Intent.EXTRA_TITLE))
         val target = File(compose.activity.cacheDir, "saved.log")
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target))) }
         compose.waitUntil(5_000) { target.exists() && target.readText().contains("diagnostics job line") }
