@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
+import androidx.core.content.FileProvider
 import androidx.test.espresso.Espresso
 import app.settings.AppLogger
 import java.io.File
@@ -122,6 +123,8 @@ class DiagnosticsJobsTest {
     /** J33: 分享 hands the log to the share sheet, 保存 writes it to the document picked, 清空 empties it. */
     @Test
     fun j33_shareSaveAndClearTheLog() {
+        // The process keeps FileProvider's roots per authority, those of an earlier test's files dir: the device has one.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AppLogger.log("PLAYER", "diagnostics job line")
         openNetworkSettings()
         scrollTo("清空")
