@@ -27,4 +27,10 @@ public class a_2 {
     public static java.nio.MappedByteBuffer E(android.content.Context context, android.net.Uri uri) {
         return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
+
+    // runtime family: the GapAnchor's anchor handed to SlotTable/SlotWriter.anchorIndex in the slot-table trace
+    // builder (app/player2/ListChildPlayer); stand-in for a library internal that no job reaches; never runs.
+    public static Object e(a1.b_2 anchor) {
+        throw new UnsupportedOperationException("runtime internal, not reachable");
+    }
 }

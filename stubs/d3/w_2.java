@@ -7,5 +7,6 @@ public class w_2 {
     }
 
     public d3.q_2 a;
-    public Object b;
+    /** the current session, an AtomicReference (set by the text-input start in app.common.LazyListLambda kind 1) */
+    public java.util.concurrent.atomic.AtomicReference b;
 }

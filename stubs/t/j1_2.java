@@ -7,5 +7,8 @@ public class j1_2 {
     }
 
     public Object g;
+    /** the scroll step: consumed part of delta in the scroll scope (app.common.LazyListLambda default kind) */
+    public float G(Object scope, float delta) { throw new UnsupportedOperationException("library internal"); }
+
     public <T> T G(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

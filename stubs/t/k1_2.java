@@ -6,5 +6,8 @@ public class k1_2 {
     public k1_2(Object... args) {
     }
 
+    /** the fling step's "delta is (almost) zero" check on a float (app.common.LazyListLambda default kind) */
+    public static boolean a(float delta) { throw new UnsupportedOperationException("library internal"); }
+
     public static <T> T a(Object... args) { throw new UnsupportedOperationException("library internal"); }
 }

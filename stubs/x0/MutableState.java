@@ -3,5 +3,5 @@
 package x0;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends x0.u0_2 {
 }

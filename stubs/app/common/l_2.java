@@ -9,4 +9,10 @@ public class l_2 extends b7.l_2 {
     public androidx.lifecycle.p_2 q;
     /** the navigation graph (null until set) */
     public Object c;
+
+    /** the controller's add-entry step (destination, args, back-stack entry, the entries above it), as the merged
+     *  navigate callback (app.common.LazyListLambda kind 0) calls it; never runs. */
+    public void a(Object destination, android.os.Bundle args, Object entry, java.util.List hostStack) {
+        throw new UnsupportedOperationException("navigation internal, not reachable");
+    }
 }

@@ -34,4 +34,16 @@ public final class s0 {
     public void f(long range) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    // As the merged text-input start (app.common.LazyListLambda kind 1) reads the same node: b() = attached,
+    // d = the input-service holder (typed by the decompiler as the cache DAO), v/w = the edit-command and
+    // ime-action callbacks, e = the started session.
+    public app.settings.CacheDao d;
+    public StateCallbacks v;
+    public StateCallbacks w;
+    public d3.a0_2 e;
+
+    public boolean b() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1036,6 +1036,13 @@ internal object PlaybackHelpers {
     @JvmField val confirmButtonText: g_2 = entry034 // 确认删除
     @JvmField val saveButtonText: g_2 = entry032 // 保存
 
+    // The home pager's first page (LazyListBuilder): its first item, the app title over its grey subtitle.
+    @JvmField val listHeader: g_2 = entry011 // QMusic Watch / 第三方非官方客户端
+
+    // The queue's filter field (SectionHeaderContent kind 0): its OutlinedTextField slots after the text style.
+    @JvmField val labelSlot: g_2 = entry125 // 筛选播放列表 (grey, small)
+    @JvmField val placeholderSlot: g_2 = entry126 // its grey icon
+
     // The content of DialogContentLambda's other kind, which no caller builds; its body is not in the tree.
     @JvmField val styledTextContent: g_2 = g_2(0, ia.e_2 { _, _ -> u9.y_2.a }, false)
 
