@@ -79,14 +79,12 @@ internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMode
         state.error?.let { item { EmptyNote(it) } }
         if (home == null && state.loading) item { EmptyNote("正在加载…") }
         if (daily.isNotEmpty()) {
-            item {
-                val itemScope = z.c_2(this)
-                Glue { composer -> DailyRecommendItem(daily, count, selection).e(itemScope, composer, 0) }
-            }
             // "换一换" (SelectionLambda) moves the start index on by the count, wrapping around.
             val start = selection.g()
             val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
-            items(shown) { track -> TrackRowBody(track, viewModel, track.id == state.currentTrack?.id, null, daily) }
+            // The first page of the code's home pager (PagerContent page 0): LazyListBuilder adds the app title,
+            // the search entry, the daily header (DailyRecommendItem) and the songs shown.
+            LazyListBuilder(count, shown, daily, state as PlayerState, viewModel, selection, nav).b(z.g_2.wrap(this))
         }
         val recommended = home?.recommended.orEmpty()
         if (recommended.isNotEmpty()) {
