@@ -28,12 +28,20 @@ public final class t_2 implements ia.c_2 {
         if (kind == 18 || kind == 19) {
             return ((com.lansaren.qmusicwatch.model.MusicCollection) value).getId();
         }
+        // app.common.LazyListLambda's lists: 14 a song of the search results, 15 a playlist / album / singer of them
+        // (kind 4), 25 and 26 a playlist to add a song to (kinds 3 and 2), keyed by id.
+        if (kind == 14) {
+            return ((com.lansaren.qmusicwatch.model.Track) value).getId();
+        }
+        if (kind == 15 || kind == 25 || kind == 26) {
+            return ((com.lansaren.qmusicwatch.model.MusicCollection) value).getId();
+        }
         if (kind == 12) {
             // The key of one row of the downloads screen (GroupedListContent): a song is stored once per account.
             app.settings.CacheEntry entry = (app.settings.CacheEntry) value;
             return entry.owner + ":" + entry.id;
         }
-        // App bodies (not in the tree): 14, 15, 22, 24, 25, 26 = the key of one list item
+        // App bodies (not in the tree): 22, 24 = the key of one list item
         // (track / collection / artist id). 16 (the NavOptions block of navigate("login") after logout) is written above.
         throw new UnsupportedOperationException("app lambda i8.t_2 kind " + kind + " is not written yet");
     }

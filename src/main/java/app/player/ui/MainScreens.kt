@@ -185,6 +185,7 @@ private val SEARCH_KINDS = listOf("track" to "单曲", "playlist" to "歌单", "
 internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, history: List<*>) {
     val query = rememberSaveable { mutableStateOf(state.query) }
     val kind = rememberSaveable { mutableStateOf(state.kind.ifBlank { "track" }) }
+    val kindState = rememberFacade(kind)
     fun search() {
         if (query.value.isNotBlank()) viewModel.updateInputs(query.value, kind.value, false)
     }
@@ -217,15 +218,9 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
         }
         if (state.loading) item { EmptyNote("正在搜索…") }
         state.error?.let { item { EmptyNote(it) } }
-        items(state.tracks) { track -> TrackRowBody(track, viewModel, false, null, state.tracks) }
-        items(state.collections) { c ->
-            CollectionRowBody(c) { openCollection(nav, viewModel, if (state.kind == "track") "playlist" else state.kind, c) }
-        }
-        if (state.nextCursor != null && (state.tracks.isNotEmpty() || state.collections.isNotEmpty())) {
-            item { TextButton(onClick = { viewModel.updateInputs(query.value, kind.value, true) }, Modifier.fillMaxWidth()) {
-                Text("加载更多", color = Color(ACCENT))
-            } }
-        }
+        // The results as the code lists them (LazyListLambda kind 4): the songs on the "track" tab, else the
+        // playlists, albums or singers (each opens on the nav controller), then "加载更多" while a next page exists.
+        app.common.LazyListLambda(state as PlayerState, kindState, viewModel, nav, 4).invoke(z.g_2.wrap(this))
     }
 }
 
