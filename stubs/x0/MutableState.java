@@ -1,4 +1,4 @@
-// Renamed name of androidx.compose.runtime.MutableState (used only by dead merged code); implemented by every
+// Renamed name of androidx.compose.runtime.MutableState; the same object as x0.u0_2 (this extends it), implemented by every
 // mutable-state object in stubs.
 package x0;
 
