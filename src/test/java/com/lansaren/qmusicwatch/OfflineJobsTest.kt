@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -47,9 +48,14 @@ class OfflineJobsTest {
     }
 
     private fun click(text: String): SemanticsNodeInteraction {
+        // A row below the fold is scrolled to first, as a user would.
+        runCatching { compose.waitUntil(10_000) { scrollTo(text) } }
         waitFor(text)
         return compose.onNodeWithText(text).performClick()
     }
+
+    private fun scrollTo(text: String) =
+        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
 
     /** From the home page: the recommended playlist 冬日精选 (冬夜, 晴天), its tracks cached with the header's action. */
     private fun cacheWinterPlaylist() {
