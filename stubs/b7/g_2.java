@@ -2,7 +2,7 @@
 // Function1 it is app.common.LazyListLambda (b below); its other bodies are missing from the tree, and invoking them throws.
 package b7;
 
-public class g_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2 {
+public class g_2 implements ia.a_2, ia.c_2, ia.e_2, ia.f_2, ia.g_2, ia.Function1 {
     private final Object[] args;
 
     public g_2(Object... args) {
