@@ -79,14 +79,12 @@ internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMode
         state.error?.let { item { EmptyNote(it) } }
         if (home == null && state.loading) item { EmptyNote("正在加载…") }
         if (daily.isNotEmpty()) {
-            item {
-                val itemScope = z.c_2(this)
-                Glue { composer -> DailyRecommendItem(daily, count, selection).e(itemScope, composer, 0) }
-            }
             // "换一换" (SelectionLambda) moves the start index on by the count, wrapping around.
             val start = selection.g()
             val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
-            items(shown) { track -> TrackRowBody(track, viewModel, track.id == state.currentTrack?.id, null, daily) }
+            // The first page of the code's home pager (PagerContent page 0): LazyListBuilder adds the app title,
+            // the search entry, the daily header (DailyRecommendItem) and the songs shown.
+            LazyListBuilder(count, shown, daily, state as PlayerState, viewModel, selection, nav).b(z.g_2.wrap(this))
         }
         val recommended = home?.recommended.orEmpty()
         if (recommended.isNotEmpty()) {
@@ -173,6 +171,7 @@ private val SEARCH_KINDS = listOf("track" to "单曲", "playlist" to "歌单", "
 internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, history: List<*>) {
     val query = rememberSaveable { mutableStateOf(state.query) }
     val kind = rememberSaveable { mutableStateOf(state.kind.ifBlank { "track" }) }
+    val kindState = rememberFacade(kind)
     fun search() {
         if (query.value.isNotBlank()) viewModel.updateInputs(query.value, kind.value, false)
     }
@@ -205,15 +204,9 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
         }
         if (state.loading) item { EmptyNote("正在搜索…") }
         state.error?.let { item { EmptyNote(it) } }
-        items(state.tracks) { track -> TrackRowBody(track, viewModel, false, null, state.tracks) }
-        items(state.collections) { c ->
-            CollectionRowBody(c) { openCollection(nav, viewModel, if (state.kind == "track") "playlist" else state.kind, c) }
-        }
-        if (state.nextCursor != null && (state.tracks.isNotEmpty() || state.collections.isNotEmpty())) {
-            item { TextButton(onClick = { viewModel.updateInputs(query.value, kind.value, true) }, Modifier.fillMaxWidth()) {
-                Text("加载更多", color = Color(ACCENT))
-            } }
-        }
+        // The results as the code lists them (LazyListLambda kind 4): the songs on the "track" tab, else the
+        // playlists, albums or singers (each opens on the nav controller), then "加载更多" while a next page exists.
+        app.common.LazyListLambda(state as PlayerState, kindState, viewModel, nav, 4).invoke(z.g_2.wrap(this))
     }
 }
 
