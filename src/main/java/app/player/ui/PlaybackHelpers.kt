@@ -1048,7 +1048,7 @@ internal object PlaybackHelpers {
     @JvmField val doneButtonText: g_2 = entry134 // 保存
     @JvmField val okButtonText: g_2 = entry007 // 我知道了
     @JvmField val searchFieldLabel: g_2 = entry125 // 筛选播放列表
-=======
+
     // The home pager's first page (LazyListBuilder): its first item, the app title over its grey subtitle.
     @JvmField val listHeader: g_2 = entry011 // QMusic Watch / 第三方非官方客户端
 
