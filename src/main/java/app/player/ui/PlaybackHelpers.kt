@@ -1032,6 +1032,10 @@ internal object PlaybackHelpers {
     @JvmField val trackActionIcon: g_2 = entry115 // download icon
     @JvmField val menuButtonIcon: g_2 = entry116 // 更多
 
+    // The queue's dialogs (ActionDialog): the save-as-playlist confirm and the song picker's search button.
+    @JvmField val D1: g_2 = entry134 // 保存
+    @JvmField val t: g_2 = entry126 // search icon
+
     // The edit dialog's buttons (ActionButtonContent: ViewModelAction 2 deletes, 0 saves).
     @JvmField val confirmButtonText: g_2 = entry034 // 确认删除
     @JvmField val saveButtonText: g_2 = entry032 // 保存
