@@ -1,4 +1,5 @@
-// Renamed name of the app's LaunchedEffect block of the reorderable track list (captures isPlaying, listState, queueMoveTask, two composition-local values, floatState); its body needs app classes stubs cannot see: left for the app helpers, see the report of issue 6.
+// Renamed name of the app's LaunchedEffect block of the reorderable track list (captures isPlaying, listState, queueMoveTask, two composition-local values, floatState);
+// its body is the app's app.player.ui.QueueEdgeScroll.run (the list scrolls while a dragged row is held at an edge).
 package d4;
 
 public final class g0_2 extends aa.j_2 implements ia.e_2 {
@@ -35,8 +36,17 @@ public final class g0_2 extends aa.j_2 implements ia.e_2 {
         return copy;
     }
 
+    /** Set once the body has started: a later call is its resumption. */
+    private boolean started;
+
     @Override
     public Object t(Object result) {
-        throw new UnsupportedOperationException("app coroutine d4.g0_2 is not written yet");
+        if (started) {
+            u9.a_2.e(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        Object outcome = app.player.ui.QueueEdgeScroll.run(a, b, c, d, e, f, this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

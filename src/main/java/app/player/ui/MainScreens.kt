@@ -231,18 +231,6 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
     }
 }
 
-/** The play queue (route "queue"); the current track is highlighted. */
-@Composable
-internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewModel: AppViewModel, onBack: Any?) {
-    val list = tracks.filterIsInstance<Track>()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
-        item { ScreenTitle("播放队列", onBack) }
-        if (loading) item { EmptyNote("正在加载…") }
-        if (list.isEmpty() && !loading) item { EmptyNote("队列为空") }
-        itemsIndexed(list) { i, track -> TrackRowBody(track, viewModel, i == index, null, list) }
-    }
-}
-
 /**
  * The player (route "player"): the code's PlayerContent (artwork, title, lyric preview, progress,
  * controls and actions) over the progress the PlaybackProgressLoop polls, with the sheets its

@@ -1,0 +1,74 @@
+package com.lansaren.qmusicwatch
+
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.player.ui.PlayerViewModel
+import com.lansaren.qmusicwatch.playback.PlaybackService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+
+/** Managing the play queue (J22) from the player and queue screens, with the stand-ins on localhost. */
+@RunWith(RobolectricTestRunner::class)
+class QueueJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandInRule(signedIn = true)).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<QMusicApplication>()
+
+    private fun queueIds() = ViewModelProvider(compose.activity)[PlayerViewModel::class.java].queue.value.map { it.id }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun theQueueScreenRemovesAddsAndClearsSongsOfThePlayersQueue() {
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
+        compose.waitUntil(15_000) { shown("晴天") }
+        compose.onAllNodesWithText("晴天")[0].performClick()
+        // The daily list becomes the queue: 晴天, 小路, 冬夜.
+        compose.waitUntil(15_000) { queueIds().size == 3 }
+        shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
+        compose.onNodeWithText("正在播放：晴天").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("队列")).performClick()
+        compose.waitUntil(10_000) { shown("共 3 首") }
+
+        // 移除 on the second row takes 小路 out of the player's queue.
+        compose.onAllNodes(hasContentDescription("移除"))[1].performClick()
+        compose.waitUntil(10_000) { shown("共 2 首") }
+        assertEquals(listOf("001Qu4I30eVFYb", "006Fg1lU5yFJcg"), queueIds())
+
+        // 选歌添加 offers the songs not queued; picking 小路 appends it.
+        compose.onNodeWithText("选歌添加").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("小路 - ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("小路 - ", substring = true)).performClick()
+        compose.waitUntil(10_000) { shown("共 3 首") }
+        assertEquals(listOf("001Qu4I30eVFYb", "006Fg1lU5yFJcg", "004De9jS3wDHae"), queueIds())
+
+        // 清空 empties it.
+        compose.onNodeWithText("清空").performClick()
+        compose.waitUntil(10_000) { shown("播放列表为空") }
+        assertEquals(emptyList<String>(), queueIds())
+    }
+}
