@@ -30,7 +30,8 @@ import com.lansaren.qmusicwatch.model.Track
  */
 @Composable
 internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewModel: AppViewModel, onBack: Any?) {
-    val queue = tracks.filterIsInstance<Track>()
+    // One list object while the queue stays the same: the rows' drag handler is rebuilt when it changes.
+    val queue = remember(tracks) { tracks.filterIsInstance<Track>() }
     val vm = viewModel as PlayerViewModel
     val filter = remember { mutableStateOf("") }
     val draggedId = remember { mutableStateOf<String?>(null) }
@@ -58,6 +59,10 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
     val shown = rows.withIndex()
         .filter { (_, t) -> needle.isEmpty() || t.title.contains(needle, true) || t.artists.any { it.contains(needle, true) } }
         .map { v9.v_2(it.index, it.value) }
+    // Each row is keyed by its song's id (ScreenComposables 6), so a dragged row keeps its gesture as it moves; a
+    // song queued twice keys its later copies by place too.
+    val seen = HashSet<String>()
+    val keys = shown.map { (it.b as Track).id.let { id -> if (seen.add(id)) id else id + "#" + it.a } }
 
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
         item { ScreenTitle("播放队列", onBack) }
@@ -74,7 +79,7 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
             queue.isEmpty() -> item { EmptyNote("播放列表为空") }
             else -> item { EmptyNote("共 ${queue.size} 首") }
         }
-        items(shown.size) { i ->
+        items(shown.size, key = { keys[it] }) { i ->
             val scope = z.c_2(this)
             Glue { composer ->
                 TrackRowContent3(shown, list, view, haptics, queue, vm, edge, currentId, draggedState, filterState, rowsState)

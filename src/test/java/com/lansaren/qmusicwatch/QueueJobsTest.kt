@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
@@ -40,14 +42,14 @@ class QueueJobsTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun theQueueScreenRemovesAddsAndClearsSongsOfThePlayersQueue() {
+    fun theQueueScreenRemovesAddsReordersAndClearsThePlayersQueue() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
         compose.waitUntil(15_000) { shown("晴天") }
         compose.onAllNodesWithText("晴天")[0].performClick()
         // The daily list becomes the queue: 晴天, 小路, 冬夜.
         compose.waitUntil(15_000) { queueIds().size == 3 }
-        shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
+        val service = shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
@@ -66,9 +68,20 @@ class QueueJobsTest {
         compose.waitUntil(10_000) { shown("共 3 首") }
         assertEquals(listOf("001Qu4I30eVFYb", "006Fg1lU5yFJcg", "004De9jS3wDHae"), queueIds())
 
+        // A long press on 晴天's handle drags it down one row.
+        val handles = compose.onAllNodes(hasContentDescription("长按拖动排序"), useUnmergedTree = true)
+        val pitch = handles[1].fetchSemanticsNode().boundsInRoot.top - handles[0].fetchSemanticsNode().boundsInRoot.top
+        handles[0].performTouchInput { down(center) }
+        compose.mainClock.advanceTimeBy(1_000)
+        repeat(10) { handles[0].performTouchInput { moveBy(Offset(0f, pitch / 10f)) } }
+        handles[0].performTouchInput { up() }
+        compose.waitUntil(10_000) { queueIds().first() == "006Fg1lU5yFJcg" }
+        assertEquals(listOf("006Fg1lU5yFJcg", "001Qu4I30eVFYb", "004De9jS3wDHae"), queueIds())
+
         // 清空 empties it.
         compose.onNodeWithText("清空").performClick()
         compose.waitUntil(10_000) { shown("播放列表为空") }
         assertEquals(emptyList<String>(), queueIds())
+        service?.destroy()
     }
 }
