@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.sp
 import com.lansaren.qmusicwatch.model.Track
 
 /**
- * The play queue (route "queue"), laid out as the code's queue list (PlaylistLazyContent) adds its entries: the
- * title, the filter, the action row (FlowRowContent: 缓存, 选歌添加, 保存, 去重, 清空), the song count or the empty
- * note, then one reorderable row per song (TrackRowContent3: tap plays, 移除 removes, a long press drags it to a
- * new place; dragging is off while a filter is entered). The save button opens the save-as-playlist dialog
+ * The play queue (route "queue"): the code's queue list (PlaylistLazyContent: the title, the filter, the action row
+ * of FlowRowContent (缓存, 选歌添加, 保存, 去重, 清空), the song count or the empty note, then one reorderable row per
+ * song (TrackRowContent3: tap plays, 移除 removes, a long press drags it to a new place; dragging is off while a
+ * filter is entered)). The save button opens the save-as-playlist dialog
  * (ActionDialog's confirm).
  */
 @Composable
@@ -35,8 +35,9 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
     val vm = viewModel as PlayerViewModel
     val filter = remember { mutableStateOf("") }
     val draggedId = remember { mutableStateOf<String?>(null) }
-    // The rows while a drag moves them; outside a drag the rows are the queue itself.
+    // The rows while a drag moves them; outside a drag, the queue itself (the count and the empty note read them).
     val dragRows = remember { mutableStateOf(queue) }
+    if (draggedId.value == null && dragRows.value !== queue) dragRows.value = queue
     val pickerShown = remember { mutableStateOf(false) }
     val saveShown = remember { mutableStateOf(false) }
     val saveTitle = remember { mutableStateOf("") }
@@ -59,33 +60,11 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
     val shown = rows.withIndex()
         .filter { (_, t) -> needle.isEmpty() || t.title.contains(needle, true) || t.artists.any { it.contains(needle, true) } }
         .map { v9.v_2(it.index, it.value) }
-    // Each row is keyed by its song's id (ScreenComposables 6), so a dragged row keeps its gesture as it moves; a
-    // song queued twice keys its later copies by place too.
-    val seen = HashSet<String>()
-    val keys = shown.map { (it.b as Track).id.let { id -> if (seen.add(id)) id else id + "#" + it.a } }
+    val back = ia.a_2 { runAction(onBack); u9.y_2.a }
 
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
-        item { ScreenTitle("播放队列", onBack) }
-        item {
-            OutlinedTextField(value = filter.value, onValueChange = { filter.value = it }, singleLine = true,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp), label = { Text("筛选播放列表", fontSize = 13.sp) })
-        }
-        item {
-            val scope = z.c_2(this)
-            Glue { composer -> FlowRowContent(vm, queue, pickerState, saveState, 0).invoke(scope, composer, 0) }
-        }
-        when {
-            loading -> item { EmptyNote("正在加载…") }
-            queue.isEmpty() -> item { EmptyNote("播放列表为空") }
-            else -> item { EmptyNote("共 ${queue.size} 首") }
-        }
-        items(shown.size, key = { keys[it] }) { i ->
-            val scope = z.c_2(this)
-            Glue { composer ->
-                TrackRowContent3(shown, list, view, haptics, queue, vm, edge, currentId, draggedState, filterState, rowsState)
-                    .o(scope, i, composer, 0)
-            }
-        }
+        PlaylistLazyContent(shown, back, vm, loading, filterState, queue, pickerState, saveState, rowsState, list, view,
+            haptics, edge, currentId, draggedState).b(z.g_2.wrap(this))
     }
     if (saveShown.value) {
         AlertDialog(

@@ -54,18 +54,18 @@ class QueueJobsTest {
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("队列")).performClick()
-        compose.waitUntil(10_000) { shown("共 3 首") }
+        compose.waitUntil(10_000) { shown("3 首") }
 
         // 移除 on the second row takes 小路 out of the player's queue.
         compose.onAllNodes(hasContentDescription("移除"))[1].performClick()
-        compose.waitUntil(10_000) { shown("共 2 首") }
+        compose.waitUntil(10_000) { shown("2 首") }
         assertEquals(listOf("001Qu4I30eVFYb", "006Fg1lU5yFJcg"), queueIds())
 
         // 选歌添加 offers the songs not queued; picking 小路 appends it.
         compose.onNodeWithText("选歌添加").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("小路 - ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("小路 - ", substring = true)).performClick()
-        compose.waitUntil(10_000) { shown("共 3 首") }
+        compose.waitUntil(10_000) { shown("3 首") }
         assertEquals(listOf("001Qu4I30eVFYb", "006Fg1lU5yFJcg", "004De9jS3wDHae"), queueIds())
 
         // A long press on 晴天's handle drags it down one row.
