@@ -1,4 +1,5 @@
-// Renamed name of a merged holder; kind 1 is the app's track drop-down extra action (viewModel, track, extraValue, menuExpanded), whose body reads app classes that stubs cannot see: left for the app helpers (see the report of issue 6).
+// Renamed name of a merged holder; kind 1 is the app's track drop-down extra action (viewModel, track, extraValue, menuExpanded):
+// remove the track from the open own playlist. Its other kinds are missing from the tree.
 package j8;
 
 public final class n_2 implements ia.a_2 {
@@ -18,6 +19,12 @@ public final class n_2 implements ia.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            // "从此歌单移除": removes the track from the open own playlist (extraValue, its directory id), closes the menu.
+            ((app.player.ui.AppViewModel) viewModel).setTrackInPlaylist((com.lansaren.qmusicwatch.model.Track) track, extraValue, false);
+            ((x0.u0_2) menuExpanded).setValue(Boolean.FALSE);
+            return u9.y_2.a;
+        }
         throw new UnsupportedOperationException("app lambda j8.n_2 kind " + kind + " is not written yet");
     }
 }

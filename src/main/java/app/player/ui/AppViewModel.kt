@@ -142,7 +142,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     val dailyCount: StateFlow<String> = setting(7, "10")
     val playMode: StateFlow<String> = setting(16, "sequential")
     val searchHistory: StateFlow<String> = setting(8, "")
-    val readAnnouncementIds: StateFlow<String> = setting(14, "")
+    val readAnnouncementIds: StateFlow<Set<String>> = setting(14, emptySet())
 
     // ---------------------------------------------------------------- fields Java code reads
 
@@ -405,7 +405,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     /** The announcement row's click (ItemClickAction): marks it read. */
     fun E(id: String): Job = markAnnouncementRead(id)
 
-    fun isAnnouncementRead(id: String): Boolean = id in readAnnouncementIds.value.lines()
+    fun isAnnouncementRead(id: String): Boolean = id in readAnnouncementIds.value
 
     /** Marks an announcement read (the setting keeps the newest 100 ids). */
     fun markAnnouncementRead(id: String): Job = viewModelScope.launch {

@@ -237,7 +237,7 @@ object LibraryComposables {
     @JvmStatic
     fun showTrackDetail(track: Track, viewModel: AppViewModel, highlighted: Boolean, subtitle: String?, selected: Boolean,
                         queue: List<*>?, playlists: List<*>?, composer: Composer?, changed: Int, defaults: Int) =
-        host(composer) { TrackRowBody(track, viewModel, highlighted || selected, subtitle, queue) }
+        host(composer) { TrackRowBody(track, viewModel, highlighted || selected, subtitle, queue, playlists.orEmpty()) }
 
     @JvmStatic
     fun showTrackCard(title: String, count: String?, icon: Any?, onClick: Any?, composer: Composer?, changed: Int) =

@@ -231,12 +231,37 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
     }
 }
 
-/** The play queue (route "queue"); the current track is highlighted. */
+/**
+ * The play queue (route "queue"); the current track is highlighted. "保存为我的歌单" opens the name
+ * dialog (the code's ResetSearchStateAction 2: empty title, shown), whose "保存" is the code's
+ * TitleSaveAction 1 (SavePlaylistAction: a new playlist holding the queue's songs).
+ */
 @Composable
 internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewModel: AppViewModel, onBack: Any?) {
     val list = tracks.filterIsInstance<Track>()
+    val title = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val titleState = rememberFacade(title)
+    val savingState = rememberFacade(saving)
+    if (saving.value) {
+        AlertDialog(
+            onDismissRequest = { saving.value = false },
+            title = { Text("保存为我的歌单") },
+            text = {
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, singleLine = true,
+                    placeholder = { Text("歌单名称") })
+            },
+            confirmButton = { TextButton(onClick = { TitleSaveAction(viewModel as PlayerViewModel, titleState, savingState, 1).invoke() }) { Text("保存") } },
+            dismissButton = { TextButton(onClick = { saving.value = false }) { Text("取消") } },
+        )
+    }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
         item { ScreenTitle("播放队列", onBack) }
+        if (list.isNotEmpty()) {
+            item { TextButton(onClick = { ResetSearchStateAction(titleState, savingState, 2).a() }, Modifier.fillMaxWidth()) {
+                Text("保存为我的歌单", color = Color(ACCENT))
+            } }
+        }
         if (loading) item { EmptyNote("正在加载…") }
         if (list.isEmpty() && !loading) item { EmptyNote("队列为空") }
         itemsIndexed(list) { i, track -> TrackRowBody(track, viewModel, i == index, null, list) }

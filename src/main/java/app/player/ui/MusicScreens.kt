@@ -87,7 +87,7 @@ object MusicScreens {
     @JvmStatic
     fun collectionDetailContent(detail: CollectionDetail?, message: String?, ownedPlaylists: ArrayList<*>?,
                                 viewModel: AppViewModel, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { CollectionDetailBody(detail, message, viewModel, onBack) }
+        host(composer) { CollectionDetailBody(detail, message, viewModel, onBack, ownedPlaylists.orEmpty()) }
 
     /** Network and service settings (route "settings/network"), as the restart lambda names it. */
     @JvmStatic
