@@ -249,7 +249,9 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
             title = { Text("保存为我的歌单") },
             text = {
                 OutlinedTextField(value = title.value, onValueChange = { title.value = it }, singleLine = true,
-                    placeholder = { Text("歌单名称") })
+                    placeholder = { Text("歌单名称") },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { TitleSaveAction(viewModel as PlayerViewModel, titleState, savingState, 1).invoke() }))
             },
             confirmButton = { TextButton(onClick = { TitleSaveAction(viewModel as PlayerViewModel, titleState, savingState, 1).invoke() }) { Text("保存") } },
             dismissButton = { TextButton(onClick = { saving.value = false }) { Text("取消") } },
