@@ -52,6 +52,8 @@ public final class ControlPlaneServer {
     private JSONObject release;
     private String apkPackage = "";
     private String apkCertificate = "";
+    private int dropAfter = -1;
+    private final List<String> apkRanges = new ArrayList<>();
 
     /** issueCookie turns the confirming account's id into the login cookie that the music service accepts. */
     public ControlPlaneServer(Function<String, String> issueCookie) {
@@ -105,6 +107,22 @@ public final class ControlPlaneServer {
         apkPackage = packageName;
         apkCertificate = certificateSha256;
         release = new JSONObject().put("versionName", versionName).put("versionCode", versionCode);
+    }
+
+    /** Offers a real release of the app (ReleaseApk: a signed APK of this package at that version). */
+    public void offerRelease(String versionName, int versionCode) throws JSONException {
+        setRelease(versionName, versionCode, ReleaseApk.build("com.lansaren.qmusicwatch", versionCode, versionName),
+                "com.lansaren.qmusicwatch", ReleaseApk.certificateSha256());
+    }
+
+    /** The next APK response breaks off after this many bytes, as a dropped connection does. */
+    public synchronized void dropNextApkAfter(int bytes) {
+        dropAfter = bytes;
+    }
+
+    /** The Range header of each APK request so far ("" for none). */
+    public synchronized List<String> apkRanges() {
+        return new ArrayList<>(apkRanges);
     }
 
     public synchronized List<JSONObject> uploads() {
@@ -216,14 +234,18 @@ public final class ControlPlaneServer {
     /** Serves the APK, honouring "Range: bytes=N-" with 206 and Content-Range, or 416 past the end. */
     private void serveApk(HttpExchange ex) throws IOException {
         byte[] bytes;
+        int drop;
+        String range = ex.getRequestHeaders().getFirst("Range");
         synchronized (this) {
             bytes = apk;
+            drop = dropAfter;
+            dropAfter = -1;
+            apkRanges.add(range == null ? "" : range);
         }
         if (bytes == null) {
             error(ex, 404, "not_found", "没有安装包");
             return;
         }
-        String range = ex.getRequestHeaders().getFirst("Range");
         long from = 0;
         if (range != null && range.startsWith("bytes=")) {
             from = Long.parseLong(range.substring(6, range.indexOf('-')));
@@ -237,6 +259,15 @@ public final class ControlPlaneServer {
         }
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         ex.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+        if (drop >= 0) {
+            // The connection breaks off mid-file: part of the body, then the socket closes.
+            OutputStream out = ex.getResponseBody();
+            out.write(bytes, (int) from, Math.min(drop, (int) (bytes.length - from)));
+            out.flush();
+            // Closed short of the declared length, the server drops the connection.
+            ex.close();
+            return;
+        }
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes, (int) from, (int) (bytes.length - from));
         }

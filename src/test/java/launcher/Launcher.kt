@@ -31,6 +31,8 @@ class Launcher {
     @Test
     fun run() {
         StandIns.start()
+        // The maker has published a newer release (About → 检查更新 finds it).
+        StandIns.controlPlane.offerRelease("1.0.0", 37)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.lansaren.qmusicwatch.MainActivity") as Class<out Activity>
         val controller = Robolectric.buildActivity(activityClass).setup()

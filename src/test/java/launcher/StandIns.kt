@@ -1,7 +1,11 @@
 package launcher
 
+import android.content.pm.Signature
 import app.settings.TestAndroidKeyStore
 import controlplane.ControlPlaneServer
+import controlplane.ReleaseApk
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import qqmusic.QqMusicServer
 
 /** Starts the stand-in servers of stubs/ on localhost and points the app's base-URL settings at them. */
@@ -12,6 +16,10 @@ object StandIns {
     fun start() {
         // The device's keystore (the session store's key): Robolectric has none.
         TestAndroidKeyStore.install()
+        // The device's installed app: the maker's signed build, so its certificate is the release key's.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature(ReleaseApk.certificate()))
         qqMusic = QqMusicServer()
         System.setProperty("qmusic.api.base", qqMusic.start())
         controlPlane = ControlPlaneServer { uin -> qqMusic.issueLoginCookie(uin) }

@@ -45,6 +45,9 @@ public final class UpdateInstaller {
     /** Largest APK accepted (the download loop caps at the same 200 MiB). */
     public static final long MAX_SIZE = 209715200L;
     private static final Pattern SHA256 = Pattern.compile("[a-f0-9]{64}");
+    /** Both views of the verified signers: the signing info, and the signatures of the same check. */
+    @SuppressWarnings("deprecation")
+    private static final int SIGNING_FLAGS = PackageManager.GET_SIGNING_CERTIFICATES | PackageManager.GET_SIGNATURES;
 
     public final ControlPlaneRepository repository;
     public final Context context;
@@ -179,7 +182,10 @@ public final class UpdateInstaller {
             throw new IllegalArgumentException("安装包签名证书不一致");
         }
         LinkedHashSet<String> installed = installedCertificates();
-        if (!installed.isEmpty() && !archive.certificateSha256.containsAll(installed)) {
+        if (installed.isEmpty()) {
+            throw new IllegalArgumentException("无法读取当前应用签名");
+        }
+        if (!archive.certificateSha256.containsAll(installed)) {
             throw new IllegalArgumentException("安装包签名与当前应用不一致");
         }
         if (archive.versionCode <= installedVersionCode()) {
@@ -219,19 +225,19 @@ public final class UpdateInstaller {
     /** Package, version and signing certificates (SHA-256) of an APK file, or null when it is no APK. */
     public ApkArchiveMetadata readArchive(File apk) {
         PackageInfo info = context.getPackageManager()
-                .getPackageArchiveInfo(apk.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
+                .getPackageArchiveInfo(apk.getPath(), SIGNING_FLAGS);
         if (info == null) {
             return null;
         }
         return new ApkArchiveMetadata(info.packageName, String.valueOf(info.versionName), info.getLongVersionCode(),
-                certificates(info.signingInfo));
+                certificates(info));
     }
 
     private LinkedHashSet<String> installedCertificates() {
         try {
             PackageInfo info = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
-            return certificates(info.signingInfo);
+                    .getPackageInfo(context.getPackageName(), SIGNING_FLAGS);
+            return certificates(info);
         } catch (PackageManager.NameNotFoundException e) {
             return new LinkedHashSet<>();
         }
@@ -245,12 +251,20 @@ public final class UpdateInstaller {
         }
     }
 
-    private static LinkedHashSet<String> certificates(SigningInfo signing) {
+    /**
+     * SHA-256 of the verified signing certificates of a package: its signing info's signers (or certificate
+     * history); where the platform left that empty, the signatures it verified with the same parse.
+     */
+    private static LinkedHashSet<String> certificates(PackageInfo info) {
         LinkedHashSet<String> hashes = new LinkedHashSet<>();
-        if (signing == null) {
-            return hashes;
+        SigningInfo signing = info.signingInfo;
+        Signature[] signatures = null;
+        if (signing != null) {
+            signatures = signing.hasMultipleSigners() ? signing.getApkContentsSigners() : signing.getSigningCertificateHistory();
         }
-        Signature[] signatures = signing.hasMultipleSigners() ? signing.getApkContentsSigners() : signing.getSigningCertificateHistory();
+        if (signatures == null || signatures.length == 0) {
+            signatures = info.signatures;
+        }
         if (signatures == null) {
             return hashes;
         }

@@ -1112,13 +1112,14 @@ abstract class AppViewModel protected constructor(application: Application) :
         saveQueueNow()
     }
 
-    /** Deletes this account's invalid downloads and the caches of other accounts. */
+    /**
+     * Deletes this account's invalid downloads (failed, or complete with the file gone). Other accounts'
+     * caches stay locked: only their own row's confirmation (DiagnosticsSubmitter kind 3) deletes them.
+     */
     fun deleteInvalidDownloads(): Job = viewModelScope.launch {
         val owner = currentToken() ?: return@launch showError(IllegalStateException("请先登录"))
-        val service = appInstance().apiService()
-        val invalid = service.removeExpiredCache(owner)
-        val others = service.removeOtherLockCache(owner)
-        notice(if (invalid + others == 0) "没有失效缓存" else "已清理 ${invalid + others} 个缓存")
+        val removed = appInstance().apiService().removeExpiredCache(owner)
+        notice(if (removed == 0) "没有失效缓存" else "已删除 $removed 个失效缓存")
     }
 
     fun pauseDownload(item: DownloadItem): Job = viewModelScope.launch {
