@@ -1,4 +1,4 @@
-// Renamed name of a merged SuspendLambda class in androidx.lifecycle. The no-kind one is the in-tree ContentStateHolder.load helper's library block (stand-in). Kind 2 is the app's update install (not in the tree; needs app classes stubs cannot see): left for the app helpers, see the report of issue 6.
+// Renamed name of a merged SuspendLambda class in androidx.lifecycle. The no-kind one is the in-tree ContentStateHolder.load helper's library block (stand-in). Kind 2 is the app's update install (its body is missing from the tree): it runs app.updater.UpdateInstall.
 package androidx.lifecycle;
 
 public final class i0_2 extends aa.j_2 implements ia.e_2 {
@@ -9,6 +9,8 @@ public final class i0_2 extends aa.j_2 implements ia.e_2 {
     public final int kind;
     /** the receiver the coroutine was created with */
     public Object receiver;
+    /** 1 once kind 2's install was started: the next resume carries its result */
+    private int label;
 
     public i0_2(Object a, Object b, y9.c_2 completion) {
         super(2, completion);
@@ -44,8 +46,13 @@ public final class i0_2 extends aa.j_2 implements ia.e_2 {
     public Object t(Object result) {
         if (kind == 2) {
             // App body: install the downloaded update: a = the APK path, b = the view model, c = the release,
-            // d = the install callback (a0.e_2(20, installApk, context)).
-            throw new UnsupportedOperationException("app coroutine androidx.lifecycle.i0_2 kind 2 is not written yet");
+            // d = the install callback (a0.e_2(20, installApk, context)); app.updater.UpdateInstall does it.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                return app.updater.UpdateInstall.run(a, b, c, d, this);
+            }
+            return result;
         }
         throw new UnsupportedOperationException("library internal: androidx.lifecycle.i0_2");
     }

@@ -33,14 +33,15 @@ object UpdateInstall {
 
     /**
      * [install] for the compiled coroutine the update screen launches (androidx.lifecycle.i0_2 kind 2):
-     * [path] of the APK, [application] the app (the view model's container), [release], [callback] a
-     * Function2 (Intent, String); returns the Boolean result or COROUTINE_SUSPENDED.
+     * [path] of the APK, [owner] the view model that launched it (or the app, its container), [release],
+     * [callback] a Function2 (Intent, String); returns the Boolean result or COROUTINE_SUSPENDED.
      */
     @JvmStatic
-    fun run(path: Any?, application: Any?, release: Any?, callback: Any?, completion: Continuation<Any?>): Any? {
+    fun run(path: Any?, owner: Any?, release: Any?, callback: Any?, completion: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val deliver = callback as Function2<Any?, Any?, Any?>
-        return suspend { install(application as QMusicApplication, path as String, release as ControlUpdate, deliver) }
+        val app = owner as? QMusicApplication ?: (owner as app.player.ui.AppViewModel).app
+        return suspend { install(app, path as String, release as ControlUpdate, deliver) }
             .startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -48,10 +48,10 @@ internal fun fn0(action: Any?): ia.Function0 = action as? ia.Function0 ?: object
     }
 }
 
-/** A Kotlin Function2 as the renamed Function2 (ia.e_2) the code takes. */
+/** A Kotlin Function2 as the renamed Function2 the code takes (ia.Function2, which is also an ia.e_2). */
 @Suppress("UNCHECKED_CAST")
-internal fun fn2(function: Any): ia.e_2 = function as? ia.e_2 ?: object : ia.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = (function as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+internal fun fn2(function: Any): ia.e_2 = function as? ia.Function2 ?: object : ia.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (function as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
 /** Hands a LazyColumn to a list builder of the code (a Function1 over the renamed LazyListScope). */
@@ -197,6 +197,21 @@ internal fun AboutScreen(viewModel: AppViewModel, release: Any?, onBack: Any?) {
     GlueLazyColumn(
         MusicScreenContent(state, fn0(onBack), viewModel as PlayerViewModel, install, permissionState, errorState, startActivity)
     )
+}
+
+/**
+ * The ready update's install item of the About list (the code's b0.o_2 kind 7): a button that hands the
+ * verified APK's path and its release to [install] (ComposeActionLambda 2: permission, then the installer).
+ */
+object UpdateReadyItem {
+    @JvmStatic
+    fun show(install: Any?, ready: app.control.UpdateReady, composer: Any?) = host(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val onInstall = install as Function2<Any?, Any?, Any?>
+        androidx.compose.material3.Button(onClick = { onInstall(ready.release, ready.apkPath) }, modifier = Modifier.fillMaxWidth()) {
+            Text("安装更新")
+        }
+    }
 }
 
 /**

@@ -98,7 +98,8 @@ class UpdateJobsTest {
     fun j29_aboutFindsTheNewRelease() {
         StandIns.controlPlane.offerRelease("1.0.0", 37)
         checkForUpdate()
-        waitFor("发现新版本 1.0.0")
+        waitFor("发现 1.0.0")
+        compose.onNodeWithText("下载并校验").assertExists()
     }
 
     /**
@@ -110,14 +111,22 @@ class UpdateJobsTest {
         StandIns.controlPlane.offerRelease("1.0.0", 37)
         StandIns.controlPlane.dropNextApkAfter(1000)
         checkForUpdate()
-        click("下载更新")
+        click("下载并校验")
         click("重试")
-        waitFor("更新已校验，可以安装")
+        waitFor("安装包校验通过")
         assertEquals(listOf("", "bytes=1000-"), StandIns.controlPlane.apkRanges())
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        click("安装")
-        val intent = shadowOf(app).nextStartedActivity
+        click("安装更新")
+        val installer = shadowOf(compose.activity)
+        // The APK is checked again off the main thread before its intent goes out: wait in real time (the
+        // host's clocks are the virtual ones of the main looper).
+        for (tick in 1..100) {
+            if (installer.peekNextStartedActivity() != null) break
+            Thread.sleep(100)
+            compose.waitForIdle()
+        }
+        val intent = installer.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         val installed = app.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() }
