@@ -1,7 +1,8 @@
 // Stand-in for the app maker's control-plane server (remote config, QR login sessions, update manifest and
 // APK file, announcements, diagnostics upload), on the JDK's HTTP server on localhost. Every answer is the
 // {ok, data, error} envelope the app decodes. POST /api/qr/confirm stands for the phone that scans the QR code
-// and confirms the login (sign-in itself is not rebuilt): it hands the session the login cookie.
+// and confirms the login (sign-in itself is not rebuilt): it hands the session the login cookie. offerRelease publishes
+// a real signed APK of the app (ReleaseApk); dropNextApkAfter breaks the next APK download off, as a dropped connection.
 package controlplane;
 
 import com.sun.net.httpserver.HttpExchange;

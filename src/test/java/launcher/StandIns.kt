@@ -20,6 +20,9 @@ object StandIns {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature(ReleaseApk.certificate()))
+        // FileProvider keeps each authority's roots in a static cache; under this host each test has its own files dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         qqMusic = QqMusicServer()
         System.setProperty("qmusic.api.base", qqMusic.start())
         controlPlane = ControlPlaneServer { uin -> qqMusic.issueLoginCookie(uin) }
