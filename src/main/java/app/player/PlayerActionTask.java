@@ -164,11 +164,11 @@ public final class PlayerActionTask extends FunctionReference implements ia.Func
                     return Unit.INSTANCE;
                 case 9:
                     PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
-                    // This reads the state's track field, not currentTrack. With no track, nothing
-                    // is played.
-                    Track track = ((PlayerState) playerViewModel2.state.getValue()).track;
+                    // This reads the track parked by the no-headphone warning, not currentTrack. With
+                    // no track, nothing is played.
+                    Track track = ((PlayerState) playerViewModel2.state.getValue()).pendingTrack;
                     if (track != null) {
-                        playerViewModel2.playTrack(track, true, playerViewModel2.playbackMode);
+                        playerViewModel2.playTrack(track, true, playerViewModel2.getPendingQueue());
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

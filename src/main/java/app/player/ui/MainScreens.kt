@@ -290,8 +290,9 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
 }
 
 /**
- * The no-headphone notice: when a play was parked because no headphones are connected, offers to
- * continue on the speaker or to open the Bluetooth settings.
+ * The no-headphone notice (ContinuePlaybackAction 0, over every screen): when a play was parked because no
+ * headphones are connected, offers to continue on the speaker (ContinuePlaybackAction 1, 继续外放) or to open
+ * the Bluetooth settings.
  */
 @Composable
 internal fun HeadphoneNotice(viewModel: AppViewModel) {
@@ -301,7 +302,7 @@ internal fun HeadphoneNotice(viewModel: AppViewModel) {
         onDismissRequest = { viewModel.dismissPending() },
         title = { Text("未连接耳机") },
         text = { Text("《" + pending.title + "》将通过手表扬声器播放。") },
-        confirmButton = { TextButton(onClick = { viewModel.continueOnSpeaker() }) { Text("继续播放") } },
+        confirmButton = { Glue { composer -> ContinuePlaybackAction(viewModel).invoke(composer, 0) } },
         dismissButton = {
             TextButton(onClick = {
                 runCatching {

@@ -21,6 +21,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.player.ui.ACCENT
+import app.player.ui.ContinuePlaybackAction
 import app.player.ui.PlaybackHelpers
 import app.player.ui.PlayerPanelContent
 import app.player.ui.PlayerViewModel
@@ -87,6 +88,7 @@ private fun App(vm: PlayerViewModel) {
             bridge.Compose.call(currentComposer) { content.e(x.c1_2(padding), it, 0) }
         }
         FirstRunNotice(vm)
+        bridge.Compose.call(currentComposer) { ContinuePlaybackAction(vm, 0).invoke(it, 0) }
     }
 }
 
