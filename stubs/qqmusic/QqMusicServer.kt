@@ -65,6 +65,7 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
     private val logins = ConcurrentHashMap<String, String>() // qqmusic_key -> uin
     private val members = ConcurrentHashMap.newKeySet<String>()
     private val vkeys = ConcurrentHashMap.newKeySet<String>()
+    private val refusedKeyMids = ConcurrentHashMap.newKeySet<String>()
     private val nextTid = AtomicLong(8_000_000)
     private val covers = ConcurrentHashMap<String, ByteArray>()
     private val silence: ByteArray = silentWav()
@@ -166,6 +167,14 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
     /** Sets whether the account holds a paid music membership (off by default). */
     fun setMembership(uin: String, member: Boolean) {
         if (member) members += uin else members -= uin
+    }
+
+    /**
+     * The audio host refuses (403) the next stream key handed out for the song [mid], as when the key has
+     * already expired there; the keys handed out after it play.
+     */
+    fun refuseNextStreamKey(mid: String) {
+        refusedKeyMids += mid
     }
 
     /** Song mids of an account's playlist by directory id (201 = liked songs), for test checks. */
@@ -350,7 +359,7 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
                             val allowed = song != null && quality != null && quality in song.qualities &&
                                 file.removePrefix(file.take(4)).substringBefore('.') == song.mediaMid &&
                                 (owner in members || (quality == "standard" && !song.vipOnly))
-                            val vkey = if (allowed) UUID.randomUUID().toString().replace("-", "").uppercase().also { vkeys += it } else ""
+                            val vkey = if (allowed) UUID.randomUUID().toString().replace("-", "").uppercase().also { if (!refusedKeyMids.remove(mid)) vkeys += it } else ""
                             add(buildJsonObject {
                                 put("songmid", mid)
                                 put("filename", file)

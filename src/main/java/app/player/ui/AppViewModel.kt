@@ -11,6 +11,7 @@ import app.control.RemoteFeatureConfig
 import app.control.SelfDiagnosis
 import app.download.DownloadItem
 import app.lambda.PlaybackErrorSink
+import app.player.PlayerStateHandler
 import app.playback.sleepTimerCoroutine
 import app.settings.AppLogger
 import app.settings.CacheEntry
@@ -933,7 +934,8 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     /** Saves the queue and position when playback pauses. */
     fun pausePlayback() {
-        saveQueueNow()
+        // Where the song stopped: the next start of the app resumes it there.
+        saveQueueNow(appInstance().playerController().player()?.currentPosition() ?: pendingPosition)
     }
 
     fun onRecoveryFailed(error: Throwable) {
@@ -1052,10 +1054,10 @@ abstract class AppViewModel protected constructor(application: Application) :
         notice("已取消定时关闭")
     }
 
-    private fun saveQueueNow() {
+    private fun saveQueueNow(position: Long = pendingPosition) {
         val key = snapshotKey() ?: return
         viewModelScope.launch {
-            runCatching { SnapshotSaveCoroutine(this@AppViewModel, pendingPosition, 0).invokeSuspend() }
+            runCatching { SnapshotSaveCoroutine(this@AppViewModel, position, 0).invokeSuspend() }
                 .onFailure { AppLogger.log("SNAPSHOT", "${it.javaClass.simpleName}:${it.message.orEmpty()} $key") }
         }
     }
@@ -1163,6 +1165,10 @@ abstract class AppViewModel protected constructor(application: Application) :
         uiState.update { it.copy(home = offline.first, library = offline.second, loggedIn = isLoggedIn()) }
         startupJob.start()
         PlaybackErrorSink.attach(self)
+        // Songs the player moves to by itself (media keys, headset, the end of a song) reach the view model as
+        // PlayerStateHandler 3: the new current item's (id, uri).
+        player.k = PlayerStateHandler(2, self, PlayerViewModel::class.java, "onMediaKeyTrack",
+            "onMediaKeyTrack(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3)
         viewModelScope.launch {
             loadConfig(false)
             loadHomeNow()
