@@ -180,10 +180,12 @@ class PlaybackControlJobsTest {
         // The app ends (activity, view model and playback service) and is started again.
         service?.destroy()
         service = null
+        shadowOf(app).clearStartedServices()
         compose.activityRule.scenario.close()
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(15_000) { startRequestedService(); shown("晴天") }
-        scrollTo("正在播放：晴天")
+        val restarted = ActivityScenario.launch(MainActivity::class.java)
+        // The restored song is offered (the now-playing bar), with the queue it was played from.
+        compose.waitUntil(15_000) { startRequestedService(); pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
+        restarted.onActivity { assertEquals(saved.queue, ViewModelProvider(it)[PlayerViewModel::class.java].queue.value) }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("播放") }
         compose.onNode(hasContentDescription("播放")).performClick()

@@ -288,7 +288,10 @@ public final class PlaybackService extends MediaSessionService {
         }
     }
 
-    /** The session's player: the ExoPlayer, with next/previous always offered and taken through the saved queue. */
+    /**
+     * The session's player: the ExoPlayer, with next/previous always offered and taken through the saved queue,
+     * and seeking in the song offered from the start (a position set while the stream loads is where it starts).
+     */
     private final class QueuePlayer extends ForwardingPlayer {
         QueuePlayer(Player player) {
             super(player);
@@ -297,7 +300,7 @@ public final class PlaybackService extends MediaSessionService {
         @Override
         public Player.Commands getAvailableCommands() {
             return super.getAvailableCommands().buildUpon()
-                    .addAll(Player.COMMAND_SEEK_TO_NEXT, Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM,
+                    .addAll(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, Player.COMMAND_SEEK_TO_NEXT, Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM,
                             Player.COMMAND_SEEK_TO_PREVIOUS, Player.COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM)
                     .build();
         }
