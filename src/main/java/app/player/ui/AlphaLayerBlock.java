@@ -5,7 +5,7 @@ package app.player.ui;
  * fade state, read when the layer is drawn, so the fade does not recompose the line. Kind 1 is the
  * only kind the lines build.
  */
-public final class AlphaLayerBlock implements functions.Function1 {
+public final class AlphaLayerBlock implements ia.Function1 {
     // The animated alpha (the line's fade, 0..1).
     public final x0.i2_2 alphaState;
     public final int kind;

@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -29,6 +31,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +40,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -281,11 +286,18 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     val lyricIndex = -1
     val quality = ui.quality ?: viewModel.preferredQuality.value
     val density = LocalDensity.current
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val scope = x.p_2.wrap(this, density)
-        Glue { composer ->
-            PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
-                playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
+    // Two pages: the player, and the lyrics a swipe to the left brings in.
+    HorizontalPager(rememberPagerState { 2 }, Modifier.fillMaxSize()) { page ->
+        if (page == 1) {
+            LyricsPage(track, viewModel, lyrics, position.longValue, positionState)
+            return@HorizontalPager
+        }
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val scope = x.p_2.wrap(this, density)
+            Glue { composer ->
+                PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
+                    playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
+            }
         }
     }
     if (playlistSheet.value) {
@@ -320,6 +332,41 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
             text = { Text(PlayerUi.sourceLabel(ui.source ?: "qq")) },
         )
     }
+}
+
+/**
+ * The player's lyrics page: the code's lyric list (TrackBoxContent, PlaylistListContent, LyricLineItem) over the
+ * lines of the playing track, with the display settings (alignment, size, fade, offset, original and translation).
+ * The current line is the last timed one that [position] (plus the offset) has reached; it is kept in view and
+ * sung through, and a tap on a timed line seeks there (LyricLineItem's VisibilityUpdateAction).
+ */
+@Composable
+private fun LyricsPage(track: Track, viewModel: AppViewModel, lines: List<*>, position: Long, positionState: x0.c1_2) {
+    val settings = viewModel.app.settings()
+    @Composable
+    fun <T> setting(case: Int, initial: T): T = remember(settings, case) { settings.setting<T>(case) }.collectAsState(initial).value
+    val align = setting(1, "left")
+    val offset = setting(20, 0L)
+    val size = setting(17, "normal")
+    val fade = setting(21, "soft")
+    val translation = setting(11, true)
+    val original = setting(19, true)
+    val timed = lines.filterIsInstance<app.lyrics.LyricLine>()
+    val current = timed.indexOfLast { it.startTime in 0..(position + offset) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val browsing = remember { mutableStateOf(false) }
+    val browsingState = rememberFacade(browsing)
+    LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
+    val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
+    val density = LocalDensity.current
+    // The list is built anew for each current line (the code's rows skip when only their index is unchanged).
+    key(current) { BoxWithConstraints(Modifier.fillMaxSize()) {
+        val scope = x.p_2.wrap(this, density)
+        Glue { composer ->
+            TrackBoxContent(align == "center", z.q_2(listState), timed, viewModel as PlayerViewModel, track, current, current, true,
+                fade, fontSize, offset, browsingState, translation, original, true, positionState).e(scope, composer, 0)
+        }
+    } }
 }
 
 /**
@@ -362,7 +409,9 @@ internal fun LyricLine(text: String, modifier: Any?, fontSize: Float, color: Lon
                        highlighted: Boolean, centered: Boolean, scale: Float) {
     val density = LocalDensity.current
     val fontWeight = weight as? font.TextWeight ?: c3.k_2.j
-    BoxWithConstraints(bridge.Ui.orEmpty(modifier), contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart) {
+    // The line being sung (the only one given a progress) reads as selected.
+    val sung = if (progress != null) Modifier.semantics { selected = true } else Modifier
+    BoxWithConstraints(bridge.Ui.orEmpty(modifier).then(sung), contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart) {
         val scope = x.p_2.wrap(this, density)
         Glue { composer -> LyricRenderContent(text, fontSize, fontWeight, progress, highlighted, scale, color).invoke(scope, composer, 0) }
     }

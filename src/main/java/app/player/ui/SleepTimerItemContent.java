@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import app.regex.StringUtils;
-import app.player.ui.StateSetter;
+import input.StateSetter;
 
 /**
  * kind 0 is the list item wrapping the settings group, and it rebuilds itself as kind 1 with the
