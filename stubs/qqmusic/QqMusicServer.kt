@@ -50,7 +50,6 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
     private class Song(
         val id: Long, val mid: String, val mediaMid: String, val title: String, val singers: List<String>,
         val album: String, val qualities: List<String>, val vipOnly: Boolean, val lyric: String, val trans: String,
-        val seconds: Int = 1,
     )
     private class Playlist(val tid: Long, val dirId: Int, val owner: String, @Volatile var name: String, val songs: MutableList<String>)
     private class User(val uin: String, val nick: String, val avatar: String)
@@ -68,7 +67,7 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
     private val vkeys = ConcurrentHashMap.newKeySet<String>()
     private val nextTid = AtomicLong(8_000_000)
     private val covers = ConcurrentHashMap<String, ByteArray>()
-    private val silences = ConcurrentHashMap<Int, ByteArray>()
+    private val silence: ByteArray = silentWav()
     private var server: HttpServer? = null
 
     /** The address the server answers on, e.g. http://127.0.0.1:43123 (set by start). */
@@ -95,7 +94,6 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
             songs[o.str("mid")] = Song(
                 o.num("id"), o.str("mid"), o.str("mediaMid"), o.str("title"), o.strings("singers"), o.str("album"),
                 o.strings("qualities"), o["vipOnly"]?.jsonPrimitive?.contentOrNull == "true", o.str("lyric"), o.str("trans"),
-                o.int("seconds", 1),
             )
         }
         // A series is a run of numbered tracks ("练习曲 1" ...), enough to fill more than one search page.
@@ -480,9 +478,6 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
             respond(exchange, 403, "text/plain", "forbidden".toByteArray())
             return
         }
-        // The audio is silence as long as the song ("seconds" in the data file, one by default).
-        val seconds = songs.values.firstOrNull { it.mediaMid == file.drop(4).substringBefore('.') }?.seconds ?: 1
-        val silence = silences.getOrPut(seconds) { silentWav(seconds) }
         val range = exchange.requestHeaders.getFirst("Range")
         val start = range?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull()?.coerceIn(0, silence.size) ?: 0
         exchange.responseHeaders.add("Accept-Ranges", "bytes")
@@ -635,9 +630,9 @@ class QqMusicServer @JvmOverloads constructor(dataText: String = loadDefaultData
 
         private fun base64(text: String) = if (text.isEmpty()) "" else Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))
 
-        /** [seconds] of 8 kHz mono 16-bit silence as a WAV file. */
-        private fun silentWav(seconds: Int): ByteArray {
-            val samples = 8000 * seconds
+        /** One second of 8 kHz mono 16-bit silence as a WAV file. */
+        private fun silentWav(): ByteArray {
+            val samples = 8000
             val data = samples * 2
             return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
                 put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())

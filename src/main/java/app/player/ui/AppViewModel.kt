@@ -1041,8 +1041,19 @@ abstract class AppViewModel protected constructor(application: Application) :
      * instead of fading out (the countdown is app/playback/SleepTimerCoroutine.kt).
      */
     fun setItemEnabled(minutes: Int, finishSong: Boolean) {
-        val timer = viewModelScope.launch { sleepTimerCoroutine(appInstance().playbackController(), minutes, finishSong) }
-        sleepTimer.getAndSet(bridge.Coroutines.job(timer))?.cancel()
+        val controller = appInstance().playbackController()
+        val timer = viewModelScope.launch { sleepTimerCoroutine(controller, minutes, finishSong) }
+        val handle = bridge.Coroutines.job(timer)
+        // A timer cancelled while it counts (the cancel button) leaves no time left and the volume it faded from,
+        // unless another timer has taken its place.
+        timer.invokeOnCompletion { cause ->
+            if (cause != null && sleepTimer.get() === handle) {
+                controller.remaining.value = 0L
+                controller.cachedVolume?.let { volume -> controller.player()?.volume = volume }
+                controller.cachedVolume = null
+            }
+        }
+        sleepTimer.getAndSet(handle)?.cancel()
         notice("将在 ${minutes.coerceIn(1, 1440)} 分钟后停止播放" + if (finishSong) "（播完当前歌曲）" else "")
     }
 

@@ -31,7 +31,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,8 +39,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.semantics.selected
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -337,8 +334,8 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
 /**
  * The player's lyrics page: the code's lyric list (TrackBoxContent, PlaylistListContent, LyricLineItem) over the
  * lines of the playing track, with the display settings (alignment, size, fade, offset, original and translation).
- * The current line is the last timed one that [position] (plus the offset) has reached; it is kept in view and
- * sung through, and a tap on a timed line seeks there (LyricLineItem's VisibilityUpdateAction).
+ * The current line is the last timed one that [position] (plus the offset) has reached; it is scrolled into view,
+ * and a tap on a timed line seeks there (LyricLineItem's VisibilityUpdateAction).
  */
 @Composable
 private fun LyricsPage(track: Track, viewModel: AppViewModel, lines: List<*>, position: Long, positionState: x0.c1_2) {
@@ -359,14 +356,13 @@ private fun LyricsPage(track: Track, viewModel: AppViewModel, lines: List<*>, po
     LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
     val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
     val density = LocalDensity.current
-    // The list is built anew for each current line (the code's rows skip when only their index is unchanged).
-    key(current) { BoxWithConstraints(Modifier.fillMaxSize()) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
         val scope = x.p_2.wrap(this, density)
         Glue { composer ->
             TrackBoxContent(align == "center", z.q_2(listState), timed, viewModel as PlayerViewModel, track, current, current, true,
                 fade, fontSize, offset, browsingState, translation, original, true, positionState).e(scope, composer, 0)
         }
-    } }
+    }
 }
 
 /**
@@ -409,9 +405,7 @@ internal fun LyricLine(text: String, modifier: Any?, fontSize: Float, color: Lon
                        highlighted: Boolean, centered: Boolean, scale: Float) {
     val density = LocalDensity.current
     val fontWeight = weight as? font.TextWeight ?: c3.k_2.j
-    // The line being sung (the only one given a progress) reads as selected.
-    val sung = if (progress != null) Modifier.semantics { selected = true } else Modifier
-    BoxWithConstraints(bridge.Ui.orEmpty(modifier).then(sung), contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart) {
+    BoxWithConstraints(bridge.Ui.orEmpty(modifier), contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart) {
         val scope = x.p_2.wrap(this, density)
         Glue { composer -> LyricRenderContent(text, fontSize, fontWeight, progress, highlighted, scale, color).invoke(scope, composer, 0) }
     }
