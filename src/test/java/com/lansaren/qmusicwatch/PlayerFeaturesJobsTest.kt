@@ -121,15 +121,17 @@ class PlayerFeaturesJobsTest {
         val remaining = { app.playbackController().remaining.value }
         await(5_000) { remaining() in 890..900 && timerShown() }
         val main = shadowOf(Looper.getMainLooper())
-        main.idleFor(Duration.ofSeconds(remaining() - 5))
+        // Robolectric's clock runs the countdown (one idleFor may leave a few of its seconds to the next).
+        repeat(5) { if (remaining() > 5) main.idleFor(Duration.ofSeconds(remaining() - 5)) }
         // The last 10 s fade the volume down (remaining / 10).
         await(5_000) { remaining() in 1..9 && controller()!!.volume < 1f }
-        main.idleFor(Duration.ofSeconds(15))
+        repeat(5) { if (remaining() > 0) main.idleFor(Duration.ofSeconds(remaining() + 1)) }
         await(5_000) { !controller()!!.playWhenReady && controller()!!.volume == 1f && remaining() == 0L && !timerShown() }
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("30 分钟"))
         compose.onNodeWithText("30 分钟").performClick()
         await(5_000) { remaining() in 1790..1800 && timerShown() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("取消"))
         compose.onNodeWithText("取消").performClick()
         await(5_000) { remaining() == 0L && !timerShown() }
         main.idleFor(Duration.ofMinutes(31))
