@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -248,11 +250,18 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     val lyricIndex = -1
     val quality = ui.quality ?: viewModel.preferredQuality.value
     val density = LocalDensity.current
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val scope = x.p_2.wrap(this, density)
-        Glue { composer ->
-            PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
-                playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
+    // Two pages: the player, and the lyrics a swipe to the left brings in.
+    HorizontalPager(rememberPagerState { 2 }, Modifier.fillMaxSize()) { page ->
+        if (page == 1) {
+            LyricsPage(track, viewModel, lyrics, position.longValue, positionState)
+            return@HorizontalPager
+        }
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val scope = x.p_2.wrap(this, density)
+            Glue { composer ->
+                PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
+                    playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
+            }
         }
     }
     if (playlistSheet.value) {
@@ -286,6 +295,40 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
             title = { Text("歌曲来源") },
             text = { Text(PlayerUi.sourceLabel(ui.source ?: "qq")) },
         )
+    }
+}
+
+/**
+ * The player's lyrics page: the code's lyric list (TrackBoxContent, PlaylistListContent, LyricLineItem) over the
+ * lines of the playing track, with the display settings (alignment, size, fade, offset, original and translation).
+ * The current line is the last timed one that [position] (plus the offset) has reached; it is scrolled into view,
+ * and a tap on a timed line seeks there (LyricLineItem's VisibilityUpdateAction).
+ */
+@Composable
+private fun LyricsPage(track: Track, viewModel: AppViewModel, lines: List<*>, position: Long, positionState: x0.c1_2) {
+    val settings = viewModel.app.settings()
+    @Composable
+    fun <T> setting(case: Int, initial: T): T = remember(settings, case) { settings.setting<T>(case) }.collectAsState(initial).value
+    val align = setting(1, "left")
+    val offset = setting(20, 0L)
+    val size = setting(17, "normal")
+    val fade = setting(21, "soft")
+    val translation = setting(11, true)
+    val original = setting(19, true)
+    val timed = lines.filterIsInstance<app.lyrics.LyricLine>()
+    val current = timed.indexOfLast { it.startTime in 0..(position + offset) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val browsing = remember { mutableStateOf(false) }
+    val browsingState = rememberFacade(browsing)
+    LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
+    val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
+    val density = LocalDensity.current
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val scope = x.p_2.wrap(this, density)
+        Glue { composer ->
+            TrackBoxContent(align == "center", z.q_2(listState), timed, viewModel as PlayerViewModel, track, current, current, true,
+                fade, fontSize, offset, browsingState, translation, original, true, positionState).e(scope, composer, 0)
+        }
     }
 }
 
