@@ -90,6 +90,8 @@ class PlayerFeaturesJobsTest {
 
     /** Plays 晴天 and opens the player through the now-playing bar. */
     private fun playQingtianInThePlayer() {
+        // The stand-in's songs last a second: repeating one keeps 晴天 the playing song until the player is open.
+        ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         playQingtian()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
         compose.onNodeWithText("正在播放：晴天").performClick()

@@ -52,7 +52,7 @@ class UpdateJobsTest {
     }
 
     private fun openFromHome(text: String) {
-        waitFor("推荐歌单")
+        waitFor("每日推荐")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
         click(text)
     }
