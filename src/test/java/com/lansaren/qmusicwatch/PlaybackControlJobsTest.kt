@@ -159,6 +159,8 @@ class PlaybackControlJobsTest {
     /** J17: the queue, the song and where it was paused are saved; a new start of the app plays on from there. */
     @Test
     fun aNewStartOfTheAppResumesTheLastSession() {
+        // The stand-in's songs last a second: repeating one keeps 晴天 the playing song until it is paused.
+        viewModel().applyOption("repeat_one")
         tapDailySong("晴天")
         waitPlaying(qingtian)
         scrollTo("正在播放：晴天")

@@ -4,18 +4,18 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.SystemClock
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
 import com.lansaren.qmusicwatch.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
@@ -87,6 +87,8 @@ class PlaybackJobsTest {
     /** Plays the first daily song from the home page and opens the player through the now-playing bar. */
     private fun playFirstDailySongAndOpenThePlayer(): String {
         headset()
+        // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
+        ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         waitFor("晴天")
         compose.onAllNodesWithText("晴天")[0].performClick()
         val uri = waitPlaying("001Qu4I30eVFYb")

@@ -3,6 +3,7 @@ package com.lansaren.qmusicwatch
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
@@ -43,6 +43,8 @@ class QueueJobsTest {
 
     @Test
     fun theQueueScreenRemovesAddsReordersAndClearsThePlayersQueue() {
+        // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
+        ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
         compose.waitUntil(15_000) { shown("晴天") }
