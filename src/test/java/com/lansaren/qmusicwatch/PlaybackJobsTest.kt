@@ -92,7 +92,7 @@ class PlaybackJobsTest {
         waitFor("晴天")
         compose.onAllNodesWithText("晴天")[0].performClick()
         val uri = waitPlaying("001Qu4I30eVFYb")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("歌曲封面") }
         return uri

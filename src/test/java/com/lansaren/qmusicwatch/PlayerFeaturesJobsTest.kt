@@ -93,7 +93,7 @@ class PlayerFeaturesJobsTest {
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song until the player is open.
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         playQingtian()
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
+        await(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         await(10_000) { described("歌曲封面") }
     }

@@ -52,7 +52,7 @@ class QueueJobsTest {
         // The daily list becomes the queue: 晴天, 小路, 冬夜.
         compose.waitUntil(15_000) { queueIds().size == 3 }
         val service = shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天"))
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("队列")).performClick()
