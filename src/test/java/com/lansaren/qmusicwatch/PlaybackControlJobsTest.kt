@@ -163,7 +163,7 @@ class PlaybackControlJobsTest {
         viewModel().applyOption("repeat_one")
         tapDailySong("晴天")
         waitPlaying(qingtian)
-        scrollTo("正在播放：晴天")
+        compose.waitUntil(15_000) { pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("暂停") }
         compose.onNode(hasContentDescription("暂停")).performClick()
