@@ -137,7 +137,7 @@ class PlaybackControlJobsTest {
         unplugHeadset()
         waitPaused(xiaolu)
         compose.waitUntil(10_000) { viewModel().uiState.value.currentTrack?.id == xiaolu }
-        scrollTo("正在播放：小路")
+        compose.waitUntil(10_000) { pace(); runCatching { scrollTo("正在播放：小路") }.isSuccess }
         assertEquals("已通过耳机或系统媒体控制切换歌曲", viewModel().uiState.value.message)
         mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY)
         waitPlaying(xiaolu)
