@@ -246,8 +246,8 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     }
     val ui = viewModel.uiState.collectAsState().value
     val lyrics = ui.lyrics
-    // -1: PlayerContent shows the first timed line (the current line needs lyrics.LyricLine, not written yet).
-    val lyricIndex = -1
+    // The current line: the last timed one the position has reached (-1 before the first: PlayerContent shows that one).
+    val lyricIndex = lyrics.indexOfLast { (it as? o9.LyricLine)?.time?.let { t -> t in 0..position.longValue } == true }
     val quality = ui.quality ?: viewModel.preferredQuality.value
     val density = LocalDensity.current
     // Two pages: the player, and the lyrics a swipe to the left brings in.

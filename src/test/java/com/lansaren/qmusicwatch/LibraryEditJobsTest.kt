@@ -54,11 +54,11 @@ class LibraryEditJobsTest {
         val winterNight = "006Fg1lU5yFJcg" // 冬夜, a daily song account 10001 has not liked
         compose.waitUntil(20_000) { shows("冬夜") }
         click(hasContentDescription("喜欢") and hasAnyAncestor(hasText("冬夜")))
-        compose.waitUntil(20_000) { winterNight in liked() }
+        compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in liked() }
         clickText("我喜欢")
         compose.waitUntil(20_000) { shows("还没有喜欢的歌曲").not() && shows("冬夜") && shows("晴天") }
         click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
-        compose.waitUntil(20_000) { winterNight !in liked() && !exists(hasText("冬夜")) }
+        compose.waitUntil(20_000) { compose.waitForIdle(); winterNight !in liked() && !exists(hasText("冬夜")) }
     }
 
     /** J10: a new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */

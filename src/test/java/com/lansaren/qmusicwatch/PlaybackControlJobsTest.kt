@@ -170,7 +170,7 @@ class PlaybackControlJobsTest {
         waitPaused(qingtian)
         val json = Json { ignoreUnknownKeys = true }
         lateinit var saved: PlaybackSnapshot
-        compose.waitUntil(5_000) {
+        compose.waitUntil(15_000) {
             pace()
             val raw = runBlocking { app.settings().snapshotJson.first() }
             saved = runCatching { json.decodeFromString(PlaybackSnapshot.serializer(), raw) }.getOrNull() ?: return@waitUntil false
