@@ -166,6 +166,8 @@ class PlaybackControlJobsTest {
         compose.waitUntil(15_000) { pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("暂停") }
+        // Paused once the song is under way, so there is a position to save.
+        compose.waitUntil(10_000) { pace(); controller()?.let { it.isPlaying && it.currentMediaItem?.mediaId == qingtian && it.currentPosition > 0 } == true }
         compose.onNode(hasContentDescription("暂停")).performClick()
         waitPaused(qingtian)
         val json = Json { ignoreUnknownKeys = true }
