@@ -2,7 +2,10 @@ package launcher
 
 import android.app.Activity
 import android.app.Service
+import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The start command's host: starts the stand-in servers, points the app at them, starts the launcher
@@ -55,6 +58,11 @@ class Launcher {
                     ?.action?.invoke() ?: println("nothing to submit")
                 "scroll" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
                     ?.action?.invoke(0f, if (arg == "up") -300f else 300f) ?: println("nothing to scroll")
+                "swipe" -> allNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+                    ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action
+                    ?.invoke(if (arg == "right") -activity.window.decorView.width.toFloat() else activity.window.decorView.width.toFloat(), 0f)
+                    ?: println("nothing to swipe")
+                "media" -> media(arg)
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
                 "wait" -> {}
@@ -69,6 +77,24 @@ class Launcher {
     }
 
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    /** The device's part of the system media controls: a media button to the playback service, or the headset going. */
+    private fun media(what: String) {
+        val app = RuntimeEnvironment.getApplication()
+        if (what == "unplug") {
+            app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+            return
+        }
+        val key = mapOf("play" to KeyEvent.KEYCODE_MEDIA_PLAY, "pause" to KeyEvent.KEYCODE_MEDIA_PAUSE,
+            "next" to KeyEvent.KEYCODE_MEDIA_NEXT, "previous" to KeyEvent.KEYCODE_MEDIA_PREVIOUS)[what]
+        val service = services.values.firstOrNull()
+        if (key == null || service == null) {
+            println(if (key == null) HELP else "no playback service yet")
+            return
+        }
+        service.withIntent(Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, key)))
+            .startCommand(0, services.size)
+    }
 
     /**
      * Runs the main looper for a while in real time, so network replies and frames arrive. Does the device's
@@ -149,7 +175,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | back | confirm [UIN] (the phone confirms the QR login) | wait | quit"
+        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | swipe [right] | back | confirm [UIN] (the phone confirms the QR login) | media play|pause|next|previous|unplug | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {
