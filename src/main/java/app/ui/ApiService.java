@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Predicate;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -511,11 +512,22 @@ public final class ApiService {
         }
     }
 
+    /** The owner's downloads (every account's when null) that [test] accepts. */
+    private List<CacheEntry> entriesWhere(String owner, Predicate<CacheEntry> test) {
+        List<CacheEntry> found = new ArrayList<>();
+        for (CacheEntry entry : dao().entries(owner)) {
+            if (test.test(entry)) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
     /**
-     * Deletes each download left in [iterator] (its queued work too when [cancelWork]): files, then row. Suspends on
-     * the row's delete, and the caller's [frame] resumes the same iterator; returns Unit once all are gone.
+     * Deletes each of [items] left in [iterator] (its queued work too when [cancelWork]): files, then row. Suspends on
+     * the row's delete, and the caller's [frame] resumes the same iterator; returns how many [items] were deleted.
      */
-    private Object deleteEach(Iterator<?> iterator, boolean cancelWork, Continuation<? super Unit> frame) {
+    private Object deleteEach(List<?> items, Iterator<?> iterator, boolean cancelWork, Continuation<? super Unit> frame) {
         while (iterator.hasNext()) {
             CacheEntry entry = (CacheEntry) iterator.next();
             if (cancelWork) {
@@ -526,7 +538,7 @@ public final class ApiService {
                 return suspended();
             }
         }
-        return Unit.INSTANCE;
+        return items.size();
     }
 
     /** Deletes the owner's downloads of [group] (all of them when null), row by row; returns how many. */
@@ -544,13 +556,7 @@ public final class ApiService {
                 ResultKt.throwOnFailure(result);
                 frame.owner = owner;
                 frame.trackId = group;
-                frame.count = 0;
-                frame.items = new ArrayList<>();
-                for (CacheEntry entry : dao().entries(owner)) {
-                    if (group == null || group.equals(entry.group)) {
-                        frame.items.add(entry);
-                    }
-                }
+                frame.items = entriesWhere(owner, entry -> group == null || group.equals(entry.group));
                 frame.iterator = frame.items.iterator();
                 break;
             case 1:
@@ -560,11 +566,11 @@ public final class ApiService {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.state = 1;
-        if (deleteEach(frame.iterator, true, frame) == suspended()) {
-            return suspended();
+        Object deleted = deleteEach(frame.items, frame.iterator, true, frame);
+        if (deleted != suspended()) {
+            frame.count = (Integer) deleted;
         }
-        frame.count = frame.items.size();
-        return frame.count;
+        return deleted;
     }
 
     /** Deletes the owner's invalid downloads: failed ones, and complete ones whose file is gone. */
@@ -581,15 +587,8 @@ public final class ApiService {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.owner = (String) owner;
-                frame.count = 0;
-                frame.items = new ArrayList<>();
-                for (CacheEntry entry : dao().entries(frame.owner)) {
-                    boolean invalid = entry.status.startsWith("failed")
-                            || (entry.status.equals("complete") && !new File(entry.path).isFile());
-                    if (invalid) {
-                        frame.items.add(entry);
-                    }
-                }
+                frame.items = entriesWhere(frame.owner, entry -> entry.status.startsWith("failed")
+                        || (entry.status.equals("complete") && !new File(entry.path).isFile()));
                 frame.iterator = frame.items.iterator();
                 break;
             case 1:
@@ -599,11 +598,11 @@ public final class ApiService {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.state = 1;
-        if (deleteEach(frame.iterator, false, frame) == suspended()) {
-            return suspended();
+        Object deleted = deleteEach(frame.items, frame.iterator, false, frame);
+        if (deleted != suspended()) {
+            frame.count = (Integer) deleted;
         }
-        frame.count = frame.items.size();
-        return frame.count;
+        return deleted;
     }
 
     /** Deletes the downloads of every account but [owner] (all of them when signed out). */
@@ -619,14 +618,9 @@ public final class ApiService {
         switch (frame.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.owner = (String) owner;
-                frame.count = 0;
-                frame.items = new ArrayList<>();
-                for (CacheEntry entry : dao().entries(null)) {
-                    if (!entry.owner.equals(frame.owner)) {
-                        frame.items.add(entry);
-                    }
-                }
+                String keep = (String) owner;
+                frame.owner = keep;
+                frame.items = entriesWhere(null, entry -> !entry.owner.equals(keep));
                 frame.iterator = frame.items.iterator();
                 break;
             case 1:
@@ -636,11 +630,11 @@ public final class ApiService {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.state = 1;
-        if (deleteEach(frame.iterator, false, frame) == suspended()) {
-            return suspended();
+        Object deleted = deleteEach(frame.items, frame.iterator, false, frame);
+        if (deleted != suspended()) {
+            frame.count = (Integer) deleted;
         }
-        frame.count = frame.items.size();
-        return frame.count;
+        return deleted;
     }
 
     /** Puts the owner's paused or failed download of [trackId] back in the queue; false when there is none. */
