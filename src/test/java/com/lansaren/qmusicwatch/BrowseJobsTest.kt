@@ -6,6 +6,7 @@ import app.settings.HistoryEntry
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -57,6 +58,8 @@ class BrowseJobsTest {
 
     private fun click(text: String) {
         waitFor(text)
+        // Rows below the fold are scrolled to first, as a user would.
+        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }
         compose.onAllNodes(hasText(text)).onFirst().performClick()
     }
 
