@@ -766,7 +766,6 @@ abstract class AppViewModel protected constructor(application: Application) :
             }
             notice(if (targetId.isNullOrBlank()) "已创建歌单" else "已重命名歌单")
             if (close) dismissDialog()
-            refreshLibrary()
         }
     }
 
@@ -777,22 +776,27 @@ abstract class AppViewModel protected constructor(application: Application) :
             withContext(Dispatchers.IO) { appInstance().collectionRepository().deletePlaylist(target) }
             dismissDialog()
             notice("已删除歌单")
-            refreshLibrary()
         }
     }
 
-    /** Runs one playlist edit when signed in and no other runs; its error is shown. */
+    /**
+     * Runs one playlist edit when signed in and no other runs; its error is shown. A done edit rereads the
+     * library after the guard is released, so that a next edit is not refused while the library loads.
+     */
     private suspend fun playlistEdit(edit: suspend () -> Unit) {
         if (!ensureLoggedIn() || !beginEdit()) return
-        try {
+        val done = try {
             edit()
+            true
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
             showError(e)
+            false
         } finally {
             editing = false
         }
+        if (done) refreshLibrary()
     }
 
     /** Adds [track] to ([add]) or removes it from the playlist with directory id [directoryId]. */

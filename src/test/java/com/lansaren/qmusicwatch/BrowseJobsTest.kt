@@ -74,6 +74,7 @@ class BrowseJobsTest {
     /** J5: my library lists the liked songs, the created playlists and the collected ones, each in its section. */
     @Test
     fun libraryShowsLikedCreatedAndCollected() {
+        waitFor("推荐歌单") // the home has loaded: until then its entries stand higher and move down when it comes
         click("我喜欢")
         waitFor("晴天", "小路", gone = "推荐歌单")
         back()
@@ -110,6 +111,7 @@ class BrowseJobsTest {
     /** J8: the recently played list shows the account's earlier plays. */
     @Test
     fun recentlyPlayedListsTheEarlierPlays() {
+        waitFor("推荐歌单")
         click("最近播放")
         waitFor("最近播放", "雨后", gone = "推荐歌单")
     }

@@ -52,11 +52,12 @@ class LibraryEditJobsTest {
     @Test
     fun theHeartOfASongRowLikesAndUnlikesIt() {
         val winterNight = "006Fg1lU5yFJcg" // 冬夜, a daily song account 10001 has not liked
-        compose.waitUntil(20_000) { shows("冬夜") }
+        // The library has loaded once 晴天 (a liked song) shows a full heart: a like before that would not show.
+        compose.waitUntil(20_000) { shows("冬夜") && exists(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("晴天"))) }
         click(hasContentDescription("喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in liked() }
         clickText("我喜欢")
-        compose.waitUntil(20_000) { shows("还没有喜欢的歌曲").not() && shows("冬夜") && shows("晴天") }
+        compose.waitUntil(20_000) { !exists(hasText("推荐歌单")) && shows("冬夜") && shows("晴天") }
         click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight !in liked() && !exists(hasText("冬夜")) }
     }
@@ -64,6 +65,7 @@ class LibraryEditJobsTest {
     /** J10: a new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */
     @Test
     fun aPlaylistIsCreatedRenamedAndDeleted() {
+        compose.waitUntil(20_000) { shows("推荐歌单") } // the home has loaded: its entries no longer move down
         clickText("我创建的歌单")
         compose.waitUntil(20_000) { shows("跑步歌单") }
         click(hasContentDescription("新建歌单"))

@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
 import com.lansaren.qmusicwatch.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,6 +42,11 @@ class PlaybackJobsTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<QMusicApplication>()
     private var service: ServiceController<PlaybackService>? = null
+
+    @After
+    fun stopService() {
+        service?.destroy()
+    }
 
     /** The device's part: a Bluetooth headset is the audio output. */
     private fun headset() {
@@ -107,7 +113,6 @@ class PlaybackJobsTest {
         assertTrue(described("暂停") && described("标准"))
         val history = runBlocking { app.database().historyDao().recentPlays("10001") }
         assertEquals("001Qu4I30eVFYb", history.firstOrNull()?.trackId)
-        service?.destroy()
     }
 
     @Test
@@ -125,6 +130,5 @@ class PlaybackJobsTest {
         compose.onNode(hasContentDescription("上一首")).performClick()
         waitPlaying("001Qu4I30eVFYb")
         compose.waitUntil(10_000) { shown("晴天乐队") }
-        service?.destroy()
     }
 }

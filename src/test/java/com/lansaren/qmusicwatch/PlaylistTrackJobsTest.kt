@@ -63,6 +63,7 @@ class PlaylistTrackJobsTest {
     /** J11: a liked song goes into an own playlist through the picker and is removed from it on the playlist's screen. */
     @Test
     fun addASongToAnOwnPlaylistAndRemoveIt() {
+        waitFor("推荐歌单") // the home has loaded: its entries no longer move down
         click("我喜欢")
         menuOf("晴天")
         click("加入我的歌单")
@@ -83,6 +84,7 @@ class PlaylistTrackJobsTest {
     /** J12: two songs put in the queue are saved as a new own playlist, which then lists them. */
     @Test
     fun saveTheQueueAsANewPlaylist() {
+        waitFor("推荐歌单")
         click("我喜欢")
         menuOf("晴天")
         click("添加到播放列表")
