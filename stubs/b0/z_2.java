@@ -1,8 +1,11 @@
-// Stand-in for foundation pager (survey name b0.z_2); a library internal that only merged library bodies use;
-// compiles, never runs.
+// Renamed name of androidx.compose.foundation.pager.PagerScope (the receiver of a HorizontalPager page): holds the real
+// scope. The code's page contents (PagerContent, HomePagerContent) only check it for null.
 package b0;
 
 public class z_2 {
-    public z_2(Object... args) {
+    public final androidx.compose.foundation.pager.PagerScope real;
+
+    public z_2(androidx.compose.foundation.pager.PagerScope real) {
+        this.real = real;
     }
 }

@@ -5,7 +5,10 @@ import android.app.Service
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -38,6 +41,8 @@ class Launcher {
         StandIns.controlPlane.offerRelease("1.0.0", 37)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.lansaren.qmusicwatch.MainActivity") as Class<out Activity>
+        // The watch's music volume starts halfway, as a device's does (the crown turns it).
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
         val controller = Robolectric.buildActivity(activityClass).setup()
         val activity = controller.get()
         settle()
@@ -63,6 +68,7 @@ class Launcher {
                     ?.invoke(if (arg == "right") -activity.window.decorView.width.toFloat() else activity.window.decorView.width.toFloat(), 0f)
                     ?: println("nothing to swipe")
                 "media" -> media(arg)
+                "crown" -> crown(activity, arg == "up")
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
                 "wait" -> {}
@@ -79,6 +85,18 @@ class Launcher {
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
     /** The device's part of the system media controls: a media button to the playback service, or the headset going. */
+    /** A turn of the watch's crown: a rotary scroll to the focused view; prints the music volume after. */
+    private fun crown(activity: Activity, up: Boolean) {
+        val properties = MotionEvent.PointerProperties().apply { id = 0 }
+        val coords = MotionEvent.PointerCoords().apply { setAxisValue(MotionEvent.AXIS_SCROLL, if (up) 1f else -1f) }
+        val now = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1,
+            arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0))
+        settle()
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        println("music volume ${audio.getStreamVolume(AudioManager.STREAM_MUSIC)} of ${audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)}")
+    }
+
     private fun media(what: String) {
         val app = RuntimeEnvironment.getApplication()
         if (what == "unplug") {
@@ -175,7 +193,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | swipe [right] | back | confirm [UIN] (the phone confirms the QR login) | media play|pause|next|previous|unplug | wait | quit"
+        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | swipe [right] | crown [up] | back | confirm [UIN] (the phone confirms the QR login) | media play|pause|next|previous|unplug | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {

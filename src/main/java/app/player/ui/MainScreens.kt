@@ -37,6 +37,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.rotary.onRotaryScrollEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
@@ -245,24 +248,49 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         PlaybackProgressLoop(lowPower, viewModel as PlayerViewModel, position, duration, playing).run()
     }
     val ui = viewModel.uiState.collectAsState().value
-    val lyrics = ui.lyrics
-    // The current line: the last timed one the position has reached (-1 before the first: PlayerContent shows that one).
-    val lyricIndex = lyrics.indexOfLast { (it as? o9.LyricLine)?.time?.let { t -> t in 0..position.longValue } == true }
     val quality = ui.quality ?: viewModel.preferredQuality.value
-    val density = LocalDensity.current
-    // Two pages: the player, and the lyrics a swipe to the left brings in.
-    HorizontalPager(rememberPagerState { 2 }, Modifier.fillMaxSize()) { page ->
-        if (page == 1) {
-            LyricsPage(track, viewModel, lyrics, position.longValue, positionState)
-            return@HorizontalPager
-        }
-        BoxWithConstraints(Modifier.fillMaxSize()) {
-            val scope = x.p_2.wrap(this, density)
-            Glue { composer ->
-                PlayerContent(track, viewModel, lyricIndex, lyrics, positionState, durationState, playingState, liked, likeState,
-                    playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue)).invoke(scope, composer, 0)
-            }
-        }
+    // The lyrics page's display settings (alignment, size, fade, offset, original and translation).
+    val settings = viewModel.app.settings()
+    @Composable
+    fun <T> setting(case: Int, initial: T): T = remember(settings, case) { settings.setting<T>(case) }.collectAsState(initial).value
+    val align = setting(1, "left")
+    val offset = setting(20, 0L)
+    val size = setting(17, "normal")
+    val fade = setting(21, "soft")
+    val translation = setting(11, true)
+    val original = setting(19, true)
+    val lines = ui.lyrics.filterIsInstance<app.lyrics.LyricLine>()
+    // The current line: the last timed one the position (plus the offset) has reached; -1 before the first.
+    val current = lines.indexOfLast { it.startTime in 0..(position.longValue + offset) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val browsing = remember { mutableStateOf<Any?>(false) }
+    val browsingState = rememberFacade(browsing)
+    LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
+    val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
+    // Two pages (HomePagerContent): the player (PlayerContent), and the lyrics a swipe to the left brings in
+    // (TrackBoxContent: a tap on a timed line seeks there). The crown (MusicScreenContent 1) turns the volume on
+    // the player page and scrolls the lyrics on the other.
+    val pager = rememberPagerState { 2 }
+    val pagerState = remember(pager) { b0.b_2(pager) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val touchLock = remember { mutableStateOf<Any?>(false) }
+    val touchLockState = rememberFacade(touchLock)
+    val crownTurns = remember { x0.b1_2(0) }
+    val crown = remember(pagerState, viewModel, scope) {
+        MusicScreenContent(pagerState, viewModel as PlayerViewModel, bridge.Coroutines.scope(scope) as ua.u_2, touchLockState,
+            browsingState, crownTurns, z.q_2(listState))
+    }
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    val content = HomePagerContent(align == "center", z.q_2(listState), lines, viewModel, track, current, current, true, fade,
+        fontSize, offset, browsingState, translation, original, true, positionState, durationState, playingState, liked,
+        likeState, playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue))
+    HorizontalPager(pager, Modifier.fillMaxSize()
+        .onRotaryScrollEvent { crown.b(j2.e_2(it)) as Boolean }
+        .focusRequester(focus)
+        .focusable()) { page ->
+        val pagerScope = b0.z_2(this)
+        Glue { composer -> content.o(pagerScope, page, composer, 0) }
     }
     if (playlistSheet.value) {
         val dismiss = remember(playlistSheet) { fn0 { playlistSheet.value = false } }
@@ -295,40 +323,6 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
             title = { Text("歌曲来源") },
             text = { Text(PlayerUi.sourceLabel(ui.source ?: "qq")) },
         )
-    }
-}
-
-/**
- * The player's lyrics page: the code's lyric list (TrackBoxContent, PlaylistListContent, LyricLineItem) over the
- * lines of the playing track, with the display settings (alignment, size, fade, offset, original and translation).
- * The current line is the last timed one that [position] (plus the offset) has reached; it is scrolled into view,
- * and a tap on a timed line seeks there (LyricLineItem's VisibilityUpdateAction).
- */
-@Composable
-private fun LyricsPage(track: Track, viewModel: AppViewModel, lines: List<*>, position: Long, positionState: x0.c1_2) {
-    val settings = viewModel.app.settings()
-    @Composable
-    fun <T> setting(case: Int, initial: T): T = remember(settings, case) { settings.setting<T>(case) }.collectAsState(initial).value
-    val align = setting(1, "left")
-    val offset = setting(20, 0L)
-    val size = setting(17, "normal")
-    val fade = setting(21, "soft")
-    val translation = setting(11, true)
-    val original = setting(19, true)
-    val timed = lines.filterIsInstance<app.lyrics.LyricLine>()
-    val current = timed.indexOfLast { it.startTime in 0..(position + offset) }
-    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-    val browsing = remember { mutableStateOf(false) }
-    val browsingState = rememberFacade(browsing)
-    LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
-    val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
-    val density = LocalDensity.current
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val scope = x.p_2.wrap(this, density)
-        Glue { composer ->
-            TrackBoxContent(align == "center", z.q_2(listState), timed, viewModel as PlayerViewModel, track, current, current, true,
-                fade, fontSize, offset, browsingState, translation, original, true, positionState).e(scope, composer, 0)
-        }
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.SystemClock
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -12,8 +13,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performRotaryScrollInput
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
@@ -33,6 +37,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Playback jobs (J13, J14, J20, J21, J22) through MainActivity, with the stand-ins on localhost. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -130,5 +135,22 @@ class PlaybackJobsTest {
         compose.onNode(hasContentDescription("上一首")).performClick()
         waitPlaying("001Qu4I30eVFYb")
         compose.waitUntil(10_000) { shown("晴天乐队") }
+    }
+
+    /** J14: the crown turns the music volume on the player page; on the lyrics page it scrolls the lyrics instead. */
+    @Test
+    fun theCrownTurnsTheVolumeOnThePlayerPage() {
+        playFirstDailySongAndOpenThePlayer()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        compose.onRoot().performRotaryScrollInput { rotateToScrollVertically(-40f) }
+        compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 }
+        compose.onRoot().performRotaryScrollInput { rotateToScrollVertically(40f) }
+        compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 5 }
+        compose.onNodeWithText("晴天乐队").performTouchInput { swipeLeft() }
+        compose.waitUntil(10_000) { !shown("晴天乐队") }
+        compose.onRoot().performRotaryScrollInput { rotateToScrollVertically(40f) }
+        compose.waitForIdle()
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 }
