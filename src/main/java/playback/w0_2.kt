@@ -16,7 +16,7 @@ import app.player.ui.openCollection
 /**
  * One lambda class for two bodies, picked by kind (R8 merged them):
  * - kind 8: the list of the home pager's second page (PagerContent, page 1), over the view model, the UI state
- *   and the nav controller: the "我的" title, the sign-in entry while signed out, the library cards (liked songs,
+ *   and the nav controller: the "我的" title, the library cards (liked songs,
  *   created and collected playlists: LibraryItemContent 0 to 2), the recommended playlists, and the entries into
  *   recent tracks, downloads, the queue and the player.
  * - kind 3: the result callback of a text-input session (the merged text-input start in
@@ -34,9 +34,6 @@ class w0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
     private fun minePage(scope: z.g_2, viewModel: AppViewModel, state: PlayerState, nav: y6.r_2) {
         val list = scope.real
         z.g_2.m(scope, null, PlaybackHelpers.entry013, 3) // 我的
-        if (!state.loggedIn) {
-            list.item { LabelRow("登录 QQ 音乐", "扫码登录") { y6.r_2.a(nav, "login") } }
-        }
         val library = LibraryViewModel(state.library)
         for (variant in 0..2) {
             list.item {

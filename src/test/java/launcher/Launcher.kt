@@ -61,7 +61,8 @@ class Launcher {
                 }
                 "enter" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) }
                     ?.action?.invoke() ?: println("nothing to submit")
-                "scroll" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
+                "scroll" -> allNodes(activity).filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                    .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
                     ?.action?.invoke(0f, if (arg == "up") -300f else 300f) ?: println("nothing to scroll")
                 "swipe" -> allNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
                     ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action

@@ -58,8 +58,10 @@ internal fun openCollection(nav: y6.r_2, viewModel: AppViewModel, type: String, 
 }
 
 /**
- * The home page (route "home"): daily recommendations ([dailyCount] at a time from the start index
- * the "换一换" header turns on), recommended playlists and the entries into the library.
+ * The home page (route "home"): the title with the search and settings buttons, the sign-in entry while signed
+ * out and the load notes over the code's two-page pager (PagerContent): first the daily recommendations
+ * (LazyListBuilder: [dailyCount] at a time from the start index the "换一换" header turns on), then "我的" (the
+ * library, recommended playlists and the entries into recent plays, downloads, the queue and the player).
  */
 @Composable
 internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, dailyCount: Int) {
@@ -67,43 +69,27 @@ internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMode
     val home = state.home
     val daily = home?.daily.orEmpty()
     val count = if (dailyCount > 0) dailyCount else 10
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp),
-        verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        item {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("QQ音乐", Modifier.weight(1f).padding(start = 8.dp), color = Color.White, fontSize = 18.sp,
-                    fontWeight = FontWeight.Bold)
-                IconButton(onClick = { y6.r_2.a(nav, "search") }) { Icon(Icons.Rounded.Search, "搜索", tint = Color.White) }
-                IconButton(onClick = { y6.r_2.a(nav, "settings") }) { Icon(Icons.Rounded.Settings, "设置", tint = Color.White) }
+    // "换一换" (SelectionLambda) moves the start index on by the count, wrapping around.
+    val start = selection.g()
+    val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
+    Column(Modifier.fillMaxSize().padding(top = 12.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("QQ音乐", Modifier.weight(1f).padding(start = 8.dp), color = Color.White, fontSize = 18.sp,
+                fontWeight = FontWeight.Bold)
+            IconButton(onClick = { y6.r_2.a(nav, "search") }) { Icon(Icons.Rounded.Search, "搜索", tint = Color.White) }
+            IconButton(onClick = { y6.r_2.a(nav, "settings") }) { Icon(Icons.Rounded.Settings, "设置", tint = Color.White) }
+        }
+        if (!state.loggedIn) LabelRow("登录 QQ 音乐", "扫码登录") { y6.r_2.a(nav, "login") }
+        if (state.offline) EmptyNote("网络不可用，正在显示离线缓存")
+        state.error?.let { EmptyNote(it) }
+        if (home == null && state.loading) EmptyNote("正在加载…")
+        HorizontalPager(rememberPagerState { 2 }, Modifier.fillMaxWidth().weight(1f)) { page ->
+            val pagerScope = b0.z_2(this)
+            Glue { composer ->
+                PagerContent(count, daily, shown, state as PlayerState, viewModel as PlayerViewModel, selection, nav)
+                    .invoke(pagerScope, page, composer, 0)
             }
         }
-        if (!state.loggedIn) {
-            item { LabelRow("登录 QQ 音乐", "扫码登录") { y6.r_2.a(nav, "login") } }
-        }
-        if (state.offline) item { EmptyNote("网络不可用，正在显示离线缓存") }
-        state.error?.let { item { EmptyNote(it) } }
-        if (home == null && state.loading) item { EmptyNote("正在加载…") }
-        if (daily.isNotEmpty()) {
-            // "换一换" (SelectionLambda) moves the start index on by the count, wrapping around.
-            val start = selection.g()
-            val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
-            // The first page of the code's home pager (PagerContent page 0): LazyListBuilder adds the app title,
-            // the search entry, the daily header (DailyRecommendItem) and the songs shown.
-            LazyListBuilder(count, shown, daily, state as PlayerState, viewModel, selection, nav).b(z.g_2.wrap(this))
-        }
-        val recommended = home?.recommended.orEmpty()
-        if (recommended.isNotEmpty()) {
-            item { SectionHeaderBody("推荐歌单", null, null) }
-            items(recommended) { c -> CollectionRowBody(c) { openCollection(nav, viewModel, "playlist", c) } }
-        }
-        item { SectionHeaderBody("我的", null, null) }
-        item { LabelRow("我喜欢", state.library?.liked?.size?.toString()) { y6.r_2.a(nav, "library/liked") } }
-        item { LabelRow("我创建的歌单") { y6.r_2.a(nav, "library/created") } }
-        item { LabelRow("收藏歌单") { y6.r_2.a(nav, "library/collected") } }
-        item { LabelRow("最近播放") { y6.r_2.a(nav, "recent") } }
-        item { LabelRow("离线缓存") { y6.r_2.a(nav, "downloads") } }
-        item { LabelRow("播放队列", state.queue.size.toString()) { y6.r_2.a(nav, "queue") } }
-        item { NowPlayingBar(state.currentTrack) { y6.r_2.a(nav, "player") } }
     }
 }
 

@@ -47,11 +47,8 @@ class AccountJobsTest {
         // session's cookie (account 10001 likes 2 songs).
         compose.waitForText("QQ音乐")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("登录 QQ 音乐").fetchSemanticsNodes().isEmpty() }
-        compose.waitFor {
-            // Scrolled to again each time: the home's songs, when they come, push the entry down.
-            runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("我喜欢")) }
-            compose.onAllNodes(hasText("我喜欢") and hasText("2")).fetchSemanticsNodes().isNotEmpty()
-        }
+        compose.openMinePage()
+        compose.waitFor { compose.onAllNodes(hasText("我喜欢") and hasText("2 首歌曲")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
     }
 

@@ -6,8 +6,6 @@ import app.settings.HistoryEntry
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -48,7 +46,7 @@ class BrowseJobsTest {
 
     /** True when [text] shows, after scrolling the screen's list to it. */
     private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }
+        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
         return exists(hasText(text))
     }
 
@@ -59,7 +57,7 @@ class BrowseJobsTest {
     private fun click(text: String) {
         waitFor(text)
         // Rows below the fold are scrolled to first, as a user would.
-        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }
+        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
         compose.onAllNodes(hasText(text)).onFirst().performClick()
     }
 
@@ -68,12 +66,15 @@ class BrowseJobsTest {
     /** J4: the signed-in home shows the stand-in's daily songs and recommended playlists. */
     @Test
     fun homeShowsDailySongsAndRecommendedPlaylists() {
-        waitFor("晴天", "小路", "冬夜", "推荐歌单", "冬日精选", "跑步歌单")
+        waitFor("晴天", "小路", "冬夜")
+        compose.openMinePage()
+        waitFor("推荐歌单", "冬日精选", "跑步歌单")
     }
 
     /** J5: my library lists the liked songs, the created playlists and the collected ones, each in its section. */
     @Test
     fun libraryShowsLikedCreatedAndCollected() {
+        compose.openMinePage()
         waitFor("推荐歌单") // the home has loaded: until then its entries stand higher and move down when it comes
         click("我喜欢")
         waitFor("晴天", "小路", gone = "推荐歌单")
@@ -90,6 +91,7 @@ class BrowseJobsTest {
     /** J6: opening a recommended playlist shows its tracks. */
     @Test
     fun playlistShowsItsTracks() {
+        compose.openMinePage()
         click("跑步歌单")
         waitFor("雨后", "风声", "冬夜", gone = "推荐歌单")
     }
@@ -111,6 +113,7 @@ class BrowseJobsTest {
     /** J8: the recently played list shows the account's earlier plays. */
     @Test
     fun recentlyPlayedListsTheEarlierPlays() {
+        compose.openMinePage()
         waitFor("推荐歌单")
         click("最近播放")
         waitFor("最近播放", "雨后", gone = "推荐歌单")

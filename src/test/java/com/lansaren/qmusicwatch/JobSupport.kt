@@ -1,6 +1,15 @@
 package com.lansaren.qmusicwatch
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
 import launcher.StandIns
 import org.junit.rules.ExternalResource
@@ -21,4 +30,25 @@ class StandInRule(private val signedIn: Boolean = false, private val disclaimerA
     }
 
     override fun after() = StandIns.stop()
+}
+
+/**
+ * Swipes the home to its second page, "我的" (the library, the recommended playlists and the entries into recent plays,
+ * downloads, the queue and the player), as a user would; does nothing when that page shows already.
+ */
+fun ComposeTestRule.openMinePage() {
+    val mine = hasText("我的")
+    val firstPage = hasText("搜索歌曲、歌单、歌手、专辑")
+    waitUntil(20_000) { onAllNodes(mine or firstPage).fetchSemanticsNodes().isNotEmpty() }
+    if (onAllNodes(mine).fetchSemanticsNodes().isEmpty()) onAllNodes(firstPage).onFirst().performTouchInput { swipeLeft() }
+    waitUntil(10_000) { onAllNodes(mine).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** A vertical list, not the home's or the player's pager (both can scroll to an item too): tests scroll these to a row. */
+val isList: SemanticsMatcher = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+
+/** True when the home's first page shows the daily song [title], after scrolling its list to it as a user would. */
+fun ComposeTestRule.showsDailySong(title: String): Boolean {
+    runCatching { onAllNodes(isList).onFirst().performScrollToNode(hasText(title)) }
+    return onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty()
 }

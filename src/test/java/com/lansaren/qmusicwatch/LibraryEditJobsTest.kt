@@ -4,7 +4,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -31,7 +30,7 @@ class LibraryEditJobsTest {
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }
+        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
         return exists(hasText(text))
     }
 
@@ -56,6 +55,7 @@ class LibraryEditJobsTest {
         compose.waitUntil(20_000) { shows("冬夜") && exists(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("晴天"))) }
         click(hasContentDescription("喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in liked() }
+        compose.openMinePage()
         clickText("我喜欢")
         compose.waitUntil(20_000) { !exists(hasText("推荐歌单")) && shows("冬夜") && shows("晴天") }
         click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
@@ -65,6 +65,7 @@ class LibraryEditJobsTest {
     /** J10: a new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */
     @Test
     fun aPlaylistIsCreatedRenamedAndDeleted() {
+        compose.openMinePage()
         compose.waitUntil(20_000) { shows("推荐歌单") } // the home has loaded: its entries no longer move down
         clickText("我创建的歌单")
         compose.waitUntil(20_000) { shows("跑步歌单") }

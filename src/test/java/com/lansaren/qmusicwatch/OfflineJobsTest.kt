@@ -4,7 +4,6 @@ import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -55,15 +54,17 @@ class OfflineJobsTest {
     }
 
     private fun scrollTo(text: String) =
-        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
+        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
 
     /** From the home page: the recommended playlist 冬日精选 (冬夜, 晴天), its tracks cached with the header's action. */
     private fun cacheWinterPlaylist() {
+        compose.openMinePage()
         click("冬日精选")
         click("缓存全部")
         compose.onNodeWithContentDescription("返回").performClick()
+        compose.openMinePage()
         waitFor("推荐歌单")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("离线缓存"))
+        compose.onNode(isList).performScrollToNode(hasText("离线缓存"))
         click("离线缓存")
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -117,11 +116,11 @@ class PlaybackControlJobsTest {
     /** Taps the daily song [title] on the home page. */
     private fun tapDailySong(title: String) {
         headset()
-        compose.waitUntil(15_000) { startRequestedService(); shown(title) }
-        compose.onAllNodesWithText(title)[0].performClick()
+        compose.waitUntil(15_000) { startRequestedService(); compose.showsDailySong(title) }
+        compose.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
     }
 
-    private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+    private fun scrollTo(text: String) = compose.onNode(isList).performScrollToNode(hasText(text))
 
     /** J15: media buttons from outside the app pause, skip and resume; unplugging the headset pauses. */
     @Test
@@ -137,6 +136,7 @@ class PlaybackControlJobsTest {
         unplugHeadset()
         waitPaused(xiaolu)
         compose.waitUntil(10_000) { viewModel().uiState.value.currentTrack?.id == xiaolu }
+        compose.openMinePage()
         compose.waitUntil(10_000) { pace(); runCatching { scrollTo("正在播放：小路") }.isSuccess }
         assertEquals("已通过耳机或系统媒体控制切换歌曲", viewModel().uiState.value.message)
         mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY)
@@ -163,6 +163,7 @@ class PlaybackControlJobsTest {
         viewModel().applyOption("repeat_one")
         tapDailySong("晴天")
         waitPlaying(qingtian)
+        compose.openMinePage()
         compose.waitUntil(15_000) { pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("暂停") }
@@ -188,6 +189,7 @@ class PlaybackControlJobsTest {
         compose.activityRule.scenario.close()
         val restarted = ActivityScenario.launch(MainActivity::class.java)
         // The restored song is offered (the now-playing bar), with the queue it was played from.
+        compose.openMinePage()
         compose.waitUntil(15_000) { startRequestedService(); pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
         restarted.onActivity { assertEquals(saved.queue, ViewModelProvider(it)[PlayerViewModel::class.java].queue.value) }
         compose.onNodeWithText("正在播放：晴天").performClick()

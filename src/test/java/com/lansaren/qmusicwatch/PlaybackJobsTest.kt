@@ -6,7 +6,6 @@ import android.media.AudioManager
 import android.os.SystemClock
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -100,10 +99,11 @@ class PlaybackJobsTest {
         headset()
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
-        waitFor("晴天")
-        compose.onAllNodesWithText("晴天")[0].performClick()
+        compose.waitUntil(15_000) { startRequestedService(); compose.showsDailySong("晴天") }
+        compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         val uri = waitPlaying("001Qu4I30eVFYb")
-        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
+        compose.openMinePage()
+        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("歌曲封面") }
         return uri

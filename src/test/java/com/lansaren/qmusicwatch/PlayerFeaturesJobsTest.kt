@@ -83,8 +83,8 @@ class PlayerFeaturesJobsTest {
     private fun playQingtian() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
-        await { shown("晴天") }
-        compose.onAllNodesWithText("晴天")[0].performClick()
+        await { compose.showsDailySong("晴天") }
+        compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         await(45_000) { playingUri("001Qu4I30eVFYb") != null }
     }
 
@@ -93,7 +93,8 @@ class PlayerFeaturesJobsTest {
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song until the player is open.
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         playQingtian()
-        await(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
+        compose.openMinePage()
+        await(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         await(10_000) { described("歌曲封面") }
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -40,7 +39,7 @@ class PlaylistTrackJobsTest {
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }
+        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
         return exists(hasText(text))
     }
 
@@ -63,6 +62,7 @@ class PlaylistTrackJobsTest {
     /** J11: a liked song goes into an own playlist through the picker and is removed from it on the playlist's screen. */
     @Test
     fun addASongToAnOwnPlaylistAndRemoveIt() {
+        compose.openMinePage()
         waitFor("推荐歌单") // the home has loaded: its entries no longer move down
         click("我喜欢")
         menuOf("晴天")
@@ -84,6 +84,7 @@ class PlaylistTrackJobsTest {
     /** J12: two songs put in the queue are saved as a new own playlist, which then lists them. */
     @Test
     fun saveTheQueueAsANewPlaylist() {
+        compose.openMinePage()
         waitFor("推荐歌单")
         click("我喜欢")
         menuOf("晴天")

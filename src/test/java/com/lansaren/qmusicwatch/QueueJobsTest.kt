@@ -5,7 +5,6 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -47,12 +46,13 @@ class QueueJobsTest {
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
-        compose.waitUntil(15_000) { shown("晴天") }
-        compose.onAllNodesWithText("晴天")[0].performClick()
+        compose.waitUntil(15_000) { compose.showsDailySong("晴天") }
+        compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         // The daily list becomes the queue: 晴天, 小路, 冬夜.
         compose.waitUntil(15_000) { queueIds().size == 3 }
         val service = shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
-        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
+        compose.openMinePage()
+        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("队列")).performClick()

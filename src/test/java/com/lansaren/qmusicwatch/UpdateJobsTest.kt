@@ -2,7 +2,6 @@ package com.lansaren.qmusicwatch
 
 import android.content.Intent
 import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -52,8 +51,9 @@ class UpdateJobsTest {
     }
 
     private fun openFromHome(text: String) {
-        waitFor("每日推荐")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        compose.openMinePage()
+        waitFor("推荐歌单")
+        compose.onNode(isList).performScrollToNode(hasText(text))
         click(text)
     }
 
