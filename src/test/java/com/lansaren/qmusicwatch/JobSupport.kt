@@ -34,14 +34,14 @@ class StandInRule(private val signedIn: Boolean = false, private val disclaimerA
 
 /**
  * Swipes the home to its second page, "我的" (the library, the recommended playlists and the entries into recent plays,
- * downloads, the queue and the player), as a user would; does nothing when that page shows already.
+ * downloads, the queue and the player), as a user would; does nothing when the home's pager shows that page already.
  */
 fun ComposeTestRule.openMinePage() {
-    val mine = hasText("我的")
-    val firstPage = hasText("搜索歌曲、歌单、歌手、专辑")
-    waitUntil(20_000) { onAllNodes(mine or firstPage).fetchSemanticsNodes().isNotEmpty() }
-    if (onAllNodes(mine).fetchSemanticsNodes().isEmpty()) onAllNodes(firstPage).onFirst().performTouchInput { swipeLeft() }
-    waitUntil(10_000) { onAllNodes(mine).fetchSemanticsNodes().isNotEmpty() }
+    val pager = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+    fun offset() = onAllNodes(pager).fetchSemanticsNodes().firstOrNull()?.config?.get(SemanticsProperties.HorizontalScrollAxisRange)
+    waitUntil(20_000) { offset() != null }
+    if (offset()!!.value() == 0f) onAllNodes(pager).onFirst().performTouchInput { swipeLeft() }
+    waitUntil(10_000) { offset()!!.let { it.value() > 0f && it.value() == it.maxValue() } }
 }
 
 /** A vertical list, not the home's or the player's pager (both can scroll to an item too): tests scroll these to a row. */
