@@ -167,8 +167,8 @@ class PlaybackControlJobsTest {
         compose.waitUntil(15_000) { pace(); runCatching { scrollTo("正在播放：晴天") }.isSuccess }
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("暂停") }
-        // Paused once the song is under way, so there is a position to save.
-        compose.waitUntil(10_000) { pace(); controller()?.let { it.isPlaying && it.currentMediaItem?.mediaId == qingtian && it.currentPosition > 0 } == true }
+        // Paused halfway through the song, so the saved position stands clear of a new start's first moments.
+        compose.waitUntil(10_000) { pace(); controller()?.let { it.isPlaying && it.currentMediaItem?.mediaId == qingtian && it.currentPosition in 400L..800L } == true }
         compose.onNode(hasContentDescription("暂停")).performClick()
         waitPaused(qingtian)
         val json = Json { ignoreUnknownKeys = true }
@@ -195,7 +195,9 @@ class PlaybackControlJobsTest {
         compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("播放") }
         compose.onNode(hasContentDescription("播放")).performClick()
-        val position = waitPlaying(qingtian)
+        var position = waitPlaying(qingtian)
+        // The app starts the song, then seeks to the saved position: the first reading may come before the seek lands.
+        runCatching { compose.waitUntil(300) { pace(); position = controller()!!.currentPosition; position >= saved.positionMs } }
         assertTrue("resumed at $position, paused at ${saved.positionMs}", position >= saved.positionMs)
     }
 
