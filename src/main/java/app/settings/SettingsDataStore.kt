@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** The app's preferences file, settings.preferences_pb in the files dir. */
 val Context.settingsDataStore: DataStore<Preferences>
@@ -43,10 +44,14 @@ internal object SettingsFiles {
         }.store
     }
 
-    /** Stops the DataStore of [context]'s file and waits until it has released the file. */
+    /**
+     * Stops the DataStore of [context]'s file and waits until it has released the file. An edit begun on the main
+     * thread makes its change there, and this runs on the main thread: the wait is bounded, so that such an edit,
+     * cut off by the end, can't hold it forever.
+     */
     fun close(context: Context) {
         val path = context.preferencesDataStoreFile("settings").absolutePath
         val closing = synchronized(this) { open.remove(path) } ?: return
-        runBlocking { closing.job.cancelAndJoin() }
+        runBlocking { withTimeoutOrNull(2_000) { closing.job.cancelAndJoin() } }
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.draggable
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.rotary.onRotaryScrollEvent
 import androidx.compose.ui.graphics.Color
@@ -268,11 +269,18 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     }
     val focus = remember { androidx.compose.ui.focus.FocusRequester() }
     LaunchedEffect(focus) { focus.requestFocus() }
+    // A vertical fling turns the volume too (DefaultTask 23 reads the fling's speed: up raises it, down lowers it).
+    val flingSpeed = remember { x0.a1_2(0f) }
+    val fling = androidx.compose.foundation.gestures.rememberDraggableState { }
     val content = HomePagerContent(align == "center", z.q_2(listState), lines, viewModel, track, current, current, true, fade,
         fontSize, offset, browsingState, translation, original, true, positionState, durationState, playingState, liked,
         likeState, playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue))
     HorizontalPager(pager, Modifier.fillMaxSize()
         .onRotaryScrollEvent { crown.b(j2.e_2(it)) as Boolean }
+        .draggable(fling, androidx.compose.foundation.gestures.Orientation.Vertical, onDragStopped = { speed ->
+            flingSpeed.h(speed)
+            app.ui.DefaultTask(23, viewModel, flingSpeed).a()
+        })
         .focusRequester(focus)
         .focusable()) { page ->
         val pagerScope = b0.z_2(this)

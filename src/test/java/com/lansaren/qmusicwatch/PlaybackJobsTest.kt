@@ -16,7 +16,9 @@ import androidx.compose.ui.test.performRotaryScrollInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
@@ -137,15 +139,22 @@ class PlaybackJobsTest {
         compose.waitUntil(10_000) { shown("晴天乐队") }
     }
 
-    /** J14: the crown turns the music volume on the player page; on the lyrics page it scrolls the lyrics instead. */
+    /**
+     * J14: the crown and a vertical fling turn the music volume on the player page; on the lyrics page the crown
+     * scrolls the lyrics instead.
+     */
     @Test
-    fun theCrownTurnsTheVolumeOnThePlayerPage() {
+    fun theCrownAndAFlingTurnTheVolumeOnThePlayerPage() {
         playFirstDailySongAndOpenThePlayer()
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         compose.onRoot().performRotaryScrollInput { rotateToScrollVertically(-40f) }
         compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 }
         compose.onRoot().performRotaryScrollInput { rotateToScrollVertically(40f) }
+        compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 5 }
+        compose.onRoot().performTouchInput { swipeUp(startY = height * 0.7f, endY = height * 0.3f) }
+        compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 }
+        compose.onRoot().performTouchInput { swipeDown(startY = height * 0.3f, endY = height * 0.7f) }
         compose.waitUntil(5_000) { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 5 }
         compose.onNodeWithText("晴天乐队").performTouchInput { swipeLeft() }
         compose.waitUntil(10_000) { !shown("晴天乐队") }
