@@ -44,15 +44,10 @@ class BrowseJobsTest {
 
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
-    /** True when [text] shows, after scrolling the screen's list to it. */
-    private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
-        return exists(hasText(text))
-    }
 
     /** Waits until [texts] all show; [gone] (a text of the previous screen) must have left. */
     private fun waitFor(vararg texts: String, gone: String? = null) =
-        compose.waitUntil(20_000) { texts.all(::shows) && (gone == null || !exists(hasText(gone))) }
+        compose.waitUntil(20_000) { texts.all(compose::shows) && (gone == null || !exists(hasText(gone))) }
 
     private fun click(text: String) {
         waitFor(text)
@@ -81,11 +76,11 @@ class BrowseJobsTest {
         back()
         click("我创建的歌单")
         waitFor("跑步歌单", gone = "推荐歌单")
-        assertFalse("a collected playlist among the created ones", shows("冬日精选"))
+        assertFalse("a collected playlist among the created ones", compose.shows("冬日精选"))
         back()
         click("收藏歌单")
         waitFor("冬日精选", gone = "推荐歌单")
-        assertFalse("a created playlist among the collected ones", shows("跑步歌单"))
+        assertFalse("a created playlist among the collected ones", compose.shows("跑步歌单"))
     }
 
     /** J6: opening a recommended playlist shows its tracks. */
@@ -105,7 +100,7 @@ class BrowseJobsTest {
         compose.onNode(hasSetTextAction()).performTextInput("练习曲")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitFor("练习曲 1", "练习曲 20", "加载更多")
-        assertFalse("the first page holds more than 20 songs", shows("练习曲 21"))
+        assertFalse("the first page holds more than 20 songs", compose.shows("练习曲 21"))
         click("加载更多")
         waitFor("练习曲 21", "练习曲 25")
     }

@@ -1,6 +1,8 @@
 package com.lansaren.qmusicwatch
 
 import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -13,6 +15,8 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
 import launcher.StandIns
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /**
  * Starts the stand-in servers before the activity launches (use it as the outer rule around the compose
@@ -47,8 +51,14 @@ fun ComposeTestRule.openMinePage() {
 /** A vertical list, not the home's or the player's pager (both can scroll to an item too): tests scroll these to a row. */
 val isList: SemanticsMatcher = hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
-/** True when the home's first page shows the daily song [title], after scrolling its list to it as a user would. */
-fun ComposeTestRule.showsDailySong(title: String): Boolean {
-    runCatching { onAllNodes(isList).onFirst().performScrollToNode(hasText(title)) }
-    return onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty()
+/** True when [text] shows, after scrolling the screen's first vertical list to it as a user would. */
+fun ComposeTestRule.shows(text: String): Boolean {
+    runCatching { onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
+    return onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** The device's part: a Bluetooth headset is the audio output. */
+fun connectHeadset() {
+    val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import launcher.StandIns
@@ -29,10 +28,6 @@ class LibraryEditJobsTest {
 
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
-    private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
-        return exists(hasText(text))
-    }
 
     private fun click(matcher: SemanticsMatcher) {
         compose.waitUntil(20_000) { exists(matcher) }
@@ -40,7 +35,7 @@ class LibraryEditJobsTest {
     }
 
     private fun clickText(text: String) {
-        compose.waitUntil(20_000) { shows(text) }
+        compose.waitUntil(20_000) { compose.shows(text) }
         click(hasText(text))
     }
 
@@ -52,12 +47,12 @@ class LibraryEditJobsTest {
     fun theHeartOfASongRowLikesAndUnlikesIt() {
         val winterNight = "006Fg1lU5yFJcg" // 冬夜, a daily song account 10001 has not liked
         // The library has loaded once 晴天 (a liked song) shows a full heart: a like before that would not show.
-        compose.waitUntil(20_000) { shows("冬夜") && exists(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("晴天"))) }
+        compose.waitUntil(20_000) { compose.shows("冬夜") && exists(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("晴天"))) }
         click(hasContentDescription("喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in liked() }
         compose.openMinePage()
         clickText("我喜欢")
-        compose.waitUntil(20_000) { !exists(hasText("推荐歌单")) && shows("冬夜") && shows("晴天") }
+        compose.waitUntil(20_000) { !exists(hasText("推荐歌单")) && compose.shows("冬夜") && compose.shows("晴天") }
         click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight !in liked() && !exists(hasText("冬夜")) }
     }
@@ -66,18 +61,18 @@ class LibraryEditJobsTest {
     @Test
     fun aPlaylistIsCreatedRenamedAndDeleted() {
         compose.openMinePage()
-        compose.waitUntil(20_000) { shows("推荐歌单") } // the home has loaded: its entries no longer move down
+        compose.waitUntil(20_000) { compose.shows("推荐歌单") } // the home has loaded: its entries no longer move down
         clickText("我创建的歌单")
-        compose.waitUntil(20_000) { shows("跑步歌单") }
+        compose.waitUntil(20_000) { compose.shows("跑步歌单") }
         click(hasContentDescription("新建歌单"))
         compose.onNode(hasSetTextAction()).performTextInput("通勤")
         clickText("保存")
-        compose.waitUntil(20_000) { "通勤" in playlists() && shows("通勤") }
+        compose.waitUntil(20_000) { "通勤" in playlists() && compose.shows("通勤") }
         click(hasClickAction() and hasAnyAncestor(hasText("通勤")) and hasContentDescription("删除歌单").not())
         compose.waitUntil(20_000) { exists(hasText("重命名歌单")) }
         compose.onNode(hasSetTextAction()).performTextReplacement("晚跑")
         clickText("保存")
-        compose.waitUntil(20_000) { "晚跑" in playlists() && "通勤" !in playlists() && shows("晚跑") }
+        compose.waitUntil(20_000) { "晚跑" in playlists() && "通勤" !in playlists() && compose.shows("晚跑") }
         click(hasContentDescription("删除歌单") and hasAnyAncestor(hasText("晚跑")))
         clickText("确认删除")
         compose.waitUntil(20_000) { "晚跑" !in playlists() && !exists(hasText("晚跑")) }

@@ -1,8 +1,6 @@
 package com.lansaren.qmusicwatch
 
-import android.content.Context
 import android.content.Intent
-import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
@@ -36,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Playback control jobs (J15-J18) through MainActivity and the playback service, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,12 +54,6 @@ class PlaybackControlJobsTest {
     @After
     fun stopService() {
         service?.destroy()
-    }
-
-    /** The device's part: a Bluetooth headset is the audio output. */
-    private fun headset() {
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
     }
 
     /** The device's part: starts the playback service the app asked for. */
@@ -115,8 +106,8 @@ class PlaybackControlJobsTest {
 
     /** Taps the daily song [title] on the home page. */
     private fun tapDailySong(title: String) {
-        headset()
-        compose.waitUntil(15_000) { startRequestedService(); compose.showsDailySong(title) }
+        connectHeadset()
+        compose.waitUntil(15_000) { startRequestedService(); compose.shows(title) }
         compose.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
     }
 

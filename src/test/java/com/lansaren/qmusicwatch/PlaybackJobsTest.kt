@@ -1,7 +1,6 @@
 package com.lansaren.qmusicwatch
 
 import android.content.Context
-import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.SystemClock
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performRotaryScrollInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeUp
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Playback jobs (J13, J14, J20, J21, J22) through MainActivity, with the stand-ins on localhost. */
 @OptIn(ExperimentalTestApi::class)
@@ -52,12 +49,6 @@ class PlaybackJobsTest {
     @After
     fun stopService() {
         service?.destroy()
-    }
-
-    /** The device's part: a Bluetooth headset is the audio output. */
-    private fun headset() {
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
     }
 
     /** The device's part: starts the playback service the app asked for. */
@@ -98,10 +89,10 @@ class PlaybackJobsTest {
 
     /** Plays the first daily song from the home page and opens the player through the now-playing bar. */
     private fun playFirstDailySongAndOpenThePlayer(): String {
-        headset()
+        connectHeadset()
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
-        compose.waitUntil(15_000) { startRequestedService(); compose.showsDailySong("晴天") }
+        compose.waitUntil(15_000) { startRequestedService(); compose.shows("晴天") }
         compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         val uri = waitPlaying("001Qu4I30eVFYb")
         compose.openMinePage()

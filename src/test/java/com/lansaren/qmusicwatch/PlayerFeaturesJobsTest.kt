@@ -1,8 +1,5 @@
 package com.lansaren.qmusicwatch
 
-import android.content.Context
-import android.media.AudioDeviceInfo
-import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.hasContentDescription
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Player features (J19 audio quality, J20 lyrics, J21 sleep timer) through MainActivity, with the stand-ins on localhost. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,9 +77,8 @@ class PlayerFeaturesJobsTest {
 
     /** Plays 晴天 from the home page, a headset being the output. */
     private fun playQingtian() {
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
-        await { compose.showsDailySong("晴天") }
+        connectHeadset()
+        await { compose.shows("晴天") }
         compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         await(45_000) { playingUri("001Qu4I30eVFYb") != null }
     }

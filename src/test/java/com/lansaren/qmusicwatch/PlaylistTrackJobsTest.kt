@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -38,13 +37,9 @@ class PlaylistTrackJobsTest {
 
     private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
-    private fun shows(text: String): Boolean {
-        runCatching { compose.onAllNodes(isList).onFirst().performScrollToNode(hasText(text)) }
-        return exists(hasText(text))
-    }
 
     private fun waitFor(vararg texts: String, gone: String? = null) =
-        compose.waitUntil(20_000) { texts.all(::shows) && (gone == null || !exists(hasText(gone))) }
+        compose.waitUntil(20_000) { texts.all(compose::shows) && (gone == null || !exists(hasText(gone))) }
 
     private fun click(text: String) {
         waitFor(text)
@@ -78,7 +73,7 @@ class PlaylistTrackJobsTest {
         menuOf("晴天")
         click("从此歌单移除")
         compose.waitUntil(10_000) { "001Qu4I30eVFYb" !in qq.playlistSongs("10001", 1) && !exists(hasText("晴天")) }
-        assertTrue(shows("雨后"))
+        assertTrue(compose.shows("雨后"))
     }
 
     /** J12: two songs put in the queue are saved as a new own playlist, which then lists them. */

@@ -1,8 +1,5 @@
 package com.lansaren.qmusicwatch
 
-import android.content.Context
-import android.media.AudioDeviceInfo
-import android.media.AudioManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Managing the play queue (J22) from the player and queue screens, with the stand-ins on localhost. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +40,8 @@ class QueueJobsTest {
     fun theQueueScreenRemovesAddsReordersAndClearsThePlayersQueue() {
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
-        compose.waitUntil(15_000) { compose.showsDailySong("晴天") }
+        connectHeadset()
+        compose.waitUntil(15_000) { compose.shows("晴天") }
         compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         // The daily list becomes the queue: 晴天, 小路, 冬夜.
         compose.waitUntil(15_000) { queueIds().size == 3 }
