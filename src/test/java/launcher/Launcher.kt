@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Service
 import android.content.Intent
 import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -25,7 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The start command's host: starts the stand-in servers, points the app at them, starts the launcher
@@ -39,12 +46,19 @@ class Launcher {
         StandIns.start()
         // The maker has published a newer release (About → 检查更新 finds it).
         StandIns.controlPlane.offerRelease("1.0.0", 37)
+        // ... and two announcements, one pinned (公告).
+        StandIns.controlPlane.addAnnouncement("n-1", "维护通知", "周末维护两小时", false)
+        StandIns.controlPlane.addAnnouncement("n-2", "置顶说明", "请先阅读使用说明", true)
+        // Frames come as the clock advances, as a device's vsync does: a popup's position poll asks for one each frame.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        wifi()
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.lansaren.qmusicwatch.MainActivity") as Class<out Activity>
         // The watch's music volume starts halfway, as a device's does (the crown turns it).
         RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
-        val controller = Robolectric.buildActivity(activityClass).setup()
-        val activity = controller.get()
+        var controller: ActivityController<out Activity> = Robolectric.buildActivity(activityClass).setup()
+        var activity = controller.get()
         settle()
         println(HELP)
         while (true) {
@@ -55,11 +69,14 @@ class Launcher {
             val word = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
             when (word) {
-                "click" -> act(activity, arg, "click") { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "click" -> act(activity, arg, "click") { node ->
+                    if (node.config.getOrNull(SemanticsProperties.Disabled) != null) println("disabled, not pressed: $arg")
+                    else node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                }
                 "type" -> act(activity, null, "type") { node ->
                     node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg))
                 }
-                "enter" -> allNodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) }
+                "enter" -> topField(activity)?.config?.getOrNull(SemanticsActions.OnImeAction)
                     ?.action?.invoke() ?: println("nothing to submit")
                 "scroll" -> allNodes(activity).filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
                     .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }
@@ -72,6 +89,15 @@ class Launcher {
                 "crown" -> crown(activity, arg == "up")
                 "back" -> activity.runOnUiThread { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
+                "restart" -> {
+                    // The user closes the app (its activity and playback service end) and opens it again.
+                    controller.pause().stop().destroy()
+                    services.values.forEach { it.destroy() }
+                    services.clear()
+                    shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+                    controller = Robolectric.buildActivity(activityClass).setup()
+                    activity = controller.get()
+                }
                 "wait" -> {}
                 "quit", "exit" -> break
                 else -> println(HELP)
@@ -85,7 +111,18 @@ class Launcher {
 
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
-    /** The device's part of the system media controls: a media button to the playback service, or the headset going. */
+    /** The device's network: a validated Wi-Fi, unmetered, as the watch reports it (WorkManager's download jobs wait for one). */
+    private fun wifi() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+            NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(capabilities).addCapability(it) }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
     /** A turn of the watch's crown: a rotary scroll to the focused view; prints the music volume after. */
     private fun crown(activity: Activity, up: Boolean) {
         val properties = MotionEvent.PointerProperties().apply { id = 0 }
@@ -98,6 +135,7 @@ class Launcher {
         println("music volume ${audio.getStreamVolume(AudioManager.STREAM_MUSIC)} of ${audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)}")
     }
 
+    /** The device's part of the system media controls: a media button to the playback service, or the headset going. */
     private fun media(what: String) {
         val app = RuntimeEnvironment.getApplication()
         if (what == "unplug") {
@@ -116,17 +154,19 @@ class Launcher {
     }
 
     /**
-     * Runs the main looper for a while in real time, so network replies and frames arrive. Does the device's
+     * Runs the main looper for a while in real time and on the device's clock, so network replies, frames and
+     * animations arrive (a frame comes as the clock passes the next vsync). Does the device's
      * part for services: one the app starts is created and started.
      */
     private fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        val clockEnd = SystemClock.uptimeMillis() + millis
+        while (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < clockEnd) {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let { intent ->
                 val name = intent.component?.className ?: return@let
                 @Suppress("UNCHECKED_CAST")
                 val started = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
-                started.startCommand(0, services.size)
+                started.withIntent(intent).startCommand(0, services.size)
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
@@ -134,14 +174,21 @@ class Launcher {
     }
 
     private fun act(activity: Activity, text: String?, what: String, action: (SemanticsNode) -> Any?) {
-        val nodes = allNodes(activity)
-        val node = if (text == null) nodes.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        // A label is looked for in the topmost window first (a dialog or menu covers the screen behind it).
+        val nodes = allNodes(roots(activity).asReversed())
+        val node = if (text == null) topField(activity)
+        else if (text.startsWith("#")) allNodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .getOrNull((text.substring(1).toIntOrNull() ?: 0) - 1)
         else nodes.firstOrNull { labelOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull { labelOf(it) == text && enclosingClickable(it) != null }?.let { enclosingClickable(it) }
             ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull { labelOf(it)?.contains(text) == true }?.let { enclosingClickable(it) }
         if (node == null) println("nothing to $what" + (text?.let { ": $it" } ?: "")) else action(node)
     }
+
+    /** The first editable field of the topmost window that has one (a dialog's window comes last). */
+    private fun topField(activity: Activity): SemanticsNode? = roots(activity).asReversed()
+        .firstNotNullOfOrNull { root -> allNodes(listOf(root)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
 
     private fun enclosingClickable(node: SemanticsNode): SemanticsNode? {
         var n: SemanticsNode? = node
@@ -170,21 +217,28 @@ class Launcher {
         return found.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
-    private fun allNodes(activity: Activity): List<SemanticsNode> {
+    private fun allNodes(activity: Activity): List<SemanticsNode> = allNodes(roots(activity))
+
+    private fun allNodes(roots: List<SemanticsNode>): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots(activity).forEach(::walk)
+        roots.forEach(::walk)
         return out
     }
 
     private fun printScreen(activity: Activity) {
+        var clicks = 0
         fun walk(n: SemanticsNode, depth: Int) {
             val label = labelOf(n)
             val clickable = n.config.getOrNull(SemanticsActions.OnClick) != null
             val editable = n.config.getOrNull(SemanticsActions.SetText) != null
+            val disabled = n.config.getOrNull(SemanticsProperties.Disabled) != null
+            val state = n.config.getOrNull(SemanticsProperties.ToggleableState)
             var next = depth
+            if (clickable) clicks++
             if (label != null || clickable || editable) {
-                println("  ".repeat(depth) + (label ?: "") + (if (clickable) " [click]" else "") + (if (editable) " [type]" else ""))
+                println("  ".repeat(depth) + (label ?: "") + (if (clickable) " [click #$clicks]" else "") +
+                    (if (disabled) " [disabled]" else "") + (state?.let { " [${it.name.lowercase()}]" } ?: "") + (if (editable) " [type]" else ""))
                 next = depth + 1
             }
             n.children.forEach { walk(it, next) }
@@ -194,7 +248,7 @@ class Launcher {
     }
 
     companion object {
-        private const val HELP = "commands: click TEXT | type TEXT | enter | scroll [up] | swipe [right] | crown [up] | back | confirm [UIN] (the phone confirms the QR login) | media play|pause|next|previous|unplug | wait | quit"
+        private const val HELP = "commands: click TEXT | click #N (the N-th [click] of the screen) | type TEXT (the topmost window's field) | enter | scroll [up] | swipe [right] | crown [up] | back | confirm [UIN] (the phone confirms the QR login) | media play|pause|next|previous|unplug | restart (close the app and open it again) | wait | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {
