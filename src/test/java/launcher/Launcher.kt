@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -111,16 +112,32 @@ class Launcher {
 
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
-    /** The device's network: a validated Wi-Fi, unmetered, as the watch reports it (WorkManager's download jobs wait for one). */
+    private val reported = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    /**
+     * The device's network: a validated Wi-Fi, unmetered, as the watch reports it (WorkManager's download jobs wait
+     * for one). As a device does, each network callback the app registers hears of it (available, capabilities,
+     * not blocked).
+     */
     private fun wifi() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val callbacks = shadowOf(manager).networkCallbacks
+        reported.retainAll(callbacks)
+        if (manager.activeNetworkInfo?.type == ConnectivityManager.TYPE_WIFI && reported.containsAll(callbacks)) return
+        reported += callbacks
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
-            NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(capabilities).addCapability(it) }
+            NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+            NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND,
+            NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED).forEach { shadowOf(capabilities).addCapability(it) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // A device also tells a new callback that the app's traffic is not blocked on it.
+        callbacks.forEach { callback -> Handler(Looper.getMainLooper()).post { callback.onBlockedStatusChanged(manager.activeNetwork!!, false) } }
     }
 
     /** A turn of the watch's crown: a rotary scroll to the focused view; prints the music volume after. */
@@ -156,7 +173,7 @@ class Launcher {
     /**
      * Runs the main looper for a while in real time and on the device's clock, so network replies, frames and
      * animations arrive (a frame comes as the clock passes the next vsync). Does the device's
-     * part for services: one the app starts is created and started.
+     * part for services (one the app starts is created and started) and for the network ([wifi]).
      */
     private fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
@@ -168,6 +185,7 @@ class Launcher {
                 val started = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
                 started.withIntent(intent).startCommand(0, services.size)
             }
+            wifi()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
