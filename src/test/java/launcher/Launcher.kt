@@ -92,6 +92,7 @@ class Launcher {
                 "confirm" -> println(if (StandIns.confirmLogin(arg.ifBlank { "10001" })) "login confirmed on the phone" else "no QR session to confirm")
                 "restart" -> {
                     // The user closes the app (its activity and playback service end) and opens it again.
+                    activity.finish()
                     controller.pause().stop().destroy()
                     services.values.forEach { it.destroy() }
                     services.clear()
