@@ -125,6 +125,7 @@ class Launcher {
         val callbacks = shadowOf(manager).networkCallbacks
         reported.retainAll(callbacks)
         if (manager.activeNetworkInfo?.type == ConnectivityManager.TYPE_WIFI && reported.containsAll(callbacks)) return
+        val fresh = callbacks - reported
         reported += callbacks
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
@@ -138,7 +139,7 @@ class Launcher {
             NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED).forEach { shadowOf(capabilities).addCapability(it) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         // A device also tells a new callback that the app's traffic is not blocked on it.
-        callbacks.forEach { callback -> Handler(Looper.getMainLooper()).post { callback.onBlockedStatusChanged(manager.activeNetwork!!, false) } }
+        fresh.forEach { callback -> Handler(Looper.getMainLooper()).post { callback.onBlockedStatusChanged(manager.activeNetwork!!, false) } }
     }
 
     /** A turn of the watch's crown: a rotary scroll to the focused view; prints the music volume after. */
