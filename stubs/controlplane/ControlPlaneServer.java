@@ -134,7 +134,8 @@ public final class ControlPlaneServer {
     public boolean confirm(String sessionId, String uin) {
         QrSession s = sessions.get(sessionId);
         if (s == null || System.currentTimeMillis() > s.expiresAt) return false;
-        s.cookie = issueCookie.apply(uin);
+        // The music service's cookie names the login's kind as tmeLoginType: 1 WeChat, 2 QQ.
+        s.cookie = issueCookie.apply(uin) + "; tmeLoginType=" + ("wechat".equals(s.provider) ? "1" : "2");
         return true;
     }
 

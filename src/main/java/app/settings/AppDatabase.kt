@@ -192,6 +192,11 @@ class HistoryDao(private val db: AppDatabase) {
         )
     }
 
+    /** Forgets the account's plays. */
+    suspend fun clear(accountId: String) = withContext(Dispatchers.IO) {
+        db.writableDatabase.execSQL("DELETE FROM history WHERE accountId = ?", arrayOf(accountId))
+    }
+
     /** The account's recently played songs, each once with its latest play, newest first. */
     suspend fun recentPlays(accountId: String): List<HistoryEntry> = withContext(Dispatchers.IO) {
         db.readableDatabase.rawQuery(

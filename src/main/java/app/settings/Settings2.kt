@@ -105,6 +105,9 @@ class Settings2(@JvmField val context: Context) {
     /** CachedUserProfile of the signed-in account. */
     @JvmField val cachedProfileJson: Preferences.Key<String> = stringPreferencesKey("cached_profile")
 
+    /** CachedAccountSnapshots: the last profile of up to four accounts, newest first. */
+    @JvmField val accountSnapshotsJson: Preferences.Key<String> = stringPreferencesKey("account_snapshots")
+
     /** CachedControlPlane: remote config and announcements. */
     @JvmField val controlPlaneJson: Preferences.Key<String> = stringPreferencesKey("control_plane")
 

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.lansaren.qmusicwatch.QMusicApplication
 import com.lansaren.qmusicwatch.model.SessionTokens
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -33,6 +34,9 @@ class SettingsRepository(@JvmField val context: Context, private val sessions: S
 
     /** Cached CachedUserProfile JSON; "" when none. */
     val cachedProfileJson: Flow<String> get() = text(keys.cachedProfileJson)
+
+    /** Cached CachedAccountSnapshots JSON; "" when none. */
+    val accountSnapshotsJson: Flow<String> get() = text(keys.accountSnapshotsJson)
 
     /** Cached CachedControlPlane JSON; "" when none. */
     val controlPlaneJson: Flow<String> get() = text(keys.controlPlaneJson)
@@ -110,8 +114,12 @@ class SettingsRepository(@JvmField val context: Context, private val sessions: S
         return if (key == null) preferences else preferences[key]
     }
 
-    /** Forgets the search history. */
-    suspend fun clearHistory() = put(keys.recentEntriesKey, null)
+    /** Forgets the history: the search history and the signed-in account's recent plays. */
+    suspend fun clearHistory() {
+        put(keys.recentEntriesKey, null)
+        val account = userId.first()
+        if (account.isNotEmpty()) (context.applicationContext as QMusicApplication).database().historyDao().clear(account)
+    }
 
     private fun text(key: Preferences.Key<String>): Flow<String> = store.data.map { it[key].orEmpty() }
 

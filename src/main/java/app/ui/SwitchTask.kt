@@ -1,25 +1,18 @@
 package app.ui
 
-import app.player.ui.AppViewModel
-
 /**
  * Click actions (Function0) of the library screens, picked by kind: the same R8 lambda group as
  * DefaultTask, whose bodies the first commit keeps (its callers pass the same operands: the detail
  * header's (view model, detail), the queue's (view model, tracks)). 18 caches a collection detail's
- * tracks under its title, 19 one track ("单曲缓存"), 20 the play queue ("当前播放列表"): DefaultTask's.
- * 22 is the account row of the network settings (refreshes the profile and opens the account page
- * "login"), 29 is FocusableNode's pinnable-container read, a merged library body whose
+ * tracks under its title, 19 one track ("单曲缓存"), 20 the play queue ("当前播放列表"), 22 the account
+ * card's 退出登录 (logs out, then opens "login"): DefaultTask's. 29 is FocusableNode's pinnable-container read, a merged library body whose
  * focus system here is a stand-in that never runs (it leaves the ref empty: no container).
  * DownloadCoroutine holds one as its unused progress notifier.
  */
 class SwitchTask(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : ia.Function0 {
     override fun invoke(): Any {
         when (kind) {
-            18, 19, 20 -> DefaultTask(kind, a, b).a()
-            22 -> {
-                (a as AppViewModel).refreshProfile(true)
-                y6.r_2.a(b as y6.r_2, "login")
-            }
+            18, 19, 20, 22 -> DefaultTask(kind, a, b).a()
         }
         return Unit
     }

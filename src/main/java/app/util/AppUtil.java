@@ -660,7 +660,7 @@ public abstract class AppUtil {
    public static String parseLoginType(final String cookie, String fallback) {
       ja.l_2.f(cookie, "cookie");
       ja.l_2.f(fallback, "fallback");
-      final Iterable split = q_2.v0(cookie, new char[]{}, 6);
+      final Iterable split = q_2.v0(cookie, new char[]{';'}, 6);
       final ArrayList list = new ArrayList<>();
       final Iterator iterator = split.iterator();
       while (true) {
@@ -669,7 +669,7 @@ public abstract class AppUtil {
          if (!hasNext) {
             break;
          }
-         final List split2 = q_2.v0(q_2.D0((String) iterator.next()).toString(), new char[]{}, 2);
+         final List split2 = q_2.v0(q_2.D0((String) iterator.next()).toString(), new char[]{'='}, 2);
          if (split2.size() == 2) {
             pair = split2;
          }

@@ -17,7 +17,9 @@ import app.settings.CacheEntry
 import app.settings.SettingsRepository
 import app.ui.CoroutineBlock
 import app.ui.SyncCoroutine
+import app.util.AppUtil
 import com.lansaren.qmusicwatch.QMusicApplication
+import com.lansaren.qmusicwatch.model.CachedAccountSnapshots
 import com.lansaren.qmusicwatch.model.HomeData
 import com.lansaren.qmusicwatch.model.LibraryData
 import com.lansaren.qmusicwatch.model.MusicCollection
@@ -25,6 +27,7 @@ import com.lansaren.qmusicwatch.model.SessionTokens
 import com.lansaren.qmusicwatch.model.Track
 import com.lansaren.qmusicwatch.model.QualityEntitlement
 import com.lansaren.qmusicwatch.model.normalizeQualityId
+import com.lansaren.qmusicwatch.model.normalizeUserProfile
 import com.lansaren.qmusicwatch.model.qualityLabel as labelOf
 import com.lansaren.qmusicwatch.model.resolveQuality as resolveTrackQuality
 import java.util.concurrent.atomic.AtomicReference
@@ -89,7 +92,7 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     private val preferences: SettingsRepository get() = appInstance().settings()
 
-    /** The account's small preferences: login provider, disclaimer accepted (the first-run notice writes "accepted"). */
+    /** The account's small preferences: disclaimer accepted (the first-run notice writes "accepted"). */
     internal val accountPrefs = appInstance().getSharedPreferences("account", Context.MODE_PRIVATE)
 
     // ---------------------------------------------------------------- state flows
@@ -259,8 +262,8 @@ abstract class AppViewModel protected constructor(application: Application) :
     fun hasCloudSession(): Boolean = isLoggedIn()
     val loggedIn: Boolean get() = isLoggedIn()
 
-    /** "qq" or "wechat": how the account signed in. */
-    fun loginType(): String = accountPrefs.getString("provider", null) ?: "qq"
+    /** "qq" or "wechat": how the account signed in (the cookie's tmeLoginType). */
+    fun loginType(): String = AppUtil.parseLoginType(sessionCookie(), "qq")
     val platform: String get() = loginType()
     val account: String get() = accountId().orEmpty()
 
@@ -358,7 +361,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         if (!force && cached != null && !CacheExpiry.isExpired(cached, System.currentTimeMillis())) return@launch
         uiState.update { it.copy(configLoading = true, configError = null) }
         try {
-            val config = withContext(Dispatchers.IO) { controlPlane().fetchConfig() }
+            val config = withContext(Dispatchers.IO) { DiagnosticsSubmitter(this@AppViewModel).loadRemoteConfig().getOrThrow() }
             val announcements = runCatching { withContext(Dispatchers.IO) { controlPlane().fetchCatalog() } }
                 .getOrNull()?.announcements ?: current.announcements
             val now = System.currentTimeMillis()
@@ -490,13 +493,22 @@ abstract class AppViewModel protected constructor(application: Application) :
         cookie = cookieText
         val uin = MusicApi.uinOf(cookieText)
         preferences.setUserId(uin)
-        accountPrefs.edit().putString("provider", provider).apply()
         newSession()
         uiState.update { it.copy(qrCode = null, qrProvider = null, loggedIn = true, loginError = null, message = "登录成功") }
+        showCachedProfile(uin)
         refreshProfile(true)
         loadHome()
         loadLibrary()
         loadRecent()
+    }
+
+    /** Shows the account's profile snapshot (kept by each profile load) until the fetched one arrives. */
+    private suspend fun showCachedProfile(accountId: String) {
+        val snapshots = runCatching {
+            json.decodeFromString(CachedAccountSnapshots.serializer(), preferences.accountSnapshotsJson.first())
+        }.getOrNull() ?: return
+        val snapshot = snapshots.items.firstOrNull { it.accountId == accountId } ?: return
+        uiState.update { it.copy(profile = normalizeUserProfile(snapshot.profile), profileLoaded = true) }
     }
 
     private fun newSession() {
@@ -510,7 +522,6 @@ abstract class AppViewModel protected constructor(application: Application) :
         loadJob?.g(null)
         cookie = ""
         newSession()
-        accountPrefs.edit().remove("provider").apply()
         queue.value = emptyList()
         currentIndex.value = -1
         uiState.update {
@@ -526,8 +537,11 @@ abstract class AppViewModel protected constructor(application: Application) :
                 message = "已退出登录",
             )
         }
-        // AccountRefreshCoroutine variant 3 forgets the stored cookie and user id.
-        viewModelScope.launch { AccountRefreshCoroutine(this@AppViewModel, 3).invoke(this) }
+        // AccountRefreshCoroutine variant 3 forgets the stored cookie and user id; logoutLogged stops the downloads.
+        viewModelScope.launch {
+            AccountRefreshCoroutine(this@AppViewModel, 3).invoke(this)
+            withContext(Dispatchers.IO) { DiagnosticsSubmitter(this@AppViewModel).logoutLogged() }
+        }
     }
 
     // ---------------------------------------------------------------- profile (J3)
@@ -691,7 +705,11 @@ abstract class AppViewModel protected constructor(application: Application) :
         uiState.update { it.copy(tracks = emptyList(), collections = emptyList(), nextCursor = null, query = "", inputText = "") }
     }
 
-    fun clearSearchHistory(): Job = runAccountAction(2)
+    /** Clears the history (AccountRefreshCoroutine 2: the search history and recent plays), then rereads the recent plays. */
+    fun clearSearchHistory(): Job = viewModelScope.launch {
+        runAccountAction(2).join()
+        loadRecent()
+    }
 
     // ---------------------------------------------------------------- recently played (J8)
 
@@ -872,11 +890,21 @@ abstract class AppViewModel protected constructor(application: Application) :
         return labelOf(streamQuality) + (reason?.let { "（$it）" } ?: "")
     }
 
+    /** Emits when a song the user picked has started and 自动进入播放器 is on: the navigation host opens the player. */
+    val openPlayer = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     /** Plays [track] (with [queue] as the new queue when given); [preload] skips the output check. */
     fun playTrack(track: Track, preload: Boolean, queue: Any?): Job {
         @Suppress("UNCHECKED_CAST")
         val tracks = (queue as? List<*>)?.filterIsInstance<Track>()
-        return viewModelScope.launch { PlayTrackJob(track, this@AppViewModel, preload, tracks).run() }.also { fetchJob = bridge.Coroutines.job(it) }
+        // A pick: a tap on a song (the output check runs), or the song that check parked, played on the speaker.
+        val picked = !preload || uiState.value.pendingTrack?.id == track.id
+        val started = uiState.value.nanoTime
+        return viewModelScope.launch {
+            PlayTrackJob(track, this@AppViewModel, preload, tracks).run()
+            val now = uiState.value
+            if (picked && autoOpenPlayer.value && now.nanoTime != started && now.currentTrack?.id == track.id) openPlayer.tryEmit(Unit)
+        }.also { fetchJob = bridge.Coroutines.job(it) }
     }
 
     fun playTrack(track: Track, preload: Boolean): Job = playTrack(track, preload, null)

@@ -1,6 +1,8 @@
 package app.player.ui
 
 import androidx.datastore.preferences.core.edit
+import com.lansaren.qmusicwatch.model.CachedAccountSnapshot
+import com.lansaren.qmusicwatch.model.CachedAccountSnapshots
 import com.lansaren.qmusicwatch.model.CachedUserProfile
 import com.lansaren.qmusicwatch.model.MusicCollection
 import com.lansaren.qmusicwatch.model.normalizeUserProfile
@@ -86,6 +88,12 @@ internal class CollectionDetailLoader(
                 )
                 settings.context.settingsDataStore.edit { preferences ->
                     preferences[settings.cachedProfileJson] = json
+                    val snapshots = runCatching {
+                        viewModel.json.decodeFromString(CachedAccountSnapshots.serializer(), preferences[settings.accountSnapshotsJson]!!)
+                    }.getOrNull() ?: CachedAccountSnapshots(emptyList())
+                    val snapshot = CachedAccountSnapshot(viewModel.userId().orEmpty(), cleanProfile, System.currentTimeMillis())
+                    preferences[settings.accountSnapshotsJson] = viewModel.json.encodeToString(
+                        CachedAccountSnapshots.serializer(), PlaybackHelpers.upsertAccountSnapshot(snapshots, snapshot))
                 }
             }
         }

@@ -82,7 +82,7 @@ class DiagnosticsSubmitter(
                 .onFailure(viewModel::reportError)
         }
 
-        private suspend fun logoutLogged() {
+        internal suspend fun logoutLogged() {
             // Logout failures are only logged and never reach the UI state.
             runCatching { viewModel.container.apiService().logout() }
                 .onFailure { error ->
@@ -93,7 +93,7 @@ class DiagnosticsSubmitter(
         private suspend fun loadRequests(): Result<List<RequestSuccess>> =
             runCatching { viewModel.container.controlPlane().listRequests() }
 
-        private suspend fun loadRemoteConfig(): Result<RemoteFeatureConfig> =
+        internal suspend fun loadRemoteConfig(): Result<RemoteFeatureConfig> =
             runCatching { viewModel.container.controlPlane().fetchConfig() }
 
         private suspend fun submitDiagnostics() {

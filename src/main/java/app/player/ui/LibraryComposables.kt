@@ -167,7 +167,7 @@ object LibraryComposables {
     @JvmStatic
     fun showLauncherSheet(viewModel: AppViewModel, tab: Int, state: LibraryState, first: Any?, second: Any?, third: Any?,
                           composer: Composer?, changed: Int) =
-        host(composer) { NetworkSettingsScreen(viewModel, tab, state, first, second, third) }
+        host(composer) { NetworkSettingsHost(viewModel, tab, state, first, second, third) }
 
     /** A library section (route "library/{section}"). */
     @JvmStatic
@@ -287,9 +287,10 @@ object LibraryComposables {
                     highlighted: Boolean, centered: Boolean, scale: Float, composer: Composer?, changed: Int, defaults: Int) =
         lyricLine(text, modifier, fontSize, color, weight, progress, highlighted, centered, scale, composer, changed, defaults)
 
+    /** A collected playlist's row (CollectionListItem 0), drawn as the created ones: a tap opens it. */
     @JvmStatic
-    fun collectionTopBar(collection: MusicCollection, onBack: Any?, composer: Composer?, changed: Int) =
-        host(composer) { ScreenTitle(collection.title, onBack) }
+    fun collectionTopBar(collection: MusicCollection, onClick: Any?, composer: Composer?, changed: Int) =
+        host(composer) { CollectionRowBody(collection) { runAction(onClick) } }
 
     @JvmStatic
     fun CollectionRow(collection: MusicCollection, onClick: () -> Unit, composer: Composer?, changed: Int) =

@@ -92,9 +92,10 @@ public final class LibraryItemContent implements ia.f_2 {
                             int i2 = 0;
                             for (MusicCollection musicCollection : playlists) {
                                 // Counts every playlist whose getOwned() is not Boolean.FALSE, so
-                                // both null and TRUE count here. Only an exact FALSE goes to the
-                                // collected card.
-                                if (!ja.l_2.b(musicCollection.getOwned(), Boolean.FALSE) && (i2 = i2 + 1) < 0) {
+                                // both null and TRUE count here, except the system 我喜欢 list (its
+                                // own card), as the created list shows them. Only an exact FALSE goes
+                                // to the collected card.
+                                if (!ja.l_2.b(musicCollection.getOwned(), Boolean.FALSE) && !app.control.PlaylistUtilsKt.isSystemLikedPlaylist(musicCollection) && (i2 = i2 + 1) < 0) {
                                     // The counter only turns negative after passing
                                     // Integer.MAX_VALUE items. That case is reported as an
                                     // ArithmeticException rather than as a wrong count.

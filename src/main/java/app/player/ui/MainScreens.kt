@@ -164,6 +164,7 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
     val query = rememberSaveable { mutableStateOf(state.query) }
     val kind = rememberSaveable { mutableStateOf(state.kind.ifBlank { "track" }) }
     val kindState = rememberFacade(kind)
+    val queryState = rememberFacade(query)
     fun search() {
         if (query.value.isNotBlank()) viewModel.updateInputs(query.value, kind.value, false)
     }
@@ -183,16 +184,26 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
         }
         item {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                // SetValueAction 0: the kind becomes this one, and a typed query is searched again under it.
                 items(SEARCH_KINDS) { (key, label) ->
-                    FilterChip(selected = kind.value == key, onClick = { kind.value = key; search() }, label = { Text(label) })
+                    val select = remember(key, viewModel) { SetValueAction(key, viewModel as PlayerViewModel, kindState, queryState, 0) }
+                    FilterChip(selected = kind.value == key, onClick = { select.a() }, label = { Text(label) })
                 }
             }
         }
         item { TextButton(onClick = { search() }, Modifier.fillMaxWidth()) { Text("搜索", color = Color(ACCENT)) } }
         val words = history.mapNotNull { it?.toString()?.takeIf(String::isNotBlank) }
         if (state.tracks.isEmpty() && state.collections.isEmpty() && words.isNotEmpty()) {
-            item { SectionHeaderBody("搜索历史", null, null) }
-            items(words) { word -> LabelRow(word) { query.value = word; search() } }
+            // The history's 清空 (SlotLambda 15) clears it through AccountRefreshCoroutine 2; its chips are the
+            // code's FlowRowContent 2 (each a SetValueAction 1: the query becomes the word and is searched).
+            item { HistoryHeader("搜索历史", viewModel) }
+            item {
+                Glue { composer ->
+                    x.b_2.b(x.n1_2.c(n1.n_2.a, 1.0f), x.h.g(4f), x.h.g(0f), null, 0, 0,
+                        h1.m_2.d(-691304520, FlowRowContent(words, viewModel as PlayerViewModel, queryState, kindState), composer),
+                        composer, 1573302, 56)
+                }
+            }
         }
         if (state.loading) item { EmptyNote("正在搜索…") }
         state.error?.let { item { EmptyNote(it) } }

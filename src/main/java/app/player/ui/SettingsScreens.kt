@@ -140,43 +140,22 @@ internal fun DisplaySettingsScreen(
 }
 
 /**
- * Content and network settings (route "settings/network"): daily-recommend count, the account
- * card, the service status with the announcements, diagnostics and logs, and log-out. The items are
- * the ones the code's LazyColumnContent adds, in its order.
+ * Content and network settings (route "settings/network"): the code's LazyColumnContent adds the items
+ * (daily-recommend count, the account card, the service status with the announcements, diagnostics and
+ * logs, log-out); this hands it the context, the consent dialog's state and the log file's launcher.
  */
 @Composable
-internal fun NetworkSettingsScreen(
+internal fun NetworkSettingsHost(
     viewModel: AppViewModel, dailyCount: Int, state: LibraryState, openAnnouncements: Any?, accountAction: Any?, onBack: Any?,
 ) {
     val context = LocalContext.current
     val diagnosticsMenu = remember { mutableStateOf(false) }
-    val menuState = rememberFacade(diagnosticsMenu)
+    val menuState = rememberFacade(diagnosticsMenu) as runtime.MutableState
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain"),
         NavRestoreFunction(0, context)::invoke)
-    val logLauncher = remember(launcher) { d.h(launcher) }
-    val back = fn0(onBack)
-    val announcements = fn0(openAnnouncements)
-    val account = fn0(accountAction)
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 8.dp, vertical = 18.dp)) {
-        val scope = z.g_2.wrap(this)
-        z.g_2.m(scope, null, lambdas.ComposableFunction(-1270737612, SettingsMenuItem(1, back), true), 3)
-        z.g_2.m(scope, null, lambdas.ComposableFunction(-619506005, HomeSettingsContent(dailyCount, viewModel, 0), true), 3)
-        if (viewModel.isLoggedIn()) {
-            z.g_2.m(scope, null, lambdas.ComposableFunction(576251855,
-                SettingsContentLambda(state as PlayerState, viewModel as PlayerViewModel, { runAction(account) }, 0), true), 3)
-        }
-        val status = state.statusMessage
-        if (status != null) {
-            z.g_2.m(scope, null, lambdas.ComposableFunction(-188801004, TextContent(0, status), true), 3)
-        }
-        z.g_2.m(scope, null, lambdas.ComposableFunction(387416684,
-            SettingsContentLambda({ runAction(announcements) }, state as PlayerState, viewModel as PlayerViewModel, 1), true), 3)
-        z.g_2.m(scope, null, lambdas.ComposableFunction(1394339373,
-            DiagnosticsGroupContent(state, viewModel, menuState, context, logLauncher, 0), true), 3)
-        if (viewModel.isLoggedIn()) {
-            z.g_2.m(scope, null, lambdas.ComposableFunction(515878534, SettingsItemContent2(viewModel, 1), true), 3)
-        }
-    }
+    val logLauncher = remember(launcher) { activity.ResultLauncher(launcher) }
+    GlueLazyColumn(LazyColumnContent(viewModel, state, fn0(onBack), dailyCount, fn0(accountAction), fn0(openAnnouncements),
+        menuState, context, logLauncher))
     if (diagnosticsMenu.value) DiagnosticsConsentDialog(viewModel, menuState)
 }
 

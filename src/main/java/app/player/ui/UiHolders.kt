@@ -52,7 +52,7 @@ object SettingsLambdas {
     @JvmField
     val refreshButtonContent: @Composable RowScope.() -> Unit = { Text("刷新会员", fontSize = 12.sp, maxLines = 1) }
     @JvmField
-    val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("同步歌单", fontSize = 12.sp, maxLines = 1) }
+    val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("退出登录", fontSize = 12.sp, maxLines = 1) }
 }
 
 /** Content of the Bluetooth-settings button of the no-headphone notice (LambdaDispatch). */

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,6 +53,8 @@ class MainActivity : ComponentActivity() {
 private fun App(vm: PlayerViewModel) {
     val settings = vm.app.settings()
     val navController = rememberNavController()
+    // 自动进入播放器: a song the user picked has started, so the player opens.
+    LaunchedEffect(vm, navController) { vm.openPlayer.collect { navController.navigate("player") { launchSingleTop = true } } }
     val nav = remember(navController) { bridge.Nav.controller(navController) }
     val pureBlack = vm.pureBlack.state()
     val content = PlayerPanelContent(

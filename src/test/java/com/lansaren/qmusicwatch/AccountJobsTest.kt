@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
-import androidx.test.espresso.Espresso
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -55,16 +54,11 @@ class AccountJobsTest {
     @Test
     fun j2_logoutClearsTheSessionAndLeadsBackToTheLogin() {
         compose.openNetworkSettings()
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("退出登录"))
-        compose.onNodeWithText("退出登录").performClick()
+        compose.waitForText("QQ号 10001")
+        // The account card's 退出登录 signs out and opens the QR login.
+        compose.onAllNodesWithText("退出登录")[0].performClick()
         compose.waitFor { compose.app().sessionStore().currentTokens() == null }
-        // The account's items are gone; back home, the login entry leads to the QR login again.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("退出登录").fetchSemanticsNodes().isEmpty() }
-        Espresso.pressBack()
-        Espresso.pressBack()
-        compose.waitForText("登录 QQ 音乐")
-        compose.onNodeWithText("登录 QQ 音乐").performClick()
-        compose.onNodeWithText("QQ 扫码登录").assertExists()
+        compose.waitForText("QQ 扫码登录")
     }
 
     @Test

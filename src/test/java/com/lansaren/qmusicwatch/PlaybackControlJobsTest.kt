@@ -104,11 +104,13 @@ class PlaybackControlJobsTest {
         c?.let { !it.playWhenReady && it.currentMediaItem?.mediaId == id } == true
     }
 
-    /** Taps the daily song [title] on the home page. */
+    /** Taps the daily song [title] on the home page, and goes back from the player its start opens (自动进入播放器). */
     private fun tapDailySong(title: String) {
         connectHeadset()
         compose.waitUntil(15_000) { startRequestedService(); compose.shows(title) }
         compose.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
+        compose.waitUntil(45_000) { startRequestedService(); pace(); described("歌曲封面") }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
     }
 
     private fun scrollTo(text: String) = compose.onNode(isList).performScrollToNode(hasText(text))

@@ -87,7 +87,7 @@ class PlaybackJobsTest {
 
     private fun described(text: String) = compose.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
-    /** Plays the first daily song from the home page and opens the player through the now-playing bar. */
+    /** Plays the first daily song from the home page; as it starts the player opens (自动进入播放器, on by default). */
     private fun playFirstDailySongAndOpenThePlayer(): String {
         connectHeadset()
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song while the test goes on.
@@ -95,9 +95,6 @@ class PlaybackJobsTest {
         compose.waitUntil(15_000) { startRequestedService(); compose.shows("晴天") }
         compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         val uri = waitPlaying("001Qu4I30eVFYb")
-        compose.openMinePage()
-        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
-        compose.onNodeWithText("正在播放：晴天").performClick()
         compose.waitUntil(10_000) { described("歌曲封面") }
         return uri
     }

@@ -75,12 +75,14 @@ class PlayerFeaturesJobsTest {
     private fun playingUri(id: String): String? = controller()?.takeIf { it.currentMediaItem?.mediaId == id && it.isPlaying }
         ?.currentMediaItem?.localConfiguration?.uri?.toString()
 
-    /** Plays 晴天 from the home page, a headset being the output. */
+    /** Plays 晴天 from the home page, a headset being the output; back from the player its start opens (自动进入播放器). */
     private fun playQingtian() {
         connectHeadset()
         await { compose.shows("晴天") }
         compose.onAllNodesWithText("晴天", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         await(45_000) { playingUri("001Qu4I30eVFYb") != null }
+        await(10_000) { described("歌曲封面") }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
     }
 
     /** Plays 晴天 and opens the player through the now-playing bar. */

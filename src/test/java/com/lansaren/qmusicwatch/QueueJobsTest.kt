@@ -46,9 +46,7 @@ class QueueJobsTest {
         // The daily list becomes the queue: 晴天, 小路, 冬夜.
         compose.waitUntil(15_000) { queueIds().size == 3 }
         val service = shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
-        compose.openMinePage()
-        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：晴天")) }.isSuccess }
-        compose.onNodeWithText("正在播放：晴天").performClick()
+        // The player opens as the picked song starts (自动进入播放器).
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("队列")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("队列")).performClick()
         compose.waitUntil(10_000) { shown("3 首") }
