@@ -38,7 +38,7 @@ class ControlPlaneTest {
         assertTrue(server.confirm(session.id, "10001"))
         val confirmed = repo.pollQrSession(session.id)
         assertEquals("confirmed", confirmed.state)
-        assertEquals("uin=10001; qm_keyst=test", confirmed.cookie)
+        assertEquals("uin=10001; qm_keyst=test; tmeLoginType=1", confirmed.cookie)
 
         server.setQrLifetimeMs(0)
         val stale = repo.createQrSession("qq")
