@@ -1,6 +1,5 @@
 package app.control
 
-import app.crypto.QrcDecoder
 import com.lansaren.qmusicwatch.model.Ack
 import com.lansaren.qmusicwatch.model.CollectionDetail
 import com.lansaren.qmusicwatch.model.HomeData
@@ -18,6 +17,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -36,6 +36,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import playback.PlaybackContinuation
 
 /** A refusal from QQ Music: code is the CGI code (or the HTTP status for a transport failure). */
 open class MusicApiException(val code: Int, message: String) : IllegalStateException(message)
@@ -514,21 +515,14 @@ open class MusicApi @JvmOverloads constructor(
 
     // ---- lyrics ----
 
-    /** Plain lyric, translation and (when the service sends it readable) the word-timed QRC lyric. */
+    /**
+     * Plain lyric, translation and (when the service sends it readable) the word-timed QRC lyric: the code's
+     * lyric fetch, PlaybackContinuation 9 (its requests block, so it runs off the main thread).
+     */
     suspend fun fetchLyrics(songMid: String): LyricsData = withContext(Dispatchers.IO) {
-        val plain = request(this@MusicApi, endpoint(), LYRIC_MODULE, LYRIC_METHOD, buildParams(lyricParams(songMid, false))) as JsonObject
-        val qrc = runCatching {
-            val encrypted = request(this@MusicApi, endpoint(), LYRIC_MODULE, LYRIC_METHOD, buildParams(lyricParams(songMid, true))) as JsonObject
-            stringField(encrypted, "lyric").takeIf(String::isNotBlank)?.let(QrcDecoder::decrypt)
-        }.getOrNull()
-        val translation = decodeText(this@MusicApi, stringField(plain, "trans"))
-        LyricsData(decodeText(this@MusicApi, stringField(plain, "lyric")), translation.ifBlank { null }, qrc)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> PlaybackContinuation(this@MusicApi, songMid, null, 9).invoke(null, continuation) }
+            as LyricsData
     }
-
-    private fun lyricParams(songMid: String, qrc: Boolean): Array<Pair<String, Any>> = arrayOf(
-        "songMid" to songMid, "crypt" to if (qrc) 1 else 0, "qrc" to if (qrc) 1 else 0, "qrc_t" to 0,
-        "trans" to if (qrc) 0 else 1, "trans_t" to 0, "roma" to 0, "roma_t" to 0, "type" to 1, "ct" to 24, "cv" to 4747474,
-    )
 
     companion object {
         /** QQ Music's own address; the default base. */
@@ -536,8 +530,6 @@ open class MusicApi @JvmOverloads constructor(
         const val LIKED_DIRECTORY = "201"
         private const val SEARCH_MODULE = "music.search.SearchCgiService"
         private const val SEARCH_METHOD = "DoSearchForQQMusicDesktop"
-        private const val LYRIC_MODULE = "music.musichallSong.PlayLyricInfo"
-        private const val LYRIC_METHOD = "GetPlayLyricInfo"
         private const val SEARCH_PAGE = 20
         private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
         private val PLAYLIST_KEYS = setOf("tid", "dissid", "songNum", "songnum", "song_count")

@@ -11,6 +11,7 @@ import app.control.RemoteFeatureConfig
 import app.download.DownloadItem
 import app.lambda.PlaybackErrorSink
 import app.player.PlayerStateHandler
+import app.playback.PlayFunction
 import app.playback.sleepTimerCoroutine
 import app.settings.AppLogger
 import app.settings.CacheEntry
@@ -900,25 +901,26 @@ abstract class AppViewModel protected constructor(application: Application) :
     /** Plays the queue's track at [index]. */
     fun playAt(index: Int): Job? = queue.value.getOrNull(index)?.let { playTrack(it, true, null) }
 
-    /** Next (delta 1) or previous (delta -1) track, in the play order. */
+    /** Next (delta 1) or previous (delta -1) track, in the play order (PlaybackHelpers.nextIndex; -1: nothing plays). */
     fun skip(delta: Int) {
         val tracks = queue.value
-        if (tracks.isEmpty()) return
-        val current = currentIndex.value.coerceAtLeast(0)
-        val next = when {
-            playMode.value == "shuffle" && tracks.size > 1 -> (tracks.indices - current).random()
-            else -> (current + delta).mod(tracks.size)
-        }
-        playAt(next)
+        val current = currentIndex.value
+        val other = (tracks.indices - current).randomOrNull() ?: current
+        val next = PlaybackHelpers.nextIndex(tracks.size, current, delta, playMode.value, false, other)
+        if (next >= 0) playAt(next)
     }
 
     fun skipNext() = skip(1)
 
     fun skipPrevious() = skip(-1)
 
-    /** Resumes the current track (from the saved position), or the first of the queue. */
+    /**
+     * Resumes the current track: where the controller still holds it, it plays on from where it paused
+     * (PlayFunction.PLAY); else it is played anew (from the saved position), or the first of the queue.
+     */
     fun resumePlayback() {
         val track = uiState.value.currentTrack ?: queue.value.firstOrNull() ?: return
+        if (appInstance().playerController().currentMediaId() == track.id) return appInstance().playerController().h(PlayFunction.PLAY)
         if (pendingPosition <= 0L) pendingPosition = restoredPositionMs
         playTrack(track, true, null)
     }
@@ -956,8 +958,10 @@ abstract class AppViewModel protected constructor(application: Application) :
         statsPlayedMs += 10_000L
     }
 
+    /** After a queue edit (order, 去重, 清空): publishes the state and saves the queue, as every queue edit does. */
     fun refreshState() {
         uiState.update { it.copy(nanoTime = System.nanoTime()) }
+        saveQueueNow()
     }
 
     fun isActive(): Boolean = uiState.value.currentTrack != null || queue.value.isNotEmpty()
@@ -1011,22 +1015,6 @@ abstract class AppViewModel protected constructor(application: Application) :
             .mapNotNull { TransformFunction(15).invoke(it) as? lyrics.LyricLine }
             .filter { TransformFunction(16).invoke(it) == true }
             .sortedBy { it.startTime }
-    }
-
-    fun clearQueue() {
-        queue.value = emptyList()
-        currentIndex.value = -1
-        notice("已清空播放列表")
-        saveQueueNow()
-    }
-
-    fun removeQueueDuplicates() {
-        val before = queue.value
-        val after = before.distinctBy { it.id }
-        queue.value = after
-        uiState.value.currentTrack?.let { current -> currentIndex.value = after.indexOfFirst { it.id == current.id } }
-        notice("已移除 ${before.size - after.size} 首重复歌曲")
-        saveQueueNow()
     }
 
     fun onQueueChanged() {
@@ -1181,6 +1169,8 @@ abstract class AppViewModel protected constructor(application: Application) :
         uiState.update { it.copy(home = offline.first, library = offline.second, loggedIn = isLoggedIn()) }
         startupJob.start()
         PlaybackErrorSink.attach(self)
+        // The UI state's queue (the 播放队列 count on 我的, the player's) follows the play queue.
+        viewModelScope.launch { queue.collect { tracks -> uiState.update { it.copy(queue = tracks) } } }
         // Songs the player moves to by itself (media keys, headset, the end of a song) reach the view model as
         // PlayerStateHandler 3: the new current item's (id, uri).
         player.k = PlayerStateHandler(2, self, PlayerViewModel::class.java, "onMediaKeyTrack",

@@ -199,7 +199,7 @@ object LibraryComposables {
                      ownedPlaylists: ArrayList<*>?, liked: Boolean, onQueue: Any?, onBack: Any?,
                      composer: Composer?, changed: Int, changed1: Int) =
         host(composer) {
-            PlayerScreen(track, queue.orEmpty(), viewModel, statusMessage ?: error, liked || favorite, ownedPlaylists.orEmpty(), onQueue)
+            PlayerScreen(track, queue.orEmpty(), viewModel, statusMessage, liked, ownedPlaylists.orEmpty(), onQueue)
         }
 
     /** The player under the name of its restart lambda (TrackDetailContent). */

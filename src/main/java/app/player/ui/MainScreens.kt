@@ -48,6 +48,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lansaren.qmusicwatch.model.MusicCollection
+import com.lansaren.qmusicwatch.model.normalizeQualityId
 import com.lansaren.qmusicwatch.model.Track
 
 // The home, library, search, queue and player screens.
@@ -235,7 +236,10 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         PlaybackProgressLoop(lowPower, viewModel as PlayerViewModel, position, duration, playing).run()
     }
     val ui = viewModel.uiState.collectAsState().value
-    val quality = ui.quality ?: viewModel.preferredQuality.value
+    // The playing stream's quality id (kept by the play job, the media-key sync and the quality switch), else the default.
+    val quality = viewModel.currentQuality ?: viewModel.preferredQuality.value
+    // The UI state's quality holds the play job's fallback note; the media-key sync and the quality switch put the id there.
+    val note = ui.quality?.takeUnless { it == viewModel.currentQuality || it == normalizeQualityId(it) }
     // The lyrics page's display settings (alignment, size, fade, offset, original and translation).
     val settings = viewModel.app.settings()
     @Composable
@@ -300,10 +304,11 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         AlertDialog(
             onDismissRequest = { qualitySheet.value = false },
             confirmButton = { TextButton(onClick = { qualitySheet.value = false }) { Text("关闭") } },
+            title = note?.let { { Text(it, fontSize = 12.sp) } },
             text = {
                 Column {
                     Glue { composer ->
-                        QualityOptionsContent("音质", ui.qualityInfo, viewModel, dismiss, quality, "实际音质以 QQ 音乐返回为准")
+                        QualityOptionsContent("音质", ui.qualityInfo, viewModel, dismiss, quality, viewModel.currentQuality)
                             .g(composer, 0)
                     }
                 }

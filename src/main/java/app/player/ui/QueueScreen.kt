@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,8 +25,9 @@ import com.lansaren.qmusicwatch.model.Track
  * The play queue (route "queue"): the code's queue list (PlaylistLazyContent: the title, the filter, the action row
  * of FlowRowContent (缓存, 选歌添加, 保存, 去重, 清空), the song count or the empty note, then one reorderable row per
  * song (TrackRowContent3: tap plays, 移除 removes, a long press drags it to a new place; dragging is off while a
- * filter is entered)). The save button opens the save-as-playlist dialog
- * (ActionDialog's confirm).
+ * filter is entered)). The save button opens the save-as-playlist dialog, from the code's pieces: the title
+ * 保存为我的歌单 (entry136), the name field (ScreenActionsContent 5, labelled 歌单名称), 保存 (ActionDialog's confirm) and
+ * 取消 (entry135).
  */
 @Composable
 internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewModel: AppViewModel, onBack: Any?) {
@@ -69,13 +70,12 @@ internal fun QueueScreen(tracks: List<*>, index: Int, loading: Boolean, viewMode
     if (saveShown.value) {
         AlertDialog(
             onDismissRequest = { saveShown.value = false },
-            title = { Text("保存为我的歌单") },
-            text = {
-                OutlinedTextField(value = saveTitle.value, onValueChange = { saveTitle.value = it }, singleLine = true,
-                    label = { Text("歌单名称") })
-            },
+            title = { PlaybackHelpers.entry136.invoke(currentComposer, 0) },
+            text = { Glue { ScreenActionsContent(titleState as runtime.MutableState, 5).invoke(it, 0) } },
             confirmButton = { Glue { composer -> ActionDialog(vm, titleState, saveState, 0).invoke(composer, 0) } },
-            dismissButton = { TextButton(onClick = { saveShown.value = false }) { Text("取消") } },
+            dismissButton = {
+                TextButton(onClick = { saveShown.value = false }) { PlaybackHelpers.entry135.invoke(bridge.Calls.rowScope(this), currentComposer, 0) }
+            },
         )
     }
     if (pickerShown.value) {

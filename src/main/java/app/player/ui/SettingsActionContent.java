@@ -6,7 +6,7 @@ import u9.Unit;
 
 /**
  * Composable body with two layouts picked by variant: 0 is a save-style button gated on the title,
- * any other value a button that is never enabled.
+ * any other value the 开始 button of the custom sleep-timer dialog.
  */
 public final class SettingsActionContent implements Function2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class SettingsActionContent implements Function2 {
                         action = new SettingsActionLambda(this.trackState, appViewModel, this.titleState, this.nameState);
                         composer.i0(action);
                     }
-                    // Passes false for the enabled argument, so this button is never enabled.
+                    // The defaults mask 510 leaves enabled at its default (true): the false passed is not read.
                     u0.p_2.k((Function0) action, null, false, null, null, null, PlaybackHelpers.entry072, composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -90,24 +90,23 @@ internal fun PlaybackSettingsScreen(
         headphoneWarning, viewModel, autoOpenPlayer, playMode ?: "sequential", sleepMinutes, sleepTimerId, finishSongState,
         customDurationState, wifiOnly, context)
     GlueLazyColumn(builder)
+    // The custom-time dialog, from the code's pieces: the title 自定义播放时间 (entry074), the minutes field labelled
+    // 分钟（1-1440） (entry075), 开始 (SettingsActionContent 1: starts the timer for 1-1440 minutes, then closes) and 取消 (entry073).
     if (customDuration.value) {
         val minutes = remember { mutableStateOf("") }
-        val value = minutes.value.toIntOrNull()
+        val minutesState = rememberFacade(minutes)
         AlertDialog(
             onDismissRequest = { customDuration.value = false },
-            title = { Text("自定义时长") },
+            title = { PlaybackHelpers.entry074.invoke(currentComposer, 0) },
             text = {
-                OutlinedTextField(value = minutes.value, onValueChange = { text -> minutes.value = text.filter(Char::isDigit).take(4) },
-                    singleLine = true, label = { Text("分钟（1-1440）") },
+                OutlinedTextField(value = minutes.value, onValueChange = { text -> minutes.value = text }, singleLine = true,
+                    label = { PlaybackHelpers.entry075.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
             },
-            confirmButton = {
-                TextButton(onClick = {
-                    customDuration.value = false
-                    viewModel.setItemEnabled(value!!, finishSong.value)
-                }, enabled = value != null && value in 1..1440) { Text("开始") }
+            confirmButton = { Glue { SettingsActionContent(viewModel, customDurationState, minutesState, finishSongState, 1).invoke(it, 0) } },
+            dismissButton = {
+                TextButton(onClick = { customDuration.value = false }) { PlaybackHelpers.entry073.invoke(bridge.Calls.rowScope(this), currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { customDuration.value = false }) { Text("取消") } },
         )
     }
     if (qualitySheet.value) {
@@ -119,7 +118,7 @@ internal fun PlaybackSettingsScreen(
             ) {
                 val dismiss = remember(qualitySheet) { fn0 { qualitySheet.value = false } }
                 Glue { composer ->
-                    QualityOptionsContent("默认音质", options, viewModel, dismiss, selected, "实际音质以 QQ 音乐返回为准")
+                    QualityOptionsContent("默认音质", options, viewModel, dismiss, selected, viewModel.currentQuality)
                         .g(composer, 0)
                 }
             }

@@ -1,5 +1,6 @@
 package com.lansaren.qmusicwatch
 
+import android.content.Context
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
 import launcher.StandIns
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +42,8 @@ class LibraryEditJobsTest {
     }
 
     private fun liked() = StandIns.qqMusic.playlistSongs("10001", 201)
+    private fun keptLibrary() = ApplicationProvider.getApplicationContext<QMusicApplication>()
+        .getSharedPreferences("account", Context.MODE_PRIVATE).getString("library:10001", null).orEmpty()
     private fun playlists() = StandIns.qqMusic.playlistNames("10001")
 
     /** J9: the heart of a song's row likes it on QQ Music (the liked list then shows it); its heart there unlikes it. */
@@ -52,7 +56,9 @@ class LibraryEditJobsTest {
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in liked() }
         compose.openMinePage()
         clickText("我喜欢")
-        compose.waitUntil(20_000) { !exists(hasText("推荐歌单")) && compose.shows("冬夜") && compose.shows("晴天") }
+        // Opening the list reloads the library: the unlike waits until the app has taken in that reload (the copy it
+        // keeps for offline use then holds 冬夜), which would otherwise land after the unlike and undo it.
+        compose.waitUntil(20_000) { compose.waitForIdle(); winterNight in keptLibrary() && !exists(hasText("推荐歌单")) && compose.shows("冬夜") && compose.shows("晴天") }
         click(hasContentDescription("已喜欢") and hasAnyAncestor(hasText("冬夜")))
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight !in liked() && !exists(hasText("冬夜")) }
     }

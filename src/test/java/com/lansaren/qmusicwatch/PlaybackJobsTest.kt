@@ -117,10 +117,15 @@ class PlaybackJobsTest {
     fun thePlayerPausesResumesAndSkipsThroughTheQueue() {
         playFirstDailySongAndOpenThePlayer()
         val controller = { app.playbackController().getController()!!.real() }
+        // Paused halfway through the one-second song, so a restart from 0:00 reads below where it paused.
+        compose.waitUntil(10_000) { SystemClock.sleep(20); controller().isPlaying && controller().currentPosition in 300L..600L }
         compose.onNode(hasContentDescription("暂停")).performClick()
         compose.waitUntil(10_000) { SystemClock.sleep(20); !controller().isPlaying && described("播放") }
+        val paused = controller().currentPosition
         compose.onNode(hasContentDescription("播放")).performClick()
         waitPlaying("001Qu4I30eVFYb")
+        // 播放 plays on from the paused second.
+        assertTrue("resumed at ${controller().currentPosition}, paused at $paused", controller().currentPosition >= paused)
         // The queue is the daily list: 晴天, 小路, 冬夜.
         compose.onNode(hasContentDescription("下一首")).performClick()
         waitPlaying("004De9jS3wDHae")
@@ -128,6 +133,30 @@ class PlaybackJobsTest {
         compose.onNode(hasContentDescription("上一首")).performClick()
         waitPlaying("001Qu4I30eVFYb")
         compose.waitUntil(10_000) { shown("晴天乐队") }
+    }
+
+    /**
+     * J14: in 顺序播放 下一首 on the last song of the queue plays nothing (only 列表循环 wraps round); 上一首 then plays the
+     * song before it. The player of a song the account has not liked shows 喜欢.
+     */
+    @Test
+    fun nextOnTheLastSongInSequentialOrderPlaysNothing() {
+        viewModel().applyOption("sequential")
+        connectHeadset()
+        compose.waitUntil(15_000) { startRequestedService(); compose.shows("冬夜") }
+        compose.onAllNodesWithText("冬夜", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
+        waitPlaying("006Fg1lU5yFJcg")
+        compose.openMinePage()
+        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：冬夜")) }.isSuccess }
+        compose.onNodeWithText("正在播放：冬夜").performClick()
+        compose.waitUntil(10_000) { described("歌曲封面") }
+        assertTrue(described("喜欢") && !described("已喜欢"))
+        val playJob = viewModel().fetchJob
+        compose.onNode(hasContentDescription("下一首")).performClick()
+        compose.waitForIdle()
+        assertTrue("下一首 started a play", playJob === viewModel().fetchJob)
+        compose.onNode(hasContentDescription("上一首")).performClick()
+        waitPlaying("004De9jS3wDHae")
     }
 
     /**

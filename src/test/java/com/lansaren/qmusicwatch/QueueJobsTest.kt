@@ -12,7 +12,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
+import com.lansaren.qmusicwatch.model.PlaybackSnapshot
 import com.lansaren.qmusicwatch.playback.PlaybackService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -79,6 +83,9 @@ class QueueJobsTest {
         compose.onNodeWithText("清空").performClick()
         compose.waitUntil(10_000) { shown("播放列表为空") }
         assertEquals(emptyList<String>(), queueIds())
+        // Saved as every queue edit is: a media key or a new start finds the queue empty.
+        val json = Json { ignoreUnknownKeys = true }
+        compose.waitUntil(10_000) { json.decodeFromString(PlaybackSnapshot.serializer(), runBlocking { app.settings().snapshotJson.first() }).queue.isEmpty() }
         service?.destroy()
     }
 }

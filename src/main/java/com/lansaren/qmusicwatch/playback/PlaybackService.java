@@ -17,6 +17,7 @@ import app.control.MusicApi;
 import app.playback.PlaybackEndListener;
 import app.playback.PlaybackServiceJob;
 import app.playback.PlayerResumeContinuation;
+import app.player.ui.PlaybackHelpers;
 import app.settings.AppLogger;
 import app.settings.CacheEntry;
 
@@ -141,10 +142,10 @@ public final class PlaybackService extends MediaSessionService {
     /**
      * Plays the song [step] places from the current one in the saved queue (the playback snapshot
      * of the signed-in account): its downloaded file when complete, else a stream in the snapshot's
-     * quality. [auto] is set when the current song ended by itself: then the play mode decides
-     * (repeat_one plays it again, sequential stops after the last song, loop_all wraps round);
-     * a skip always wraps round. In shuffle mode the next song is any other one. Runs on the main
-     * thread; its state between suspensions is a PlayerResumeContinuation.
+     * quality. The play mode decides through PlaybackHelpers.nextIndex: [auto] is set when the current
+     * song ended by itself, and then repeat_one plays it again; only loop_all wraps round at the ends,
+     * elsewhere nothing plays past them. In shuffle mode the next song is any other one. Runs on the
+     * main thread; its state between suspensions is a PlayerResumeContinuation.
      */
     public static Object c(PlaybackService service, int step, boolean auto, Continuation<?> continuation) {
         PlayerResumeContinuation state;
@@ -223,21 +224,15 @@ public final class PlaybackService extends MediaSessionService {
                 }
                 state.I$2 = current;
                 int size = tracks.size();
-                int next;
-                if (state.I$1 == 1 && "repeat_one".equals(mode) && current >= 0) {
-                    next = current;
-                } else if (state.shuffled && size > 1) {
-                    next = new Random().nextInt(size - 1);
-                    if (next >= current && current >= 0) {
-                        next++;
-                    }
-                } else if (current < 0) {
-                    next = 0;
-                } else if (state.I$1 == 1 && !"loop_all".equals(mode) && !state.shuffled && current + state.I$0 >= size) {
-                    // The last song of a sequential queue ended: playback stays stopped.
+                // Shuffle's pick: any song but the current one.
+                int other = size > 1 ? new Random().nextInt(size - 1) : 0;
+                if (current >= 0 && other >= current) {
+                    other++;
+                }
+                // The code's play order (PlaybackHelpers.nextIndex): -1 when there is no song to move to.
+                int next = PlaybackHelpers.nextIndex(size, current, state.I$0, mode, state.I$1 == 1, other);
+                if (next < 0) {
                     return Unit.INSTANCE;
-                } else {
-                    next = Math.floorMod(current + state.I$0, size);
                 }
                 state.I$3 = next;
                 state.track = tracks.get(next);
