@@ -5,13 +5,14 @@ import app.ui.ApiService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries owner and trackId across suspensions of syncPlaylist. The result field receives the
+ * Carries owner, trackId and wifiOnly across suspensions of syncPlaylist. The result field receives the
  * value it resumed with.
  */
 public final class PlaylistSyncContinuation extends ContinuationImpl {
     public final ApiService repository;
     public String owner;
     public String trackId;
+    public boolean wifiOnly;
     public int state;
     public Object result;
 
@@ -26,6 +27,6 @@ public final class PlaylistSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of state marks this as a resume, distinct from a fresh syncPlaylist call.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncPlaylist(null, null, this);
+        return this.repository.syncPlaylist(null, null, false, this);
     }
 }

@@ -171,9 +171,9 @@ public final class ApiService {
         return paused;
     }
 
-    /** Puts a paused or failed download of the owner's song back in the queue. */
-    public final Object resumeDownload(String owner, String trackId, Continuation<? super Boolean> completion) {
-        return syncPlaylist(owner, trackId, completion);
+    /** Puts a paused or failed download of the owner's song back in the queue; see [cacheTracks] for [wifiOnly]. */
+    public final Object resumeDownload(String owner, String trackId, boolean wifiOnly, Continuation<? super Boolean> completion) {
+        return syncPlaylist(owner, trackId, wifiOnly, completion);
     }
 
     /** Deletes one downloaded song of the owner (row and files). */
@@ -637,8 +637,11 @@ public final class ApiService {
         return deleted;
     }
 
-    /** Puts the owner's paused or failed download of [trackId] back in the queue; false when there is none. */
-    public final Object syncPlaylist(String owner, String trackId, Continuation<? super Boolean> completion) {
+    /**
+     * Puts the owner's paused or failed download of [trackId] back in the queue, with [wifiOnly] as in
+     * [cacheTracks]; false when there is none.
+     */
+    public final Object syncPlaylist(String owner, String trackId, boolean wifiOnly, Continuation<? super Boolean> completion) {
         PlaylistSyncContinuation frame;
         if (completion instanceof PlaylistSyncContinuation && (((PlaylistSyncContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (PlaylistSyncContinuation) completion;
@@ -652,6 +655,7 @@ public final class ApiService {
                 ResultKt.throwOnFailure(result);
                 frame.owner = owner;
                 frame.trackId = trackId;
+                frame.wifiOnly = wifiOnly;
                 frame.state = 1;
                 result = dao().lookup(trackId, owner, frame);
                 if (result == suspended()) {
@@ -668,9 +672,9 @@ public final class ApiService {
         if (entry == null || !(entry.status.equals("paused") || entry.status.startsWith("failed"))) {
             return Boolean.FALSE;
         }
-        boolean wifiOnly = entry.status.equals("queued_wifi");
-        dao().setStatus(frame.trackId, frame.owner, "queued", 0L, -1L);
-        enqueue(frame.trackId, String.valueOf(entry.quality), wifiOnly);
+        String status = frame.wifiOnly && !OfflineStorage.isUnmetered(context) ? "queued_wifi" : "queued";
+        dao().setStatus(frame.trackId, frame.owner, status, 0L, -1L);
+        enqueue(frame.trackId, String.valueOf(entry.quality), frame.wifiOnly);
         return Boolean.TRUE;
     }
 

@@ -1121,23 +1121,16 @@ abstract class AppViewModel protected constructor(application: Application) :
         notice("已加入缓存队列")
     }
 
-    /** Puts a cached track (with its stream and cover URLs) at the end of the queue. */
+    /** Plays a cached track (with its cover URL) from its offline file, adding it to the end of the queue. */
     fun addCachedTrack(track: Track, sourceUrl: String?, coverUrl: String?) {
-        val playable = if (coverUrl.isNullOrBlank()) track else track.copy(artworkUrl = coverUrl)
-        if (queue.value.none { it.id == track.id }) queue.value = queue.value + playable
-        notice("已加入播放列表")
-        saveQueueNow()
+        playTrack(if (coverUrl.isNullOrBlank()) track else track.copy(artworkUrl = coverUrl), false, null)
     }
 
     /**
-     * Deletes this account's invalid downloads (failed, or complete with the file gone). Other accounts'
-     * caches stay locked: only their own row's confirmation (DiagnosticsSubmitter kind 3) deletes them.
+     * Deletes this account's invalid downloads (failed, or complete with the file gone): DiagnosticsSubmitter's
+     * clearExpiredCache. Other accounts' caches stay locked: only their own row's confirmation (kind 3) deletes them.
      */
-    fun deleteInvalidDownloads(): Job = viewModelScope.launch {
-        val owner = currentToken() ?: return@launch showError(IllegalStateException("请先登录"))
-        val removed = appInstance().apiService().removeExpiredCache(owner)
-        notice(if (removed == 0) "没有失效缓存" else "已删除 $removed 个失效缓存")
-    }
+    fun deleteInvalidDownloads(): Job = viewModelScope.launch { DiagnosticsSubmitter(this@AppViewModel, null, 2).invoke(this) }
 
     fun pauseDownload(item: DownloadItem): Job = viewModelScope.launch {
         withContext(Dispatchers.IO) { appInstance().apiService().pauseDownload(item.owner, item.id, item.quality) }
@@ -1145,7 +1138,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     }
 
     fun resumeDownload(item: DownloadItem): Job = viewModelScope.launch {
-        notice(if (appInstance().apiService().resumeDownload(item.owner, item.id)) "已继续缓存" else "缓存记录已不存在")
+        notice(if (appInstance().apiService().resumeDownload(item.owner, item.id, wifiOnlyDownload.value)) "已继续缓存" else "缓存记录已不存在")
     }
 
     fun removeDownload(item: DownloadItem): Job = viewModelScope.launch {

@@ -21,8 +21,9 @@ class DiagnosticsSubmitter(
     private var kind = 7
 
     /**
-     * The coroutine the diagnostics dialogs launch (ActionHandler): [kind] 3 deletes the other
-     * accounts' locked caches, 7 submits the diagnostics; [completion] is unused (always null).
+     * The coroutine the diagnostics dialogs launch (ActionHandler): [kind] 2 deletes this account's
+     * invalid caches, 3 the other accounts' locked caches, 7 submits the diagnostics; [completion] is
+     * unused (always null).
      */
     constructor(viewModel: AppViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
         this.kind = kind
@@ -30,6 +31,7 @@ class DiagnosticsSubmitter(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> clearExpiredCache()
             3 -> clearOtherLockCache()
             7 -> submitDiagnostics()
             else -> throw IllegalArgumentException("DiagnosticsSubmitter kind $kind")
