@@ -57,14 +57,17 @@ internal fun AnnouncementItemContent(announcement: Announcement, readIds: Set<St
     }
 }
 
-/** Pause, resume and remove buttons for one download, depending on its status. */
+/** Pause, resume, play and remove buttons for one download, depending on its status. */
 @Composable
 internal fun DownloadItemActions(item: DownloadItem, viewModel: AppViewModel) {
     Row {
         val status = item.status
         // Active or waiting downloads can be paused, while paused, locked and any "failed…" status
-        // can be resumed. Any other status gets only the remove button.
-        if (status in setOf("downloading", "queued", "queued_wifi")) {
+        // can be resumed, and a complete one played (ComposeLambda 17). Any other status gets only the
+        // remove button.
+        if (status == "complete") {
+            Glue { app.ui.ComposeLambda(17, viewModel, item).invoke(it, 0) }
+        } else if (status in setOf("downloading", "queued", "queued_wifi")) {
             IconButton(onClick = { viewModel.pauseDownload(item) }) {
                 Icon(Icons.Filled.Pause, contentDescription = null)
             }

@@ -984,7 +984,16 @@ internal object PlaybackHelpers {
     // Storage screen.
     @JvmField val deleteButtonLabel: g_2 = entry038 // 一键删除失效缓存 (deleteInvalidDownloads)
     @JvmField val lockedCacheButtonContent: g_2 = entry039 // 删除全部 (locked caches of other accounts)
-    @JvmField val entryButtonContent: g_2 = entry044 // 确认删除 (delete one cache entry)
+    // 播放 (a complete download's button, ComposeLambda 17: plays the cached song).
+    @JvmField val entryButtonContent: g_2 = g_2(-1091478520, ia.f_2 { _, composer, changed ->
+        val buttonComposer = composer as x0.e0_2
+        if (buttonComposer.O((changed as Int) and 1, (changed and 17) != 16)) {
+            u0.z6_2.b("播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0, 262142)
+        } else {
+            buttonComposer.R()
+        }
+        u9.y_2.a
+    }, false)
     @JvmField val stateButtonContent: g_2 = entry045 // 取消 (dismisses that dialog)
 
     // Settings.

@@ -1,5 +1,6 @@
 package com.lansaren.qmusicwatch
 
+import android.os.SystemClock
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -9,13 +10,17 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.NetworkType
 import androidx.work.WorkManager
+import app.player.ui.PlayerViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import offline.OfflineStorage
@@ -25,7 +30,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.lansaren.qmusicwatch.playback.PlaybackService
 
 /** The offline and maintenance jobs (J23, J24, J29, J31-J33) through MainActivity's screens, signed in as 10001. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +95,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun j24_aDownloadIsPausedResumedAndRemovedOnTheDownloadsScreen() {
+    fun j24_aDownloadIsPausedResumedPlayedAndRemovedOnTheDownloadsScreen() {
         cacheWinterPlaylist()
         waitFor("等待 Wi-Fi", 2)
         // The row's buttons (icons without labels): pause or resume first, remove last.
@@ -95,12 +103,36 @@ class OfflineJobsTest {
         buttons()[0].performClick()
         waitFor("已暂停")
         buttons()[0].performClick()
-        // Back in the queue.
+        // Back in the queue, Wi-Fi only as it was queued (the host's network is metered).
         compose.waitUntil(10_000) { compose.onAllNodesWithText("已暂停", substring = true).fetchSemanticsNodes().isEmpty() }
-        assertTrue(app.database().cacheDao().entries("10001").first { it.id == "001Qu4I30eVFYb" }.status.startsWith("queued"))
+        assertEquals("queued_wifi", app.database().cacheDao().entries("10001").first { it.id == "001Qu4I30eVFYb" }.status)
+        val resumed = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download-001Qu4I30eVFYb-standard").get()
+        assertEquals(NetworkType.UNMETERED, resumed.last().constraints.requiredNetworkType)
         buttons()[1].performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("晴天").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("冬夜").assertExists()
         assertEquals(listOf("006Fg1lU5yFJcg"), app.database().cacheDao().entries("10001").map { it.id })
+
+        // Once downloaded, 冬夜 plays from its file.
+        assertEquals(1, runBlocking { app.apiService().processQueue() })
+        waitFor("已完成")
+        connectHeadset()
+        click("播放")
+        val vm = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
+        // The player's service starts as a device would start it (the host's clocks are the main looper's virtual ones).
+        var service: Any? = null
+        compose.waitUntil(10_000) {
+            SystemClock.sleep(20)
+            service = service ?: shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
+            vm.uiState.value.currentTrack?.id == "006Fg1lU5yFJcg"
+        }
+        assertTrue(vm.uiState.value.currentTrack!!.artworkUrl.startsWith("file:"))
+
+        // The group's delete asks first; 删除全部 (below the groups) deletes every download of the account.
+        compose.onNodeWithContentDescription("删除这组缓存").performClick()
+        waitFor("将永久删除本组的 1 首离线歌曲。")
+        click("取消")
+        compose.onAllNodesWithText("删除全部").onLast().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("冬夜").fetchSemanticsNodes().isEmpty() }
+        assertTrue(app.database().cacheDao().entries("10001").isEmpty())
     }
 }

@@ -66,9 +66,12 @@ class UpdateJobsTest {
         return audio
     }
 
-    /** J25: the downloads screen shows this account's use, other accounts' caches as locked; invalid ones are deleted. */
+    /**
+     * J25: the downloads screen shows this account's use, other accounts' caches as locked; invalid ones are
+     * deleted, and the locked ones once confirmed.
+     */
     @Test
-    fun j25_invalidDownloadsAreDeletedAndOtherAccountsCachesStayLocked() {
+    fun j25_invalidDownloadsAreDeletedAndOtherAccountsCachesStayLockedUntilConfirmed() {
         val kept = download("10001", "001Qu4I30eVFYb", "晴天", "complete", 2 * 1024 * 1024)
         val failed = download("10001", "006Fg1lU5yFJcg", "冬夜", "failed: 网络错误", 1024)
         download("10001", "0039MnYb0qxYhV", "七里香", "complete", null)
@@ -85,6 +88,14 @@ class UpdateJobsTest {
         assertFalse(failed.exists())
         assertTrue(kept.exists() && other.exists())
         assertEquals(setOf("001Qu4I30eVFYb", "004Z8Ihr0JIu5s"), app.database().cacheDao().entries(null).map { it.id }.toSet())
+
+        // The locked row's 删除全部 (the first; this account's own is below its downloads) asks before the other accounts' caches go.
+        compose.onAllNodesWithText("删除全部")[0].performClick()
+        waitFor("删除全部锁定缓存？")
+        click("确认删除")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("其他账号缓存已锁定").fetchSemanticsNodes().isEmpty() }
+        assertFalse(other.exists())
+        assertTrue(kept.exists())
     }
 
     private fun checkForUpdate() {
