@@ -1,22 +1,15 @@
 package app.install;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-import android.net.Uri;
-import android.provider.Settings;
-
-import androidx.core.content.FileProvider;
 
 import app.control.ControlApk;
 import app.control.ControlPlaneRepository;
 import app.control.ControlUpdate;
 import app.hash.CacheExpiry;
-import app.settings.AppLogger;
 import app.update.ApkArchiveMetadata;
 import app.update.PartialUpdateMetadata;
 import app.update.UpdateArtifacts;
@@ -38,8 +31,7 @@ import java.util.regex.Pattern;
  * Resumable APK download support and its checks: a release is accepted only from a trusted URL, for
  * this package, with a newer version and a declared size, SHA-256 and signing certificate; a
  * downloaded file is kept only when its size, SHA-256, package name and signing certificate all match
- * (a file failing one is refused and deleted by the caller). The verified APK goes to the system
- * installer through the FileProvider (authority "<package>.files").
+ * (a file failing one is refused and deleted by the caller).
  */
 public final class UpdateInstaller {
     /** Largest APK accepted (the download loop caps at the same 200 MiB). */
@@ -124,16 +116,18 @@ public final class UpdateInstaller {
     }
 
     /**
-     * Verifies the complete part file and makes it the ready APK (the metadata goes); a file that fails
-     * is refused with the reason. [progress] is the caller's notifier, unused here.
+     * Verifies the complete part file and makes it the ready APK (the metadata goes), then tells
+     * [onVerified]; a file that fails is refused with the reason.
      */
-    public static File verifyAndFinish(UpdateInstaller installer, UpdateArtifacts artifacts, ControlUpdate update, Object progress) {
+    public static File verifyAndFinish(UpdateInstaller installer, UpdateArtifacts artifacts, ControlUpdate update,
+                                       kotlin.jvm.functions.Function0<?> onVerified) {
         installer.verifyApk(artifacts.partFile, update);
         artifacts.readyFile.delete();
         if (!artifacts.partFile.renameTo(artifacts.readyFile)) {
             throw new IllegalStateException("无法保存更新安装包");
         }
         artifacts.metadataFile.delete();
+        onVerified.invoke();
         return artifacts.readyFile;
     }
 
@@ -190,35 +184,6 @@ public final class UpdateInstaller {
         }
         if (archive.versionCode <= installedVersionCode()) {
             throw new IllegalArgumentException("安装包版本不高于当前版本");
-        }
-    }
-
-    /**
-     * Hands the verified APK to the system installer (ACTION_VIEW on its FileProvider URI). Without the
-     * unknown-sources permission the settings page for it opens instead; false then.
-     */
-    public boolean install(File apk) {
-        PackageManager manager = context.getPackageManager();
-        if (!manager.canRequestPackageInstalls()) {
-            Intent settings = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
-                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(settings);
-            return false;
-        }
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", apk);
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        return startActivity(intent);
-    }
-
-    private boolean startActivity(Intent intent) {
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            AppLogger.log("UPDATE", "no activity for " + intent.getAction());
-            return false;
         }
     }
 

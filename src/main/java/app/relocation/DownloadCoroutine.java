@@ -95,8 +95,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
         DownloadCoroutine coroutine = new DownloadCoroutine(
                 (UpdateInstaller) this.source,
                 (ControlUpdate) this.target,
-                (SwitchTask) this.factory,
-                (ComposeLambda) this.provider,
+                this.factory,
+                this.provider,
                 completion,
                 1
         );
@@ -119,7 +119,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 w_2.w(scope, null, null, new CoroutineBlock((PackageUpdater) source, (f1_2) target, (d_2) factory, null, 3), 3);
                 return w_2.w(scope, null, null, new androidx.lifecycle.f0_2((PackageUpdater) source, (BoundsLambda) provider, null, 2), 3);
             }
-            SwitchTask switchTask = (SwitchTask) factory;
+            Function0 switchTask = factory;
             CoroutineScope scope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(result);
             UpdateInstaller cache = (UpdateInstaller) source;
@@ -233,7 +233,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 }
                 v_2 request = builder.m();
                 y_2 response = repo.httpClient.a(request).f();
-                ComposeLambda progressCallback = (ComposeLambda) this.provider;
+                kotlin.jvm.functions.Function2 progressCallback = (kotlin.jvm.functions.Function2) this.provider;
                 try {
                     WriteStep writeStep;
                     try {

@@ -10,7 +10,6 @@ import app.player.ui.AppViewModel
  * 22 is the account row of the network settings (refreshes the profile and opens the account page
  * "login"), 29 is FocusableNode's pinnable-container read, a merged library body whose
  * focus system here is a stand-in that never runs (it leaves the ref empty: no container).
- * DownloadCoroutine holds one as its unused progress notifier.
  */
 class SwitchTask(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : ia.Function0 {
     override fun invoke(): Any {

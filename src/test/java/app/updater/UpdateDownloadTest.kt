@@ -1,8 +1,5 @@
 package app.updater
 
-import android.content.Intent
-import android.provider.Settings
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.control.ControlPlaneRepository
 import app.update.PartialUpdateMetadata
@@ -18,7 +15,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The update download (J30) against the control-plane stand-in: resume with Range, and every check in force. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +28,7 @@ class UpdateDownloadTest {
     @After
     fun stop() = server.stop()
 
-    private fun refusal(block: () -> Unit): String {
+    private inline fun refusal(block: () -> Unit): String {
         try {
             block()
         } catch (e: IllegalArgumentException) {
@@ -68,27 +64,5 @@ class UpdateDownloadTest {
         val foreign = controlPlane.fetchUpdate()
         assertEquals("安装包包名不一致", refusal { updates.download(foreign, foreign.apk, { _, _ -> }, {}) })
         assertTrue(UpdateRepository.updateDir(updates).listFiles()!!.isEmpty())
-    }
-
-    /** FileProvider keeps each authority's roots in a static cache; each Robolectric test has its own files dir. */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-    @Test
-    fun theVerifiedApkGoesToTheSystemInstallerThroughTheFileProvider() {
-        val apk = java.io.File(UpdateRepository.updateDir(updates), "qmusic-watch-r999-x.apk").apply { writeBytes(ByteArray(8)) }
-        forgetFileProviderRoots()
-        val shadowApp = shadowOf(app)
-        // Without the unknown-sources permission the settings page for it opens.
-        assertFalse(updates.install(apk))
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowApp.nextStartedActivity.action)
-
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        assertTrue(updates.install(apk))
-        val intent = shadowApp.nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals("content://${app.packageName}.files/files/updates/qmusic-watch-r999-x.apk", intent.data.toString())
-        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 }
