@@ -8,7 +8,6 @@ package app.ui
  * card's 退出登录 (logs out, then opens "login"): DefaultTask's. 29 is FocusableNode's pinnable-container
  * read, a merged library body whose focus system here is a stand-in that never runs (it leaves the ref
  * empty: no container).
- * DownloadCoroutine holds one as its unused progress notifier.
  */
 class SwitchTask(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : ia.Function0 {
     override fun invoke(): Any {
