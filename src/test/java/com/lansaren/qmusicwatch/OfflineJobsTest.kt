@@ -1,6 +1,6 @@
 package com.lansaren.qmusicwatch
 
-import android.os.SystemClock
+import android.os.Looper
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -30,10 +30,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.lansaren.qmusicwatch.playback.PlaybackService
 
 /** The offline and maintenance jobs (J23, J24, J29, J31-J33) through MainActivity's screens, signed in as 10001. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,11 +116,9 @@ class OfflineJobsTest {
         connectHeadset()
         click("播放")
         val vm = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
-        // The player's service starts as a device would start it (the host's clocks are the main looper's virtual ones).
-        var service: Any? = null
+        // The main looper runs what the play job hands back to it from its I/O threads.
         compose.waitUntil(10_000) {
-            SystemClock.sleep(20)
-            service = service ?: shadowOf(app).nextStartedService?.let { Robolectric.buildService(PlaybackService::class.java, it).create() }
+            shadowOf(Looper.getMainLooper()).idle()
             vm.uiState.value.currentTrack?.id == "006Fg1lU5yFJcg"
         }
         assertTrue(vm.uiState.value.currentTrack!!.artworkUrl.startsWith("file:"))
