@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -122,6 +123,9 @@ class OfflineJobsTest {
             vm.uiState.value.currentTrack?.id == "006Fg1lU5yFJcg"
         }
         assertTrue(vm.uiState.value.currentTrack!!.artworkUrl.startsWith("file:"))
+        // Its start opens the player (自动进入播放器); back to the downloads.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("歌曲封面").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
         // The group's delete asks first; 删除全部 (below the groups) deletes every download of the account.
         compose.onNodeWithContentDescription("删除这组缓存").performClick()

@@ -143,9 +143,7 @@ class PlaybackJobsTest {
         compose.waitUntil(15_000) { startRequestedService(); compose.shows("冬夜") }
         compose.onAllNodesWithText("冬夜", useUnmergedTree = true)[0].performClick() // the title, not the row's buttons
         waitPlaying("006Fg1lU5yFJcg")
-        compose.openMinePage()
-        compose.waitUntil(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：冬夜")) }.isSuccess }
-        compose.onNodeWithText("正在播放：冬夜").performClick()
+        // As it starts the player opens (自动进入播放器, on by default).
         compose.waitUntil(10_000) { described("歌曲封面") }
         assertTrue(described("喜欢") && !described("已喜欢"))
         val playJob = viewModel().fetchJob
