@@ -106,6 +106,32 @@ class PlayerFeaturesJobsTest {
         assertEquals("hq", runBlocking { app.settings().setting<String>(0).first() })
     }
 
+    /**
+     * J19: with SQ the default, a member plays 小路, which has no SQ, in HQ: the quality button names HQ, and its sheet
+     * gives the fallback note and marks HQ 正在播放.
+     */
+    @Test
+    fun aSongWithoutTheDefaultQualityPlaysInHqWithANote() {
+        compose.onNode(hasContentDescription("设置")).performClick()
+        compose.onNodeWithText("播放与缓存").performClick()
+        compose.onNodeWithText("默认音质").performClick()
+        // The choice is offered once the membership has loaded.
+        await(10_000) { runCatching { compose.onNodeWithText("SQ 无损品质").performClick() }; runBlocking { app.settings().setting<String>(0).first() } == "sq" }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        ViewModelProvider(compose.activity)[PlayerViewModel::class.java].applyOption("repeat_one")
+        connectHeadset()
+        await { compose.shows("小路") }
+        compose.onAllNodesWithText("小路", useUnmergedTree = true)[0].performClick()
+        await(45_000) { playingUri("004De9jS3wDHae")?.contains("/M800004De9jS3wDHae.mp3?") == true }
+        compose.openMinePage()
+        await(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：小路")) }.isSuccess }
+        compose.onNodeWithText("正在播放：小路").performClick()
+        await(10_000) { described("HQ") }
+        compose.onNode(hasContentDescription("HQ")).performClick()
+        await(10_000) { compose.onAllNodesWithText("SQ 无损品质不可用", substring = true).fetchSemanticsNodes().isNotEmpty() && shown("正在播放") }
+    }
+
     private fun timerShown() = compose.onAllNodesWithText("剩余 ", substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** J21: a 15-minute sleep timer counts down on Robolectric's clock, fades the volume in its last 10 s and pauses; a new one can be cancelled. */
