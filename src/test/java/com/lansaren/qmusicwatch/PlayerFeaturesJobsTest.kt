@@ -126,9 +126,7 @@ class PlayerFeaturesJobsTest {
         await { compose.shows("小路") }
         compose.onAllNodesWithText("小路", useUnmergedTree = true)[0].performClick()
         await(45_000) { playingUri("004De9jS3wDHae")?.contains("/M800004De9jS3wDHae.mp3?") == true }
-        compose.openMinePage()
-        await(10_000) { runCatching { compose.onNode(isList).performScrollToNode(hasText("正在播放：小路")) }.isSuccess }
-        compose.onNodeWithText("正在播放：小路").performClick()
+        // As it starts the player opens (自动进入播放器, on by default).
         await(10_000) { described("HQ") }
         compose.onNode(hasContentDescription("HQ")).performClick()
         await(10_000) { compose.onAllNodesWithText("SQ 无损品质不可用", substring = true).fetchSemanticsNodes().isNotEmpty() && shown("正在播放") }
