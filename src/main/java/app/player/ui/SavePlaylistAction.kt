@@ -40,6 +40,8 @@ internal class SavePlaylistAction(
             // The message and the dialog dismissal happen only after every track has been added.
             viewModel.uiState.update { it.copy(message = "播放列表已保存为歌单") }
             viewModel.dismissDialog()
+            // The new playlist joins the library, so the 我创建的歌单 card counts it.
+            viewModel.reloadPlaylists()
         }.onFailure { throwable ->
             viewModel.reportError(throwable)
         }

@@ -96,6 +96,7 @@ class PlaylistTrackJobsTest {
         compose.waitUntil(10_000) { compose.waitForIdle(); "通勤" in qq.playlistNames("10001") && qq.playlistSongs("10001", 2).size == 2 }
         assertEquals(setOf("001Qu4I30eVFYb", "004De9jS3wDHae"), qq.playlistSongs("10001", 2).toSet())
         back()
+        waitFor("2 个歌单")
         click("我创建的歌单")
         click("通勤")
         waitFor("晴天", "小路")
