@@ -1,6 +1,9 @@
 package com.lansaren.qmusicwatch
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.lifecycle.ViewModelProvider
+import app.player.ui.PlayerViewModel
+import com.lansaren.qmusicwatch.model.Track
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -55,10 +58,16 @@ class AccountJobsTest {
     fun j2_logoutClearsTheSessionAndLeadsBackToTheLogin() {
         compose.openNetworkSettings()
         compose.waitForText("QQ号 10001")
-        // The account card's 退出登录 signs out and opens the QR login.
+        // A download of the account's is queued (Wi-Fi only: the host's network is metered).
+        val downloads = compose.app().database().cacheDao()
+        ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
+            .cacheTrack(Track("004De9jS3wDHae", "小路", listOf("林间"), artworkUrl = ""), "单曲缓存", null)
+        compose.waitFor { downloads.entries("10001").map { it.status } == listOf("queued_wifi") }
+        // The account card's 退出登录 signs out and opens the QR login; the account's download stops.
         compose.onAllNodesWithText("退出登录")[0].performClick()
         compose.waitFor { compose.app().sessionStore().currentTokens() == null }
         compose.waitForText("QQ 扫码登录")
+        compose.waitFor { downloads.entries("10001").map { it.status } == listOf("paused") }
     }
 
     @Test
