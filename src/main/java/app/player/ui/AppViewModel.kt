@@ -412,9 +412,9 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     fun isAnnouncementRead(id: String): Boolean = id in readAnnouncementIds.value
 
-    /** Marks an announcement read (the setting keeps the newest 100 ids). */
+    /** Marks an announcement read (PageLoadCoroutine 0; the setting keeps the newest 100 ids). */
     fun markAnnouncementRead(id: String): Job = viewModelScope.launch {
-        if (!isAnnouncementRead(id)) preferences.setText(1, id)
+        if (!isAnnouncementRead(id)) PageLoadCoroutine(this@AppViewModel, id, null, 0).invokeSuspend()
     }
 
     // ---------------------------------------------------------------- QR login (J1) and logout (J2)

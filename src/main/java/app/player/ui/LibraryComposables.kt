@@ -233,11 +233,11 @@ object LibraryComposables {
     fun showNowPlaying(track: Track?, queue: List<*>?, viewModel: AppViewModel, onOpen: Any?, composer: Composer?, changed: Int) =
         host(composer) { NowPlayingBar(track, onOpen) }
 
-    /** One track row. */
+    /** One track row; TrackListContent 0 passes the open playlist's id and whether there is one (its rows offer to remove the track). */
     @JvmStatic
-    fun showTrackDetail(track: Track, viewModel: AppViewModel, highlighted: Boolean, subtitle: String?, selected: Boolean,
+    fun showTrackDetail(track: Track, viewModel: AppViewModel, highlighted: Boolean, playlistId: String?, removable: Boolean,
                         queue: List<*>?, playlists: List<*>?, composer: Composer?, changed: Int, defaults: Int) =
-        host(composer) { TrackRowBody(track, viewModel, highlighted || selected, subtitle, queue, playlists.orEmpty()) }
+        host(composer) { TrackRowBody(track, viewModel, highlighted, queue, playlists.orEmpty(), playlistId?.takeIf { removable }) }
 
     @JvmStatic
     fun showTrackCard(title: String, count: String?, icon: Any?, onClick: Any?, composer: Composer?, changed: Int) =
@@ -317,7 +317,7 @@ object LibraryComposables {
     fun ListContent(items: List<*>, viewModel: PlayerViewModel, composer: Composer?, changed: Int) =
         host(composer) {
             Column(Modifier.fillMaxWidth()) {
-                items.filterIsInstance<Track>().forEach { TrackRowBody(it, viewModel, false, null, items) }
+                items.filterIsInstance<Track>().forEach { TrackRowBody(it, viewModel, false, items) }
             }
         }
 

@@ -134,15 +134,15 @@ object MusicScreens {
     // ------------------------------------------------------------------ rows
 
     @JvmStatic
-    fun TrackRow(track: Track, viewModel: AppViewModel, highlighted: Boolean, subtitle: String?, selected: Boolean,
+    fun TrackRow(track: Track, viewModel: AppViewModel, highlighted: Boolean, playlistId: String?, removable: Boolean,
                  queue: List<*>?, playlists: List<*>?, composer: Composer?, changed: Int, defaults: Int) =
-        LibraryComposables.showTrackDetail(track, viewModel, highlighted, subtitle, selected, queue, playlists, composer,
+        LibraryComposables.showTrackDetail(track, viewModel, highlighted, playlistId, removable, queue, playlists, composer,
             changed, defaults)
 
     @JvmStatic
-    fun showTrackDetail(track: Track, viewModel: AppViewModel, highlighted: Boolean, subtitle: String?, selected: Boolean,
+    fun showTrackDetail(track: Track, viewModel: AppViewModel, highlighted: Boolean, playlistId: String?, removable: Boolean,
                         queue: List<*>?, playlists: List<*>?, composer: Composer?, changed: Int, defaults: Int) =
-        LibraryComposables.showTrackDetail(track, viewModel, highlighted, subtitle, selected, queue, playlists, composer,
+        LibraryComposables.showTrackDetail(track, viewModel, highlighted, playlistId, removable, queue, playlists, composer,
             changed, defaults)
 
     @JvmStatic

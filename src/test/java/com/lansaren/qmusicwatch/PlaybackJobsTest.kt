@@ -5,14 +5,17 @@ import android.media.AudioManager
 import android.os.SystemClock
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performRotaryScrollInput
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
@@ -22,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.player.ui.PlayerViewModel
 import com.lansaren.qmusicwatch.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
+import launcher.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +112,21 @@ class PlaybackJobsTest {
         assertTrue(described("暂停") && described("标准"))
         val history = runBlocking { app.database().historyDao().recentPlays("10001") }
         assertEquals("001Qu4I30eVFYb", history.firstOrNull()?.trackId)
+    }
+
+    /** J13: a VIP song picked from a list (the search's) plays for a member; membership is the stand-in's, set here. */
+    @Test
+    fun aMembersVipSongPlaysFromAList() {
+        StandIns.qqMusic.setMembership("10001", true)
+        connectHeadset()
+        compose.waitUntil(20_000) { described("搜索") }
+        compose.onAllNodes(hasContentDescription("搜索"))[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("会员专享")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitFor("VIP")
+        compose.onAllNodesWithText("VIP", useUnmergedTree = true)[0].performClick() // the row's badge
+        waitPlaying("003Cd8iR2vCGZd")
     }
 
     @Test
