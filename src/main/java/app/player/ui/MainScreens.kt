@@ -17,9 +17,9 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -31,6 +31,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.rotary.onRotaryScrollEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -60,10 +60,11 @@ internal fun openCollection(nav: y6.r_2, viewModel: AppViewModel, type: String, 
 }
 
 /**
- * The home page (route "home"): the title with the search and settings buttons, the sign-in entry while signed
- * out and the load notes over the code's two-page pager (PagerContent): first the daily recommendations
- * (LazyListBuilder: [dailyCount] at a time from the start index the "换一换" header turns on), then "我的" (the
- * library, recommended playlists and the entries into recent plays, downloads, the queue and the player).
+ * The home page (route "home"): the settings button, the sign-in button (entry014) while signed out and the load
+ * notes over the code's two-page pager (PagerContent): first the daily recommendations (LazyListBuilder: the
+ * title entry011, the search entry, then [dailyCount] at a time from the start index the "换一换" header turns
+ * on), then "我的" (the library, recommended playlists and the entries into recent plays, downloads, the queue
+ * and the player).
  */
 @Composable
 internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewModel, dailyCount: Int) {
@@ -75,13 +76,17 @@ internal fun HomeScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMode
     val start = selection.g()
     val shown = List(minOf(count, daily.size)) { daily[(start + it) % daily.size] }
     Column(Modifier.fillMaxSize().padding(top = 12.dp)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("QQ音乐", Modifier.weight(1f).padding(start = 8.dp), color = Color.White, fontSize = 18.sp,
-                fontWeight = FontWeight.Bold)
-            IconButton(onClick = { y6.r_2.a(nav, "search") }) { Icon(Icons.Rounded.Search, "搜索", tint = Color.White) }
-            IconButton(onClick = { y6.r_2.a(nav, "settings") }) { Icon(Icons.Rounded.Settings, "设置", tint = Color.White) }
+        // NavigateAction 0 opens "settings", 3 the login.
+        val openSettings = remember(nav) { NavigateAction(nav, 0) }
+        val openLogin = remember(nav) { NavigateAction(nav, 3) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+            IconButton(onClick = { openSettings.invoke() }) { Icon(Icons.Rounded.Settings, "设置", tint = Color.White) }
         }
-        if (!state.loggedIn) LabelRow("登录 QQ 音乐", "扫码登录") { y6.r_2.a(nav, "login") }
+        if (!state.loggedIn) {
+            Button(onClick = { openLogin.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                PlaybackHelpers.entry014.invoke(bridge.Calls.rowScope(this), currentComposer, 0)
+            }
+        }
         if (state.offline) EmptyNote("网络不可用，正在显示离线缓存")
         state.error?.let { EmptyNote(it) }
         if (home == null && state.loading) EmptyNote("正在加载…")
@@ -177,7 +182,8 @@ internal fun SearchScreen(nav: y6.r_2, state: LibraryState, viewModel: AppViewMo
                 onValueChange = { query.value = it },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
-                placeholder = { Text("搜索歌曲、歌单、歌手、专辑") },
+                placeholder = { PlaybackHelpers.entry019.invoke(currentComposer, 0) },
+                leadingIcon = { PlaybackHelpers.entry020.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { search() }),
                 colors = LibraryComposables.createThemeColors(androidx.compose.runtime.currentComposer).real,

@@ -8,24 +8,21 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.CloudDownload
 import androidx.compose.material.icons.rounded.Headphones
 import androidx.compose.material.icons.rounded.MusicNote
 import androidx.compose.material.icons.rounded.OfflinePin
-import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.SliderState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.lansaren.qmusicwatch.model.Track
 import com.lansaren.qmusicwatch.model.UserProfile
 
@@ -44,15 +41,14 @@ object PlayerComposables {
 /** Content of the choice button of a settings choice (SettingsChoiceContent). */
 object SettingsComposables {
     @JvmField
-    val choiceButtonContent: @Composable RowScope.() -> Unit = { Text("更改", color = Color(ACCENT), fontSize = 12.sp) }
+    val choiceButtonContent: @Composable RowScope.() -> Unit =
+        { PlaybackHelpers.entry067.invoke(bridge.Calls.rowScope(this), currentComposer, 0) }
 }
 
 /** Contents of the account card's buttons (SettingsContentLambda). */
 object SettingsLambdas {
-    @JvmField
-    val refreshButtonContent: @Composable RowScope.() -> Unit = { Text("刷新会员", fontSize = 12.sp, maxLines = 1) }
-    @JvmField
-    val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("退出登录", fontSize = 12.sp, maxLines = 1) }
+    @JvmField val refreshButtonContent: Any = PlaybackHelpers.entry078 // 刷新资料
+    @JvmField val secondaryButtonContent: Any = PlaybackHelpers.entry079 // 重新登录
 }
 
 /** Content of the Bluetooth-settings button of the no-headphone notice (LambdaDispatch). */
@@ -63,20 +59,13 @@ object ScreenLambdas {
 
 /** Button contents of the login and collection headers (LoginContentLambda). */
 object ComposableContents {
-    @JvmField
-    val backButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "返回", tint = Color.White) }
-    @JvmField
-    val collectionBackButtonContent: @Composable () -> Unit =
-        { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "返回", tint = Color.White) }
-    @JvmField
-    val qrActionButtonContent: @Composable () -> Unit = { Icon(Icons.Rounded.Refresh, "刷新二维码", tint = Color.White) }
-    @JvmField
+    @JvmField val backButtonContent: Any = PlaybackHelpers.entry017 // back to the login choice
+    @JvmField val collectionBackButtonContent: Any = PlaybackHelpers.entry060 // 返回
+    @JvmField val qrActionButtonContent: Any = PlaybackHelpers.entry018 // refresh the QR code
     // The detail header's action caches the collection's tracks (SwitchTask 18, DefaultTask's cacheTracks body).
-    val collectionActionButtonContent: @Composable RowScope.() -> Unit = { Text("缓存全部", color = Color(ACCENT)) }
-    @JvmField
-    val firstLoginButtonContent: @Composable RowScope.() -> Unit = { Text("QQ 扫码登录") }
-    @JvmField
-    val secondLoginButtonContent: @Composable RowScope.() -> Unit = { Text("微信扫码登录") }
+    @JvmField val collectionActionButtonContent: Any = PlaybackHelpers.entry061
+    @JvmField val firstLoginButtonContent: Any = PlaybackHelpers.entry015 // QQ
+    @JvmField val secondLoginButtonContent: Any = PlaybackHelpers.entry016 // WeChat
 }
 
 /** List-item slots of the about screen (DialogContent) and its button content. */

@@ -39,16 +39,16 @@ class AccountJobsTest {
     @Test
     @SignedOut
     fun j1_qrLoginStoresTheSessionAndShowsTheSignedInHome() {
-        compose.waitForText("登录 QQ 音乐")
-        compose.onNodeWithText("登录 QQ 音乐").performClick()
-        compose.onNodeWithText("QQ 扫码登录").performClick()
+        compose.waitForText("扫码登录")
+        compose.onNodeWithText("扫码登录").performClick()
+        compose.onNodeWithText("使用 QQ 扫码").performClick()
         compose.waitForText("请用 QQ 扫码")
         compose.onNodeWithContentDescription("登录二维码").assertExists()
         assertTrue(StandIns.confirmLogin("10001"))
         // Back on the home page, signed in: no login entry, and the account's library loaded with the
         // session's cookie (account 10001 likes 2 songs).
-        compose.waitForText("QQ音乐")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("登录 QQ 音乐").fetchSemanticsNodes().isEmpty() }
+        compose.waitForText("QMusic Watch")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("扫码登录").fetchSemanticsNodes().isEmpty() }
         compose.openMinePage()
         compose.waitFor { compose.onAllNodes(hasText("我喜欢") and hasText("2 首歌曲")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.app().sessionStore().currentTokens()?.upstreamCookie.orEmpty().contains("10001"))
@@ -63,10 +63,10 @@ class AccountJobsTest {
         ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
             .cacheTrack(Track("004De9jS3wDHae", "小路", listOf("林间"), artworkUrl = ""), "单曲缓存", null)
         compose.waitFor { downloads.entries("10001").map { it.status } == listOf("queued_wifi") }
-        // The account card's 退出登录 signs out and opens the QR login; the account's download stops.
-        compose.onAllNodesWithText("退出登录")[0].performClick()
+        // The account card's 重新登录 signs out and opens the QR login; the account's download stops.
+        compose.onNodeWithText("重新登录").performClick()
         compose.waitFor { compose.app().sessionStore().currentTokens() == null }
-        compose.waitForText("QQ 扫码登录")
+        compose.waitForText("使用 QQ 扫码")
         compose.waitFor { downloads.entries("10001").map { it.status } == listOf("paused") }
     }
 
@@ -77,7 +77,7 @@ class AccountJobsTest {
         compose.waitForText("QQ号 10001")
         compose.waitForText("非会员")
         StandIns.qqMusic.setMembership("10001", true)
-        compose.onNodeWithText("刷新会员").performClick()
+        compose.onNodeWithText("刷新资料").performClick()
         compose.waitForText("豪华绿钻")
     }
 }
@@ -92,7 +92,7 @@ annotation class SignedOut
 
 /** From the home page: settings, then "内容与网络" (the account card and log-out). */
 private fun AndroidComposeTestRule<*, *>.openNetworkSettings() {
-    waitForText("QQ音乐")
+    waitForText("QMusic Watch")
     onNodeWithContentDescription("设置").performClick()
     waitForText("内容与网络")
     onNodeWithText("内容与网络").performClick()

@@ -5,12 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings.HistoryEntry
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -94,9 +92,8 @@ class BrowseJobsTest {
     /** J7: a song search lists the first page of 20 and loads the second page on request. */
     @Test
     fun searchListsSongsAndLoadsASecondPage() {
-        compose.waitUntil(20_000) { exists(hasContentDescription("搜索")) }
-        compose.onNodeWithContentDescription("搜索").performClick()
-        waitFor("搜索歌曲、歌单、歌手、专辑")
+        click("搜索歌曲、歌单、歌手、专辑")
+        compose.waitUntil(20_000) { exists(hasSetTextAction()) }
         compose.onNode(hasSetTextAction()).performTextInput("练习曲")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitFor("练习曲 1", "练习曲 20", "加载更多")

@@ -88,9 +88,9 @@ class DiagnosticsJobsTest {
         waitFor("服务配置已同步")
         Espresso.pressBack()
         Espresso.pressBack()
-        compose.onNodeWithText("登录 QQ 音乐").performClick()
+        compose.onNodeWithText("扫码登录").performClick()
         waitFor("扫码登录维护中，请稍后")
-        compose.onNodeWithText("QQ 扫码登录").assertDoesNotExist()
+        compose.onNodeWithText("使用 QQ 扫码").assertDoesNotExist()
     }
 
     /** J31: 完整诊断 runs the self-diagnosis against the QQ Music service and the list shows its report. */

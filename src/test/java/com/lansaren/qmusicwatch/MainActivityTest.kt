@@ -15,7 +15,7 @@ class MainActivityTest {
 
     @Test
     fun signedOutHomeLeadsToTheQrLogin() {
-        compose.onNodeWithText("登录 QQ 音乐").performClick()
+        compose.onNodeWithText("扫码登录").performClick()
         compose.onNodeWithText("仅通过手机扫码授权").assertExists()
     }
 }

@@ -67,7 +67,7 @@ class OfflineJobsTest {
     private fun cacheWinterPlaylist() {
         compose.openMinePage()
         click("冬日精选")
-        click("缓存全部")
+        click("\u5168\u90e8\u7f13\u5b58")
         compose.onNodeWithContentDescription("返回").performClick()
         compose.openMinePage()
         waitFor("推荐歌单")

@@ -200,9 +200,9 @@ class PlaybackControlJobsTest {
         compose.onNodeWithContentDescription("设置").performClick()
         compose.onNodeWithText("播放与缓存").performClick()
         scrollTo("顺序播放")
-        compose.onNodeWithText("更改").performClick()
+        compose.onNodeWithText("切换").performClick()
         compose.waitUntil(5_000) { shown("单曲循环") }
-        compose.onNodeWithText("更改").performClick()
+        compose.onNodeWithText("切换").performClick()
         compose.waitUntil(5_000) { shown("列表循环") }
         assertEquals("loop_all", runBlocking { app.settings().setting<String>(16).first() })
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
