@@ -119,8 +119,8 @@ class PlaybackJobsTest {
     fun aMembersVipSongPlaysFromAList() {
         StandIns.qqMusic.setMembership("10001", true)
         connectHeadset()
-        compose.waitUntil(20_000) { described("搜索") }
-        compose.onAllNodes(hasContentDescription("搜索"))[0].performClick()
+        waitFor("搜索歌曲、歌单、歌手、专辑")
+        compose.onAllNodesWithText("搜索歌曲、歌单、歌手、专辑")[0].performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("会员专享")
         compose.onNode(hasSetTextAction()).performImeAction()
