@@ -1,5 +1,5 @@
-// Renamed holder of material icons of the playlist dialogs (icon getters chosen from their call sites):
-// getExpiryIcon() = Icons.Filled.Search (leading icon of the playlist filter), getCacheIcon() = Icons.Filled.Check.
+// Renamed holder of material icons (icon getters chosen from their call sites): getExpiryIcon() = Icons.Filled.Search
+// (leading icon of the playlist filter), getCacheIcon() = Icons.Filled.Pause (a download row's pause, entry041).
 package cache;
 
 public class CacheExpiry {
@@ -8,6 +8,6 @@ public class CacheExpiry {
     }
 
     public static vector.ImageVector getCacheIcon() {
-        return new vector.ImageVector(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new vector.ImageVector(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

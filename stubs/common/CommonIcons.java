@@ -1,4 +1,4 @@
-// Renamed holder of a material icon: getDefaultIcon() = Icons.Filled.Close (dialog dismiss icon, from its call site).
+// Renamed holder of a material icon: getDefaultIcon() = Icons.Filled.PlayArrow (a download row's resume, entry042, from its call site).
 package common;
 
 public class CommonIcons {
@@ -11,6 +11,6 @@ public class CommonIcons {
     }
 
     public static vector.ImageVector getDefaultIcon() {
-        return new vector.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new vector.ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -46,7 +46,7 @@ public final class i0_2 extends aa.j_2 implements ia.e_2 {
     public Object t(Object result) {
         if (kind == 2) {
             // App body: install the downloaded update: a = the APK path, b = the view model, c = the release,
-            // d = the install callback (a0.e_2(20, installApk, context)); app.updater.UpdateInstall does it.
+            // d = the install callback (ActionDispatcher 20); app.updater.UpdateInstall does it.
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;

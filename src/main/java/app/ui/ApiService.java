@@ -68,7 +68,7 @@ import okhttp3.ResponseBody;
  * step with the saved values. Kotlin callers see them as suspend functions.
  */
 public final class ApiService {
-    /** Tag of every download job (cancelled together on sign-out). */
+    /** Tag of every download job. */
     public static final String WORK_TAG = "download";
 
     public final QMusicApplication application;
@@ -167,7 +167,8 @@ public final class ApiService {
     /** Pauses a queued or running download of the owner's song and cancels its job. */
     public final boolean pauseDownload(String owner, String trackId, String quality) {
         boolean paused = dao().setStatus(trackId, owner, "paused", -1L, -1L, "queued", "queued_wifi", "downloading");
-        workManager().cancelUniqueWork(workName(trackId, quality == null ? "" : quality));
+        workManager(); // set up before v0_2 4 cancels the song's unique work (and waits for it)
+        ua.w_2.A(y9.i_2.h, new app.lambda.v0_2(this, trackId, quality == null ? "" : quality, null, 4));
         return paused;
     }
 
@@ -201,9 +202,10 @@ public final class ApiService {
         return loadSongBatch(owner, completion);
     }
 
-    /** On sign-out: stops every download job; the unfinished ones wait paused for their account. */
+    /** On sign-out: stops all work (ServiceCoroutine 2); the unfinished downloads wait paused for their account. */
     public final int logout() {
-        workManager().cancelAllWorkByTag(WORK_TAG);
+        workManager(); // set up before ServiceCoroutine 2 cancels it all (and waits for it)
+        ua.w_2.A(y9.i_2.h, new app.player.ui.ServiceCoroutine(new a0.i2_2(application), null, 2));
         int paused = 0;
         for (CacheEntry entry : dao().entries(null)) {
             if (dao().setStatus(entry.id, entry.owner, "paused", -1L, -1L, "queued", "queued_wifi", "downloading")) {

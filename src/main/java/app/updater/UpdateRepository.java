@@ -9,7 +9,6 @@ import app.control.ControlPlaneRepository;
 import app.control.ControlUpdate;
 import app.install.UpdateInstaller;
 import app.relocation.DownloadCoroutine;
-import app.settings.AppLogger;
 import app.update.UpdateArtifacts;
 
 import java.io.File;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app update: resumable download of the release's APK into files/updates (part file + metadata,
  * "Range: bytes=N-" on a retry) through DownloadCoroutine stage 1, every check of UpdateInstaller before
- * and after, and the system installer's intent for the verified APK.
+ * and after.
  */
 public final class UpdateRepository {
     public final UpdateInstaller installer;
@@ -86,23 +85,5 @@ public final class UpdateRepository {
             }
         };
         return ua.w_2.i(new DownloadCoroutine(installer, update, complete, progress, null, 1), completion);
-    }
-
-    /**
-     * The system installer's intent for a downloaded APK, after every check again (the file may have
-     * changed since it was verified): ACTION_VIEW on its FileProvider URI. A refused file is deleted.
-     */
-    public android.content.Intent installIntent(File apk, ControlUpdate update) {
-        try {
-            installer.verifyApk(apk, update);
-        } catch (RuntimeException refused) {
-            apk.delete();
-            AppLogger.log("UPDATE", "install refused: " + refused.getMessage());
-            throw refused;
-        }
-        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", apk);
-        return new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * List headers (LazyColumn item contents): kind 3 the header of a download group ([first] the
- * group name) whose delete button asks the downloads screen to confirm ([target] := the group);
+ * group name) whose 删除本组 button asks the downloads screen to confirm ([target] := the group);
  * kind 4 the header of the created playlists whose add button opens the name dialog ([first] the
  * name text := "", [target] := true).
  */
@@ -30,8 +31,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val title = if (kind == 3) (first as String?)?.ifBlank { null } ?: "未分组" else "我创建的歌单"
                 Text(title, Modifier.weight(1f), color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                 if (kind == 3) {
-                    IconButton(onClick = { target.setValue(first) }, Modifier.size(36.dp)) {
-                        Icon(Icons.Rounded.Delete, contentDescription = "删除这组缓存", tint = Color.LightGray)
+                    TextButton(onClick = { target.setValue(first) }) {
+                        app.player.ui.PlaybackHelpers.entry040.invoke(bridge.Calls.rowScope(this), currentComposer, 0)
                     }
                 } else {
                     IconButton(onClick = {

@@ -3,13 +3,17 @@ package app.player.ui
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.control.Available
 import app.control.CachedControlPlane
 import app.data.TransformFunction
 import app.control.ControlPlaneRepository
+import app.control.ControlUpdate
+import app.control.UpdateReady
 import app.control.MusicApi
 import app.control.RemoteFeatureConfig
 import app.download.DownloadItem
 import app.lambda.PlaybackErrorSink
+import app.lambda.v0_2
 import app.player.PlayerStateHandler
 import app.playback.PlayFunction
 import app.playback.sleepTimerCoroutine
@@ -17,6 +21,7 @@ import app.settings.AppLogger
 import app.settings.CacheEntry
 import app.settings.SettingsRepository
 import app.ui.CoroutineBlock
+import app.update.RecoveredUpdate
 import app.ui.SyncCoroutine
 import app.util.AppUtil
 import com.lansaren.qmusicwatch.QMusicApplication
@@ -1097,6 +1102,23 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     fun checkForUpdate(): Job = viewModelScope.launch { CheckUpdateAction(self).check() }
 
+    /**
+     * At start, the update CheckUpdateAction saved is looked at again (v0_2 6): a downloaded APK that passes
+     * every check is ready to install, else its download is queued again and the release shown as found.
+     */
+    private fun recoverUpdate(): Job = viewModelScope.launch {
+        val saved = app.preferences().updateCacheJson.first().ifBlank { return@launch }
+        runCatching {
+            val release = json.decodeFromString(ControlUpdate.Companion.serializer(), saved)
+            val recovered = withContext(Dispatchers.IO) {
+                (v0_2(app.updates, release, null, 6) as suspend CoroutineScope.() -> Any?).invoke(this)
+            } as RecoveredUpdate
+            val ready = recovered.readyFile
+            val state = if (ready != null) UpdateReady(ready.absolutePath, release) else Available(release)
+            uiState.update { it.copy(update = it.update ?: state) }
+        }.onFailure { AppLogger.log("UPDATE", "saved update not recovered: " + it.message.orEmpty()) }
+    }
+
     /** Downloads [release], or the one the update state holds. */
     @JvmOverloads
     fun downloadUpdate(release: app.control.ControlUpdate? = null): Job = viewModelScope.launch {
@@ -1189,6 +1211,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         val offline = readOfflineCache()
         uiState.update { it.copy(home = offline.first, library = offline.second, loggedIn = isLoggedIn()) }
         startupJob.start()
+        recoverUpdate()
         PlaybackErrorSink.attach(self)
         // The UI state's queue (the 播放队列 count on 我的, the player's) follows the play queue.
         viewModelScope.launch { queue.collect { tracks -> uiState.update { it.copy(queue = tracks) } } }

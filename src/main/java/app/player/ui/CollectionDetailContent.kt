@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -69,7 +67,7 @@ internal fun DownloadItemActions(item: DownloadItem, viewModel: AppViewModel) {
             Glue { app.ui.ComposeLambda(17, viewModel, item).invoke(it, 0) }
         } else if (status in setOf("downloading", "queued", "queued_wifi")) {
             IconButton(onClick = { viewModel.pauseDownload(item) }) {
-                Icon(Icons.Filled.Pause, contentDescription = null)
+                PlaybackHelpers.entry041.invoke(currentComposer, 0)
             }
         } else if (status == "paused" || status == "locked" || status.startsWith("failed")) {
             // Resume is disabled unless the download belongs to the currently active account.
@@ -77,12 +75,12 @@ internal fun DownloadItemActions(item: DownloadItem, viewModel: AppViewModel) {
                 onClick = { viewModel.resumeDownload(item) },
                 enabled = viewModel.activeAccountId == item.accountId,
             ) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = null)
+                PlaybackHelpers.entry042.invoke(currentComposer, 0)
             }
         }
         // Remove is shown for every status.
         IconButton(onClick = { viewModel.removeDownload(item) }) {
-            Icon(Icons.Filled.Delete, contentDescription = null)
+            PlaybackHelpers.entry043.invoke(currentComposer, 0)
         }
     }
 }

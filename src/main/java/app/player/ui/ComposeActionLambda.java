@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements Function2 {
                     Intent intent = Build.VERSION.SDK_INT >= 26 ? new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.SECURITY_SETTINGS");
                     installApk.invoke(intent, "\u7cfb\u7edf\u6ca1\u6709\u53ef\u7528\u7684\u672a\u77e5\u6765\u6e90\u5b89\u88c5\u8bbe\u7f6e\u5165\u53e3");
                 } else {
-                    a0.e_2 installCallback = new a0.e_2(20, installApk, context);
+                    app.ui.ActionDispatcher installCallback = new app.ui.ActionDispatcher(20, installApk, context);
                     // The install work is only started here; invoke returns Unit without waiting
                     // for it.
                     ua.w_2.w(androidx.lifecycle.p0_2.i(viewModel2), null, null, new androidx.lifecycle.i0_2(path, viewModel2, release, installCallback, null, 2), 3);

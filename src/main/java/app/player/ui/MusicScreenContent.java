@@ -117,15 +117,15 @@ public final class MusicScreenContent implements ia.c_2 {
                 // Object states are matched by equality and data-carrying states by instanceof.
                 // Any state outside these types throws t2.e_2, so a new state type needs its own
                 // branch.
-                if (ja.l_2.b(state, UpdateChecking.INSTANCE)) {
-                    SettingsItemContent2 checkingItem = new SettingsItemContent2(navigator, 2);
-                    z.g_2.m(screenScope, null, new h1.g_2(243103225, checkingItem, true), 3);
+                if (ja.l_2.b(state, UpdateIdle.INSTANCE)) {
+                    SettingsItemContent2 idleItem = new SettingsItemContent2(navigator, 2);
+                    z.g_2.m(screenScope, null, new h1.g_2(243103225, idleItem, true), 3);
                 } else if (ja.l_2.b(state, UpdateNone.INSTANCE)) {
                     z.g_2.m(screenScope, null, PlaybackHelpers.upToDateItem, 3);
-                } else if (ja.l_2.b(state, UpdateIdle.INSTANCE)) {
+                } else if (ja.l_2.b(state, UpdateChecking.INSTANCE)) {
                     z.g_2.m(screenScope, null, PlaybackHelpers.idleHeaderItem, 3);
-                    SettingsItemContent2 idleItem = new SettingsItemContent2(navigator, 3);
-                    z.g_2.m(screenScope, null, new h1.g_2(-804055398, idleItem, true), 3);
+                    SettingsItemContent2 checkingItem = new SettingsItemContent2(navigator, 3);
+                    z.g_2.m(screenScope, null, new h1.g_2(-804055398, checkingItem, true), 3);
                 } else if (state instanceof Available) {
                     DownloadItemContent availableItem = new DownloadItemContent(state, 0);
                     z.g_2.m(screenScope, null, new h1.g_2(1805536242, availableItem, true), 3);

@@ -206,7 +206,7 @@ object UpdateReadyItem {
         @Suppress("UNCHECKED_CAST")
         val onInstall = install as Function2<Any?, Any?, Any?>
         androidx.compose.material3.Button(onClick = { onInstall(ready.release, ready.apkPath) }, modifier = Modifier.fillMaxWidth()) {
-            Text("安装更新")
+            PlaybackHelpers.entry109.invoke(bridge.Calls.rowScope(this), currentComposer, 0)
         }
     }
 }

@@ -87,8 +87,7 @@ object NotificationVisibility {
     @JvmField val progressItemTertiary: Any = PlaybackHelpers.entry095
     @JvmField val simpleItemHeadline: Any = PlaybackHelpers.entry090
     @JvmField val simpleItemSecondary: Any = PlaybackHelpers.entry091
-    @JvmField
-    val clickButtonContent: @Composable RowScope.() -> Unit = { Text("查看发布页") }
+    @JvmField val clickButtonContent: Any = PlaybackHelpers.entry098
 }
 
 /** Stability bits the compiled glue reads with these classes (R8 kept the reads). */

@@ -128,7 +128,7 @@ class OfflineJobsTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
         // The group's delete asks first; 删除全部 (below the groups) deletes every download of the account.
-        compose.onNodeWithContentDescription("删除这组缓存").performClick()
+        click("删除本组")
         waitFor("将永久删除本组的 1 首离线歌曲。")
         click("取消")
         compose.onAllNodesWithText("删除全部").onLast().performClick()

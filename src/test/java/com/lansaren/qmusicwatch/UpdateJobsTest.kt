@@ -101,7 +101,7 @@ class UpdateJobsTest {
     private fun checkForUpdate() {
         compose.onNodeWithContentDescription("设置").performClick()
         click("关于")
-        click("重新检查")
+        click("检查服务器更新")
     }
 
     /** J29: About asks the control plane's update manifest and shows the new version. */
@@ -128,7 +128,7 @@ class UpdateJobsTest {
         assertEquals(listOf("", "bytes=1000-"), StandIns.controlPlane.apkRanges())
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        click("安装更新")
+        click("打开系统安装器")
         val installer = shadowOf(compose.activity)
         // The APK is checked again off the main thread before its intent goes out: wait in real time (the
         // host's clocks are the virtual ones of the main looper).
