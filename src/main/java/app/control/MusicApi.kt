@@ -6,12 +6,12 @@ import com.lansaren.qmusicwatch.model.HomeData
 import com.lansaren.qmusicwatch.model.LibraryData
 import com.lansaren.qmusicwatch.model.LyricsData
 import com.lansaren.qmusicwatch.model.MusicCollection
-import com.lansaren.qmusicwatch.model.PagedTracks
 import com.lansaren.qmusicwatch.model.StreamData
 import com.lansaren.qmusicwatch.model.Track
 import com.lansaren.qmusicwatch.model.UserProfile
 import com.lansaren.qmusicwatch.model.normalizeQualityId
 import com.lansaren.qmusicwatch.model.qualityLabel
+import comparators.BaseComparator
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -183,39 +183,19 @@ open class MusicApi @JvmOverloads constructor(
 
     // ---- JSON reading ----
 
-    /** Every JSON object of the tree, the root first (pre-order). */
-    fun jsonObjects(element: JsonElement): Sequence<JsonObject> = sequence {
-        when (element) {
-            is JsonObject -> {
-                yield(element)
-                for (child in element.values) yieldAll(jsonObjects(child))
-            }
-            is JsonArray -> for (child in element) yieldAll(jsonObjects(child))
-            else -> Unit
-        }
-    }
+    /** Every JSON object of the tree, the root first (pre-order): the code's FlowCollectionFilter 0. */
+    @Suppress("UNCHECKED_CAST")
+    fun jsonObjects(element: JsonElement): Sequence<JsonObject> =
+        sequence(FlowCollectionFilter(0, element, this)::run as suspend SequenceScope<JsonObject>.() -> Unit)
 
     /**
      * Every JSON object of the tree with the ownership its nearest section key gives it: under
-     * "create"/"playlist" true, under "collect"/"favorite" false (keys in any case), else inherited.
+     * "create"/"playlist" true, under "collect"/"favorite" false (keys in any case), else inherited
+     * (FlowCollectionFilter 1).
      */
-    internal fun ownedObjects(element: JsonElement, owned: Boolean?): Sequence<Pair<JsonObject, Boolean?>> = sequence {
-        when (element) {
-            is JsonObject -> {
-                yield(element to owned)
-                for ((key, child) in element) {
-                    val next = when {
-                        key.equals("collect", true) || key.equals("favorite", true) -> false
-                        key.equals("create", true) || key.equals("playlist", true) -> true
-                        else -> owned
-                    }
-                    yieldAll(ownedObjects(child, next))
-                }
-            }
-            is JsonArray -> for (child in element) yieldAll(ownedObjects(child, owned))
-            else -> Unit
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    internal fun ownedObjects(element: JsonElement, owned: Boolean?): Sequence<Pair<JsonObject, Boolean?>> =
+        sequence(FlowCollectionFilter(1, element, owned)::run as suspend SequenceScope<Pair<JsonObject, Boolean?>>.() -> Unit)
 
     /** The objects of a call's data, the data object itself first. */
     fun items(response: JsonObject): List<JsonObject> = jsonObjects(response).toList()
@@ -225,39 +205,9 @@ open class MusicApi @JvmOverloads constructor(
     /** The songs anywhere in a call's data, in order. */
     fun tracks(response: JsonObject): List<Track> = jsonObjects(response).mapNotNull(::parseTrack).toList()
 
-    /**
-     * One song object (list, detail and search shapes): null unless it has a mid, a title, a
-     * singer array and an album (object or albummid).
-     */
-    fun parseTrack(song: JsonObject): Track? {
-        val mid = firstStringOf(song, "mid", "songmid")
-        val singers = song["singer"] as? JsonArray ?: return null
-        val album = song["album"] as? JsonObject
-        if (mid.isBlank() || (album == null && song["albummid"] == null)) return null
-        val title = firstStringOf(song, "title", "name", "songname")
-        if (title.isBlank()) return null
-        val albumInfo = album ?: JsonObject(emptyMap())
-        val albumMid = stringOf(song, "albummid").ifBlank { stringOf(albumInfo, "mid") }
-        val albumName = stringOf(song, "albumname").ifBlank { firstStringOf(albumInfo, "title", "name") }
-        val file = song["file"] as? JsonObject ?: JsonObject(emptyMap())
-        val pay = song["pay"] as? JsonObject ?: JsonObject(emptyMap())
-        val paid = longValue(song, "isonly") != 0L || longValue(pay, "pay_play") != 0L || longValue(pay, "payplay") != 0L
-        val songId = longValue(song, "songid").takeIf { it > 0 } ?: longValue(song, "id")
-        return Track(
-            mid,
-            title,
-            singers.mapNotNull { (it as? JsonObject)?.let { singer -> stringOf(singer, "name") }?.takeIf(String::isNotBlank) },
-            albumName,
-            if (albumMid.isBlank()) "" else coverUrl("T002", albumMid),
-            !paid,
-            qualities(song, file),
-            null,
-            songId,
-            stringOf(file, "media_mid").ifBlank { null },
-            longValue(song, "type").toInt(),
-            paid,
-        )
-    }
+    /** One song object: the code's p.y1_2 13 (null unless it has a mid, a title, a singer array and an album object). */
+    fun parseTrack(song: JsonObject): Track? =
+        (p.y1_2(13).invoke(ib.x_2(song)) as Track?)?.let { it.copy(artworkUrl = rewriteUrl(it.artworkUrl)) }
 
     /** A search or list entry as an album, artist or (any other type) playlist; null when it lacks an id or name. */
     fun parseCollection(typePath: String, item: JsonObject): MusicCollection? {
@@ -278,31 +228,14 @@ open class MusicApi @JvmOverloads constructor(
                 val cover = firstStringOf(item, "singerPic", "pic").ifBlank { coverUrl("T001", id) }
                 MusicCollection(id, name, normalizeUrl(cover), count("songNum", "songnum", "song_count"), id, false)
             }
-            else -> {
-                if (item.keys.none { it in PLAYLIST_KEYS }) return null
-                val id = firstStringOf(item, "tid", "dissid", "id", "dirId", "dirid")
-                val name = firstStringOf(item, "dissname", "dirName", "title", "name")
-                if (id.isBlank() || name.isBlank()) return null
-                val cover = normalizeUrl(firstStringOf(item, "picUrl", "picurl", "logo", "imgurl", "pic"))
-                val dirId = firstStringOf(item, "dirId", "dirid").ifBlank { id }
-                MusicCollection(id, name, rewriteUrl(cover), count("songNum", "songnum", "song_count", "total"), dirId, false)
-            }
+            // A playlist entry: the code's p.y1_2 17.
+            else -> (p.y1_2(17).invoke(ib.x_2(item)) as MusicCollection?)?.let { it.copy(coverUrl = rewriteUrl(it.coverUrl)) }
         }
     }
 
     /** One of the account's playlists: owned is the section's flag unless the entry says otherwise. */
-    internal fun parsePlaylist(item: JsonObject, ownedByDefault: Boolean?): MusicCollection? {
-        val dirId = firstStringOf(item, "dirId", "dirid")
-        val id = firstStringOf(item, "tid", "id").ifBlank { dirId }
-        val name = firstStringOf(item, "dirName", "title", "name")
-        if (dirId.isBlank() || id.isBlank() || name.isBlank()) return null
-        val own = firstStringOf(item, "isOwn", "is_self").toIntOrNull()
-        val count = listOf("songNum", "songnum").firstNotNullOfOrNull { key ->
-            (item[key] as? JsonPrimitive)?.content?.toIntOrNull()?.takeIf { it > 0 }
-        } ?: 0
-        val cover = rewriteUrl(normalizeUrl(firstStringOf(item, "picUrl", "picurl", "logo")))
-        return MusicCollection(id, name, cover, count, dirId, own?.let { it > 0 } ?: ownedByDefault)
-    }
+    internal fun parsePlaylist(item: JsonObject, ownedByDefault: Boolean?): MusicCollection? =
+        (p.y1_2(15).invoke(ib.x_2(item) to ownedByDefault) as MusicCollection?)?.let { it.copy(coverUrl = rewriteUrl(it.coverUrl)) }
 
     private fun coverUrl(kind: String, mid: String) =
         rewriteUrl("https://y.gtimg.cn/music/photo_new/${kind}R300x300M000$mid.jpg")
@@ -325,8 +258,8 @@ open class MusicApi @JvmOverloads constructor(
         val mediaMid = track.mediaMid?.takeIf(String::isNotBlank)
             ?: fetchTrack(track.id).mediaMid?.takeIf(String::isNotBlank)
             ?: track.id
-        val (prefix, suffix) = QUALITY_FILES.getValue(quality)
-        val filename = prefix + mediaMid + suffix
+        val file = QUALITY_FILES.first { it.sourceKey == quality }.value
+        val filename = file.take(4) + mediaMid + file.drop(4)
         val data = call(
             session,
             "vkey.GetVkeyServer",
@@ -391,14 +324,21 @@ open class MusicApi @JvmOverloads constructor(
         val info = call(session, "music.UserInfo.userInfoServer", "GetLoginUserInfo", params("uin" to session.uin))
         val vip = call(session, "VipLogin.VipLoginInter", "vip_login_base", params("uin" to session.uin))
         val identity = vip["identity"] as? JsonObject ?: JsonObject(emptyMap())
-        val isVip = longValue(identity, "IsVip") != 0L || longValue(identity, "LuxuryVip") != 0L || longValue(identity, "HugeVip") != 0L
-        return UserProfile(
-            displayName = firstStringOf(info, "nick", "nickname").ifBlank { null },
-            avatarUrl = firstStringOf(info, "headurl", "headpic").ifBlank { null }?.let { rewriteUrl(normalizeUrl(it)) },
-            isVip = isVip,
-            vipExpireAt = longValue(identity, "ExpireTime").takeIf { it > 0 },
-            vipName = stringOf(identity, "VipName"),
-        )
+        // Each membership flag is evidence (enabled first, then the later expiry: SortComparator 2); each gives a
+        // profile candidate, and the VIP one with the latest expiry wins (SortComparator 0).
+        val evidence = listOf("IsVip", "LuxuryVip", "HugeVip").mapIndexed { rank, type ->
+            MembershipEvidence(longValue(identity, type) != 0L, longValue(identity, "ExpireTime").takeIf { it > 0 }, stringOf(identity, "VipName"), type, rank)
+        }.sortedWith(SortComparator(BaseComparator { a, b -> compareValues((b as MembershipEvidence).enabled, (a as MembershipEvidence).enabled) }, 2))
+        val candidates = evidence.map {
+            UserProfile(
+                displayName = firstStringOf(info, "nick", "nickname").ifBlank { null },
+                avatarUrl = firstStringOf(info, "headurl", "headpic").ifBlank { null }?.let { rewriteUrl(normalizeUrl(it)) },
+                isVip = it.enabled == true,
+                vipExpireAt = it.expiry,
+                vipName = it.label,
+            )
+        }
+        return candidates.maxWith(SortComparator(BaseComparator { a, b -> compareValues((a as UserProfile).isVip, (b as UserProfile).isVip) }, 0))
     }
 
     // ---- search ----
@@ -409,14 +349,6 @@ open class MusicApi @JvmOverloads constructor(
             ?: JsonObject(emptyMap())
 
     suspend fun searchAlbums(keyword: String, page: Int): JsonObject = search(keyword, page, 2)
-
-    /** One page of song results; cursor is the page number as text (null or invalid: page 1). */
-    suspend fun searchTracks(keyword: String, cursor: String?): PagedTracks {
-        val page = cursor?.toIntOrNull()?.takeIf { it >= 1 } ?: 1
-        val list = (search(keyword, page)["song"] as? JsonObject)?.get("list") as? JsonArray ?: JsonArray(emptyList())
-        val tracks = list.mapNotNull { (it as? JsonObject)?.let(::parseTrack) }
-        return PagedTracks(tracks, if (list.size >= SEARCH_PAGE) (page + 1).toString() else null)
-    }
 
     internal fun searchParams(query: String, page: Int, type: Int) = jsonParams(
         "remoteplace" to "txt.yqq.center",
@@ -532,11 +464,11 @@ open class MusicApi @JvmOverloads constructor(
         private const val SEARCH_METHOD = "DoSearchForQQMusicDesktop"
         private const val SEARCH_PAGE = 20
         private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
-        private val PLAYLIST_KEYS = setOf("tid", "dissid", "songNum", "songnum", "song_count")
-        private val QUALITY_FILES = mapOf(
-            "standard" to ("M500" to ".mp3"),
-            "hq" to ("M800" to ".mp3"),
-            "sq" to ("F000" to ".flac"),
+        /** The stream file of each quality (sourceKey): its 4-letter prefix, then the media mid, then the extension. */
+        private val QUALITY_FILES = listOf(
+            QqStreamPath("M500.mp3", "standard"),
+            QqStreamPath("M800.mp3", "hq"),
+            QqStreamPath("F000.flac", "sq"),
         )
 
         /** The base URL: the system property qmusic.api.base, else QQ Music's address. */

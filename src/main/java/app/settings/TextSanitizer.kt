@@ -1,5 +1,8 @@
 package app.settings
 
+import app.data.TransformFunction
+import app.regex.TextTransform
+
 /**
  * Removes what a log or diagnostics upload must not carry: cookie and token values, account
  * numbers, and the paths and queries of URLs (play URLs carry the stream key).
@@ -22,8 +25,8 @@ object TextSanitizer {
 
     @JvmStatic
     fun sanitize(text: String): String = text
-        .replace(jsonPairs) { "\"${it.groupValues[1]}\":\"<redacted>\"" }
-        .replace(pairs) { it.groupValues[1] + "=<redacted>" }
+        .replace(jsonPairs) { TransformFunction(1).invoke(TextTransform(jsonPairs).match(it.value)) as String }
+        .replace(pairs) { TransformFunction(2).invoke(TextTransform(pairs).match(it.value)) as String }
         .replace(urls) { it.groupValues[1] + "/…" }
         .replace(accountNumbers, "<number>")
 }

@@ -379,9 +379,6 @@ abstract class AppViewModel protected constructor(application: Application) :
         }
     }
 
-    /** Retry of the remote config from the network settings. */
-    fun retryConfig(): Job = loadConfig(true)
-
     private fun flag(name: String): Boolean? = uiState.value.features[name]
 
     /** A feature is available unless the remote config switches it off. */
@@ -497,7 +494,8 @@ abstract class AppViewModel protected constructor(application: Application) :
         newSession()
         uiState.update { it.copy(qrCode = null, qrProvider = null, loggedIn = true, loginError = null, message = "登录成功") }
         showCachedProfile(uin)
-        refreshProfile(true)
+        // The profile reload: ViewModelActionRef's default kind (AppViewModelJob 2).
+        ViewModelActionRef(0, this, AppViewModel::class.java, "refreshProfile", "refreshProfile()Lkotlinx/coroutines/Job;", 8, 6).a()
         loadHome()
         loadLibrary()
         loadRecent()
@@ -609,15 +607,18 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     fun reloadPlaylists(): Job = loadLibrary()
 
-    /** Reloads home, library and recent plays; [force] also refreshes the profile and config. */
+    /**
+     * Reloads home, library and recent plays; [force] also reloads the config (ViewModelActionRef 2) and
+     * refreshes the account, profile then library (AccountRefreshCoroutine 0).
+     */
     fun reload(force: Boolean) {
         if (force) {
-            loadConfig(true)
-            if (isLoggedIn()) refreshProfile(true)
+            ViewModelActionRef(0, this, AppViewModel::class.java, "retryConfig", "retryConfig()Lkotlinx/coroutines/Job;", 8, 2).a()
+            if (isLoggedIn()) runAccountAction(0)
         }
         loadHome()
         if (isLoggedIn()) {
-            loadLibrary()
+            if (!force) loadLibrary()
             loadRecent()
         }
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-/** The daily-recommend count buttons of the settings: kind 0 shows 5 songs, kind 1 shows 10. */
+/** The daily-recommend count buttons of the settings: kind 0 shows 5 songs, kind 1 shows 10 (ViewModelActions 0/1). */
 public final class RecommendCountAction implements ia.Function0 {
     public final AppViewModel viewModel;
     public final int kind;
@@ -12,6 +12,6 @@ public final class RecommendCountAction implements ia.Function0 {
 
     @Override
     public Object invoke() {
-        return viewModel.setDailyCount(kind == 0 ? 5 : 10);
+        return new ViewModelActions(viewModel, kind).a();
     }
 }

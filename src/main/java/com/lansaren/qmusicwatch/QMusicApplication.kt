@@ -10,6 +10,7 @@ import app.settings.SessionStore
 import app.settings.Settings2
 import app.settings.SettingsFiles
 import app.settings.SettingsRepository
+import app.ui.LambdaDispatcher
 
 /**
  * The application: starts the log and hands out the app's services, each created once on first
@@ -25,11 +26,12 @@ class QMusicApplication : Application() {
     private var qqMusicClient: CollectionRepository? = null
 
     /** The QQ Music client for the current base-URL setting (qmusic.api.base), made again when the setting changes. */
+    @Suppress("UNCHECKED_CAST")
     private val qqMusic: CollectionRepository
         get() = synchronized(this) {
             val base = app.control.MusicApi.defaultBaseUrl()
             qqMusicClient?.takeIf { it.baseUrl == base }
-                ?: CollectionRepository({ sessions.currentTokens()?.upstreamCookie }, base).also { qqMusicClient = it }
+                ?: CollectionRepository(LambdaDispatcher(27, this) as () -> String?, base).also { qqMusicClient = it }
         }
     private val controlPlaneClient by lazy {
         ControlPlaneRepository { System.getProperty("qmusic.control.base") ?: ControlPlaneRepository.DEFAULT_BASE_URL }
