@@ -241,7 +241,8 @@ class Launcher {
 
     private fun allNodes(roots: List<SemanticsNode>): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        // A node that clears its descendants' semantics (the player's touch lock) hides them, as accessibility does.
+        fun walk(n: SemanticsNode) { out += n; if (!n.config.isClearingSemantics) n.children.forEach(::walk) }
         roots.forEach(::walk)
         return out
     }
@@ -261,7 +262,7 @@ class Launcher {
                     (if (disabled) " [disabled]" else "") + (state?.let { " [${it.name.lowercase()}]" } ?: "") + (if (editable) " [type]" else ""))
                 next = depth + 1
             }
-            n.children.forEach { walk(it, next) }
+            if (!n.config.isClearingSemantics) n.children.forEach { walk(it, next) }
         }
         println("---- screen ----")
         roots(activity).forEach { walk(it, 0) }

@@ -132,7 +132,7 @@ class ComposeLambda(
                     var menuData = composer.L()
                     if (stateChanged || menuData === x0.j_2.a) {
                         menuData = x0.p_2.q(
-                            f7.t_2(
+                            app.player.PlayerActionTask(
                                 0, menuState, m0.d_2::class.java, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 1

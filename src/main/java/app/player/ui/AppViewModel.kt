@@ -953,10 +953,12 @@ abstract class AppViewModel protected constructor(application: Application) :
         playTrack(track, true, null)
     }
 
-    /** Seeks the playing track (through the playback service's controller). */
+    /**
+     * Sets the lyric offset (the display settings' -0.5秒 / 归零 / +0.5秒: SeekOffsetAction, ViewModelActions 2),
+     * stored through SnapshotSaveCoroutine's default kind.
+     */
     fun seekTo(positionMs: Long) {
-        val target = positionMs.coerceAtLeast(0L)
-        appInstance().playerController().execute { player -> player.seekTo(target) }
+        viewModelScope.launch { SnapshotSaveCoroutine(this@AppViewModel, positionMs, 1).invokeSuspend() }
     }
 
     fun resumeFrom(positionMs: Long) {
@@ -1050,13 +1052,8 @@ abstract class AppViewModel protected constructor(application: Application) :
         saveQueueNow()
     }
 
-    /** Forgets the playing track (the player stopped). */
-    fun reset() {
-        currentUrl = ""
-        currentExpiresAt = 0L
-        currentQuality = null
-        uiState.update { it.copy(currentTrack = null, lyrics = emptyList(), pendingTrack = null) }
-    }
+    /** The sign-out as the settings' logout references (PlayerActionTask 2/4) run it. */
+    fun reset() = logout()
 
     /**
      * Starts the sleep timer: [minutes] (1-1440); [finishSong] stops at the end of the playing song

@@ -1,6 +1,7 @@
 package app.player.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -31,6 +32,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +43,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.rotary.onRotaryScrollEvent
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
@@ -267,7 +272,10 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val browsing = remember { mutableStateOf<Any?>(false) }
     val browsingState = rememberFacade(browsing)
-    LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current) }
+    // The playing line is scrolled to unless the crown browses (PlaybackRetryCoroutine); while it browses, the line
+    // nearest the centre has the focus (ClosestItemFinder).
+    LaunchedEffect(current, browsing.value) { scrollToItem(current, lines, browsingState, z.q_2(listState), 0) }
+    val centred by remember(listState) { derivedStateOf { ClosestItemFinder(z.q_2(listState), 0).invoke() as Int } }
     val fontSize = when (size) { "small" -> 15f; "large" -> 21f; else -> 18f }
     // Two pages (HomePagerContent): the player (PlayerContent), and the lyrics a swipe to the left brings in
     // (TrackBoxContent: a tap on a timed line seeks there). The crown (MusicScreenContent 1) turns the volume on
@@ -278,6 +286,12 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     val touchLock = remember { mutableStateOf<Any?>(false) }
     val touchLockState = rememberFacade(touchLock)
     val crownTurns = remember { x0.b1_2(0) }
+    // Browsing ends 3 s after the crown's last turn.
+    LaunchedEffect(crownTurns.g()) { kotlinx.coroutines.delay(3000); browsing.value = false }
+    // The touch lock (PlaybackHelpers.entry053 / entry054) keeps the screen on while set (ActionDispatcher 19).
+    val locked = touchLock.value == true
+    val view = androidx.compose.ui.platform.LocalView.current
+    Glue { composer -> x0.p_2.c(locked, app.ui.ActionDispatcher(19, view, touchLockState), composer) }
     val crown = remember(pagerState, viewModel, scope) {
         MusicScreenContent(pagerState, viewModel as PlayerViewModel, bridge.Coroutines.scope(scope) as ua.u_2, touchLockState,
             browsingState, crownTurns, z.q_2(listState))
@@ -287,19 +301,30 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
     // A vertical fling turns the volume too (DefaultTask 23 reads the fling's speed: up raises it, down lowers it).
     val flingSpeed = remember { x0.a1_2(0f) }
     val fling = androidx.compose.foundation.gestures.rememberDraggableState { }
-    val content = HomePagerContent(align == "center", z.q_2(listState), lines, viewModel, track, current, current, true, fade,
+    val content = HomePagerContent(align == "center", z.q_2(listState), lines, viewModel, track,
+        if (browsing.value == true) centred else current, current, true, fade,
         fontSize, offset, browsingState, translation, original, true, positionState, durationState, playingState, liked,
         likeState, playlistState, quality, qualityState, ui.source ?: "qq", sourceState, fn0(onQueue))
-    HorizontalPager(pager, Modifier.fillMaxSize()
-        .onRotaryScrollEvent { crown.b(j2.e_2(it)) as Boolean }
-        .draggable(fling, androidx.compose.foundation.gestures.Orientation.Vertical, onDragStopped = { speed ->
-            flingSpeed.h(speed)
-            app.ui.DefaultTask(23, viewModel, flingSpeed).a()
+    Box(Modifier.fillMaxSize()) {
+        HorizontalPager(pager, Modifier.fillMaxSize()
+            .onRotaryScrollEvent { crown.b(j2.e_2(it)) as Boolean }
+            .draggable(fling, androidx.compose.foundation.gestures.Orientation.Vertical, enabled = !locked, onDragStopped = { speed ->
+                flingSpeed.h(speed)
+                app.ui.DefaultTask(23, viewModel, flingSpeed).a()
+            })
+            .focusRequester(focus)
+            .focusable()
+            .then(if (locked) Modifier.clearAndSetSemantics { } else Modifier), userScrollEnabled = !locked) { page ->
+            val pagerScope = b0.z_2(this)
+            Glue { composer -> content.o(pagerScope, page, composer, 0) }
+        }
+        // While locked the player's touch controls do nothing: a cover takes every touch, and only the lock answers.
+        if (locked) Box(Modifier.matchParentSize().pointerInput(Unit) {
+            awaitPointerEventScope { while (true) awaitPointerEvent().changes.forEach { it.consume() } }
         })
-        .focusRequester(focus)
-        .focusable()) { page ->
-        val pagerScope = b0.z_2(this)
-        Glue { composer -> content.o(pagerScope, page, composer, 0) }
+        IconButton(onClick = { touchLock.value = !locked }, Modifier.align(Alignment.TopCenter)) {
+            Glue { composer -> (if (locked) PlaybackHelpers.entry054 else PlaybackHelpers.entry053).invoke(composer, 0) }
+        }
     }
     if (playlistSheet.value) {
         val dismiss = remember(playlistSheet) { fn0 { playlistSheet.value = false } }

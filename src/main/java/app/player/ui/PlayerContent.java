@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function3;
 
 import lyrics.LyricLine;
 
-import swipe.ArtworkDragHandler;
-
 import transitions.LyricTransition;
 
 import u0.z6_2;
@@ -173,7 +171,7 @@ public final class PlayerContent implements Function3 {
             // Captures both dragOffset and controller, so it must keep the same dragOffset
             // instance created above.
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new ArtworkDragHandler(1, dragOffset, controller);
+                dragHandler = new app.lambda.PointerEventHandler(1, dragOffset, controller);
                 composer.i0(dragHandler);
             }
             ArtworkImage.render(artworkUrl, "歌曲封面", h2.h0_2.a(pointerModifier, dragKey, (PointerInputEventHandler) dragHandler), composer);
@@ -372,7 +370,7 @@ public final class PlayerContent implements Function3 {
             if (previousChanged || previous == empty) {
                 // Refers to AppViewModel.skipPrevious by both name and signature string. Renaming
                 // that method means updating both strings.
-                previous = new f7.t_2(0, controller, AppViewModel.class, "skipPrevious", "skipPrevious()V", 0, 0, 6);
+                previous = new app.player.PlayerActionTask(0, controller, AppViewModel.class, "skipPrevious", "skipPrevious()V", 0, 0, 6);
                 composer.i0(previous);
             }
             u0.p_2.e((Function0) previous, x.n1_2.k(modifier, compact ? (float) 40 : 44), false, null, null,
@@ -392,7 +390,7 @@ public final class PlayerContent implements Function3 {
             Object next = composer.L();
             if (nextChanged || next == empty) {
                 // Same as the previous button, using the name and signature strings of skipNext.
-                next = new f7.t_2(0, controller, AppViewModel.class, "skipNext", "skipNext()V", 0, 0, 7);
+                next = new app.player.PlayerActionTask(0, controller, AppViewModel.class, "skipNext", "skipNext()V", 0, 0, 7);
                 composer.i0(next);
             }
             u0.p_2.e((Function0) next, x.n1_2.k(modifier, compact ? 40 : 44), false, null, null,

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * Column of three buttons. The first and third carry selectedValue through SelectAction and differ
+ * Column of three buttons. The first and third carry selectedValue through SeekOffsetAction and differ
  * only in their last argument (0 or 1). The middle one acts on the view model alone.
  */
 public final class SettingsChoiceContent2 implements ia.f_2 {
@@ -43,7 +43,7 @@ public final class SettingsChoiceContent2 implements ia.f_2 {
             // conditional would shift the slots of the ones after it.
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == x0.j_2.a) {
-                rememberedValue = new SelectAction(this.viewModel, this.selectedValue, 0);
+                rememberedValue = new SeekOffsetAction((PlayerViewModel) this.viewModel, this.selectedValue, 0);
                 composer.i0(rememberedValue);
             }
             u0.p_2.k((ia.a_2) rememberedValue, null, false, null, null, x.b_2.d(8, 0.0f, 2), PlaybackHelpers.TextStyleFirst, composer, 817889280, 382);
@@ -52,14 +52,14 @@ public final class SettingsChoiceContent2 implements ia.f_2 {
             boolean changed2 = composer.h(this.viewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == x0.j_2.a) {
-                rememberedValue2 = new ViewModelAction(this.viewModel, 2);
+                rememberedValue2 = new ViewModelActions(this.viewModel, 2);
                 composer.i0(rememberedValue2);
             }
             u0.p_2.k((ia.a_2) rememberedValue2, null, false, null, null, x.b_2.d(8, 0.0f, 2), PlaybackHelpers.TextStyleSecond, composer, 817889280, 382);
             boolean changed3 = composer.h(this.viewModel) | composer.e(this.selectedValue);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == x0.j_2.a) {
-                rememberedValue3 = new SelectAction(this.viewModel, this.selectedValue, 1);
+                rememberedValue3 = new SeekOffsetAction((PlayerViewModel) this.viewModel, this.selectedValue, 1);
                 composer.i0(rememberedValue3);
             }
             u0.p_2.k((ia.a_2) rememberedValue3, null, false, null, null, x.b_2.d(8, 0.0f, 2), PlaybackHelpers.TextStyleThird, composer, 817889280, 382);

@@ -33,7 +33,7 @@ public final class SettingsItemContent2 implements ia.f_2 {
                     // the stored value equals x0.j_2.a. Otherwise the stored one is reused, so the
                     // click always targets the current AppViewModel.
                     if (changed || rememberedValue == x0.j_2.a) {
-                        f7.t_2 logoutRef = new f7.t_2(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 2);
+                        app.player.PlayerActionTask logoutRef = new app.player.PlayerActionTask(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 2);
                         composer.i0(logoutRef);
                         rememberedValue = logoutRef;
                     }
@@ -55,7 +55,7 @@ public final class SettingsItemContent2 implements ia.f_2 {
                     if (changed || rememberedValue == x0.j_2.a) {
                         // Same as variant 0 except for the last argument (4 instead of 2) and the
                         // secondary logout content.
-                        f7.t_2 logoutRef = new f7.t_2(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 4);
+                        app.player.PlayerActionTask logoutRef = new app.player.PlayerActionTask(0, appViewModel, AppViewModel.class, "logout", "logout()V", 0, 0, 4);
                         composer.i0(logoutRef);
                         rememberedValue = logoutRef;
                     }

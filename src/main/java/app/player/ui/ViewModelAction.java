@@ -1,10 +1,8 @@
 package app.player.ui;
 
 /**
- * Buttons that act on the view model. With the view model alone: kind 2 resets the lyric time
- * offset to zero ("归零", SettingsChoiceContent2). With a dialog state (ActionButtonContent): kind 0
- * saves the playlist name the state holds (create, or rename the dialog's target), kind 2 confirms
- * the dialog (deletes the target playlist).
+ * The edit dialog's buttons (ActionButtonContent): kind 0 saves the playlist name the state holds
+ * (create, or rename the dialog's target), kind 2 confirms the dialog (deletes the target playlist).
  */
 public final class ViewModelAction implements ia.a_2 {
     public final AppViewModel viewModel;
@@ -17,19 +15,10 @@ public final class ViewModelAction implements ia.a_2 {
         this.kind = kind;
     }
 
-    public ViewModelAction(AppViewModel viewModel, int kind) {
-        this(viewModel, null, kind);
-    }
-
     @Override
     public final Object a() {
         AppViewModel viewModel = this.viewModel;
         x0.u0_2 state = this.state;
-        if (state == null) {
-            // Kind 2, the only kind built without a state.
-            SelectAction.storeLyricOffset(viewModel, 0L);
-            return u9.y_2.a;
-        }
         switch (this.kind) {
             case 0: {
                 String targetId = ((PlayerState) viewModel.uiState.getValue()).targetId;

@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 
 import kotlin.Unit;
@@ -266,6 +267,12 @@ public final class PlaybackService extends MediaSessionService {
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Another move may have changed the song while this one looked its stream up: play only over the song read first.
+        q4.k0_2 playing = service.player.L0();
+        PlaybackSnapshot read = (PlaybackSnapshot) state.L$0;
+        if (!Objects.equals(playing != null ? playing.a : read.getTrack() != null ? read.getTrack().getId() : null, state.L$3)) {
+            return Unit.INSTANCE;
         }
         service.play(state.track, state.url);
         return Unit.INSTANCE;
