@@ -1,6 +1,6 @@
-// Renamed name of androidx.compose.foundation.layout.ColumnScope as given to material3 menu/dialog content; values
-// are bridge.UiScopes.Column (also x.t_2 and layout.SettingsGroupScope).
+// Renamed name of androidx.compose.material3.SliderState as given to the slider's thumb and track lambdas
+// (ActionContent 9, ColumnHeaderContent); values are bridge.UiScopes.Slider.
 package u0;
 
-public interface c5_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface c5_2 {
 }

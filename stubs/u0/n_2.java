@@ -1,7 +1,7 @@
 // Renamed name of androidx.compose.material3.AndroidMenu_androidKt: a = DropdownMenu (DropdownMenu-IlH_yew),
 // b = DropdownMenuItem. R8 dropped border/leading/trailing/interactionSource and the $default masks (every optional
 // argument defaulted at the calls); they are put back. Menu content gets its ColumnScope as the common ColumnScope
-// wrapper (bridge.UiScopes.Column: u0.c5_2, x.t_2, layout.SettingsGroupScope).
+// wrapper (bridge.UiScopes.Column: x.t_2, layout.SettingsGroupScope).
 package u0;
 
 import java.lang.invoke.MethodHandle;
@@ -31,7 +31,7 @@ public class n_2 {
         Calls.call(MENU, expanded, (Function0) onDismiss, bridge.Ui.real(modifier), offset,
                 Calls.val(scrollState, ScrollState.class), Calls.val(properties, PopupProperties.class),
                 Calls.val(shape, Shape.class), containerColor, tonalElevation, shadowElevation, null,
-                Calls.content3(content, real -> real instanceof c5_2 ? real
+                Calls.content3(content, real -> real instanceof bridge.UiScopes.Column ? real
                         : new bridge.UiScopes.Column((ColumnScope) real)),
                 bridge.Compose.real(composer), changed, 0, defaults);
         bridge.Calls.sync(composer);

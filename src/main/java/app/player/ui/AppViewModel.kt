@@ -1192,6 +1192,8 @@ abstract class AppViewModel protected constructor(application: Application) :
         PlaybackErrorSink.attach(self)
         // The UI state's queue (the 播放队列 count on 我的, the player's) follows the play queue.
         viewModelScope.launch { queue.collect { tracks -> uiState.update { it.copy(queue = tracks) } } }
+        // The player's source button and sheet show the song source the picker stored (setting 6).
+        viewModelScope.launch { preferences.setting<String>(6).collect { key -> uiState.update { it.copy(source = key) } } }
         // Songs the player moves to by itself (media keys, headset, the end of a song) reach the view model as
         // PlayerStateHandler 3: the new current item's (id, uri).
         player.k = PlayerStateHandler(2, self, PlayerViewModel::class.java, "onMediaKeyTrack",

@@ -305,7 +305,7 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         val dismiss = remember(playlistSheet) { fn0 { playlistSheet.value = false } }
         AlertDialog(
             onDismissRequest = { playlistSheet.value = false },
-            confirmButton = { TextButton(onClick = { playlistSheet.value = false }) { Text("取消") } },
+            confirmButton = { Glue { composer -> PlaceholderContent(1, dismiss).invoke(composer, 0) } },
             title = { Text("添加到歌单") },
             text = { Glue { composer -> ComposeActionLambda(ArrayList(ownedPlaylists), track, viewModel, dismiss, 6).invoke(composer, 0) } },
         )
@@ -314,12 +314,12 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         val dismiss = remember(qualitySheet) { fn0 { qualitySheet.value = false } }
         AlertDialog(
             onDismissRequest = { qualitySheet.value = false },
-            confirmButton = { TextButton(onClick = { qualitySheet.value = false }) { Text("关闭") } },
-            title = note?.let { { Text(it, fontSize = 12.sp) } },
+            confirmButton = { Glue { composer -> PlaceholderContent(0, dismiss).invoke(composer, 0) } },
+            title = { Glue { composer -> TrackPanelLambda(track, 3).g(composer, 0) } },
             text = {
                 Column {
                     Glue { composer ->
-                        QualityOptionsContent("音质", ui.qualityInfo, viewModel, dismiss, quality, viewModel.currentQuality)
+                        QualityOptionsContent(note.orEmpty(), ui.qualityInfo, viewModel, dismiss, quality, viewModel.currentQuality)
                             .g(composer, 0)
                     }
                 }
@@ -327,11 +327,27 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
         )
     }
     if (sourceSheet.value) {
+        val dismiss = remember(sourceSheet) { fn0 { sourceSheet.value = false } }
+        val selected = rememberFacade(remember { mutableStateOf<Any?>(ui.source) })
+        // The title names the stored source by its label (SourceRefreshRow 0 shows uiState.source, blank: 选择歌曲来源).
+        val titled = ui.copy(source = ui.source?.takeIf { it.isNotBlank() }?.let { PlayerUi.sourceLabel(it) }.orEmpty())
         AlertDialog(
             onDismissRequest = { sourceSheet.value = false },
-            confirmButton = { TextButton(onClick = { sourceSheet.value = false }) { Text("关闭") } },
-            title = { Text("歌曲来源") },
-            text = { Text(PlayerUi.sourceLabel(ui.source ?: "qq")) },
+            confirmButton = { Glue { composer -> PlaceholderContent(2, dismiss).invoke(composer, 0) } },
+            title = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Glue { composer -> SourceRefreshRow(titled, 0).g(composer, 0) }
+                    Glue { composer -> SourceRefreshRow(ui, 1).g(composer, 0) }
+                }
+            },
+            text = {
+                Column {
+                    Glue { composer ->
+                        ComposeActionLambda(LinkedHashMap(listOf("qq", "offline").associateWith { PlayerUi.sourceLabel(it) }),
+                            selected, viewModel, sourceState, 9).invoke(composer, 0)
+                    }
+                }
+            },
         )
     }
 }
@@ -339,25 +355,18 @@ internal fun PlayerScreen(track: Track?, queue: List<*>, viewModel: AppViewModel
 /**
  * The no-headphone notice (ContinuePlaybackAction 0, over every screen): when a play was parked because no
  * headphones are connected, offers to continue on the speaker (ContinuePlaybackAction 1, 继续外放) or to open
- * the Bluetooth settings.
+ * the Bluetooth settings (LambdaDispatch 8); title and text are the code's entries 005 and 006.
  */
 @Composable
 internal fun HeadphoneNotice(viewModel: AppViewModel) {
-    val pending = viewModel.uiState.collectAsState().value.pendingTrack ?: return
+    viewModel.uiState.collectAsState().value.pendingTrack ?: return
     val context = androidx.compose.ui.platform.LocalContext.current
     AlertDialog(
         onDismissRequest = { viewModel.dismissPending() },
-        title = { Text("未连接耳机") },
-        text = { Text("《" + pending.title + "》将通过手表扬声器播放。") },
+        title = { Glue { composer -> PlaybackHelpers.entry005.invoke(composer, 0) } },
+        text = { Glue { composer -> PlaybackHelpers.entry006.invoke(composer, 0) } },
         confirmButton = { Glue { composer -> ContinuePlaybackAction(viewModel).invoke(composer, 0) } },
-        dismissButton = {
-            TextButton(onClick = {
-                runCatching {
-                    context.startActivity(android.content.Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }) { Text("蓝牙设置") }
-        },
+        dismissButton = { Glue { composer -> app.lambda.LambdaDispatch(8, context).g(composer, 0) } },
     )
 }
 

@@ -23,8 +23,8 @@ object MusicScreens {
     // Colours as the Java glue passes them to the library: Compose Color values (packed), not ARGB.
     @JvmField val accentColor: Long = packedColor(ACCENT)
     @JvmField val accentColor2: Long = packedColor(ACCENT2)
-    /** Fill of the column header bar. */
-    @JvmField val fillColor: Long = packedColor(0xFF2B2B2BL)
+    /** Played part of the player's progress track (ColumnHeaderContent), the accent like its thumb. */
+    @JvmField val fillColor: Long = packedColor(ACCENT)
     /** Tint of the small arrows of collection rows. */
     @JvmField val iconTint: Long = packedColor(0xFFBDBDBDL)
     /** Icon size of the list rows, in dp. */

@@ -4,7 +4,7 @@ package app.player.ui;
  * A choice of the song-source picker (ComposeActionLambda case 9, kind 0): the picked key becomes
  * the selected one, is stored as the song source, and the picker closes.
  */
-public final class OptionClickAction implements ia.a_2 {
+public final class OptionClickAction implements ia.Function0 {
     public final String key;
     public final AppViewModel viewModel;
     public final x0.u0_2 selectedKey;
@@ -20,7 +20,7 @@ public final class OptionClickAction implements ia.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedKey.setValue(this.key);
         // SetStringSettingLambda variant 2: the song source (read back as setting 6).
         this.viewModel.setText(2, this.key);

@@ -290,7 +290,7 @@ public final class PlayerContent implements Function3 {
             float progress = r4.g_2.v(position.g(), 0L, total);
             float totalValue = total;
             // Example: progress 45000 with total 180000 gives fraction 0.25. The result is held to
-            // 0..1 for ProgressTrack.
+            // 0..1 for ColumnHeaderContent.
             float fraction = r4.g_2.t(progress / totalValue, 0.0F, 1.0F);
             oa.a_2 valueRange = new oa.a_2(0.0F, totalValue);
             if (!(1.0F > 0.0)) {
@@ -337,11 +337,11 @@ public final class PlayerContent implements Function3 {
                 composer.i0(seek);
             }
             Function1 onSeek = (Function1) seek;
-            h1.g_2 trackContent = h1.m_2.d(-1888074719, new ProgressTrack(fraction), composer);
+            h1.g_2 trackContent = h1.m_2.d(-1888074719, new ColumnHeaderContent(fraction), composer);
             // The slider value is progress within valueRange 0..total.
-            // PlayerComposables.progressThumb draws the thumb and ProgressTrack draws the track
+            // PlaybackHelpers.entry051 draws the thumb and ColumnHeaderContent draws the track
             // from fraction.
-            u0.a5_2.a(progress, onSeek, sliderModifier, false, sliderColors, null, PlayerComposables.progressThumb, trackContent, valueRange, composer, 905969664);
+            u0.a5_2.a(progress, onSeek, sliderModifier, false, sliderColors, null, PlaybackHelpers.entry051, trackContent, valueRange, composer, 905969664);
             String durationText = PlayerUi.formatTime(duration.g());
             long durationSize = a8.h0_2.w(10);
             z6_2.b(durationText, x.n1_2.o(modifier, timeWidth), timeColor, durationSize, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0,

@@ -107,6 +107,6 @@ private fun PickSongsDialog(viewModel: PlayerViewModel, queue: List<Track>, show
                 }
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss) { Text("关闭") } },
+        confirmButton = { Glue { composer -> PlaceholderContent(0, fn0(onDismiss)).invoke(composer, 0) } },
     )
 }

@@ -8,8 +8,8 @@ import com.lansaren.qmusicwatch.model.MusicCollection;
  * text in [titleState] when [trackState] holds no playlist, else renames that playlist (the view model's
  * submitEdit, which also refreshes the library), then closes the dialog ([trackState] := null,
  * [nameState], the create request, := false).
- * Kind 1 (a state first), "开始" of the custom sleep-timer dialog: starts the timer for the minutes typed in
- * [titleState] (1-1440), to stop after the current song when [nameState] holds true, and closes the dialog
+ * Kind 1 (a state first), "开始" of the custom sleep-timer dialog: stores the minutes typed in [titleState]
+ * (1-1440) and starts the timer for them, to stop after the current song when [nameState] holds true, and closes the dialog
  * ([trackState] := false).
  */
 public final class SettingsActionLambda implements ia.Function0 {
@@ -56,6 +56,8 @@ public final class SettingsActionLambda implements ia.Function0 {
                 return u9.Unit.INSTANCE;
             }
             this.trackState.setValue(Boolean.FALSE);
+            // SetStringSettingLambda 7: the minutes, read back as setting 5.
+            this.viewModel.setText(7, String.valueOf(minutes));
             this.viewModel.setItemEnabled(minutes, Boolean.TRUE.equals(this.nameState.getValue()));
         }
         return u9.Unit.INSTANCE;

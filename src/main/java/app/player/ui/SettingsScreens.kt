@@ -117,8 +117,9 @@ internal fun PlaybackSettingsScreen(
                     .verticalScroll(rememberScrollState()).padding(12.dp),
             ) {
                 val dismiss = remember(qualitySheet) { fn0 { qualitySheet.value = false } }
+                Glue { composer -> TrackPanelLambda(null, 3).g(composer, 0) }
                 Glue { composer ->
-                    QualityOptionsContent("默认音质", options, viewModel, dismiss, selected, viewModel.currentQuality)
+                    QualityOptionsContent("", options, viewModel, dismiss, selected, viewModel.currentQuality)
                         .g(composer, 0)
                 }
             }

@@ -1,12 +1,8 @@
 package app.player.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.CloudDownload
@@ -15,31 +11,18 @@ import androidx.compose.material.icons.rounded.MusicNote
 import androidx.compose.material.icons.rounded.OfflinePin
 import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.SliderState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lansaren.qmusicwatch.model.Track
 import com.lansaren.qmusicwatch.model.UserProfile
 
 // Shared composable slot contents and constants the code reads from holder classes (button
 // contents, list-item slots, the slider thumb), and the player helpers (PlayerUi).
-
-/** The player screen's slider thumb. */
-@OptIn(ExperimentalMaterial3Api::class)
-object PlayerComposables {
-    @JvmField
-    val progressThumb: @Composable (SliderState) -> Unit = {
-        Box(Modifier.size(10.dp).background(Color(ACCENT), CircleShape))
-    }
-}
 
 /** Content of the choice button of a settings choice (SettingsChoiceContent). */
 object SettingsComposables {
@@ -58,7 +41,7 @@ object SettingsLambdas {
 /** Content of the Bluetooth-settings button of the no-headphone notice (LambdaDispatch). */
 object ScreenLambdas {
     @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = { Text("蓝牙设置", color = Color(ACCENT)) }
+    val buttonContent: h1.g_2 = PlaybackHelpers.entry004
 }
 
 /** Button contents of the login and collection headers (LoginContentLambda). */
