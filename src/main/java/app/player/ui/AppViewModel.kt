@@ -429,9 +429,6 @@ abstract class AppViewModel protected constructor(application: Application) :
         return viewModelScope.launch { runQrLogin(provider) }.also { qrJob = it }
     }
 
-    /** Shows a new QR code for the same provider. */
-    fun refreshQrCode(): Job = startQrLogin(uiState.value.qrProvider ?: "qq")
-
     /** Stops the QR polling (the login screen left). */
     fun cancelQrLogin() {
         qrRun++
@@ -701,17 +698,6 @@ abstract class AppViewModel protected constructor(application: Application) :
 
     private var searchJob: Job? = null
 
-    /** Next page of the current search, when there is one. */
-    fun loadMore(): Job? {
-        val current = uiState.value
-        if (current.loading || current.nextCursor == null) return null
-        return updateInputs(current.collectionId ?: current.query, current.kind, true)
-    }
-
-    fun clearSearch() {
-        uiState.update { it.copy(tracks = emptyList(), collections = emptyList(), nextCursor = null, query = "", inputText = "") }
-    }
-
     /** Clears the history (AccountRefreshCoroutine 2: the search history and recent plays), then rereads the recent plays. */
     fun clearSearchHistory(): Job = viewModelScope.launch {
         runAccountAction(2).join()
@@ -742,15 +728,6 @@ abstract class AppViewModel protected constructor(application: Application) :
                 }
             }
             .onFailure { showError(it) }
-    }
-
-    /** Opens the name dialog for a new playlist. */
-    fun openCreatePlaylist() {
-        uiState.update { it.copy(dialog = "create", targetId = null, pendingText = "") }
-    }
-
-    fun openRenamePlaylist(collection: MusicCollection) {
-        uiState.update { it.copy(dialog = "rename", targetId = collection.directoryId, pendingText = collection.title) }
     }
 
     fun openDeletePlaylist(collection: MusicCollection) {
@@ -847,12 +824,6 @@ abstract class AppViewModel protected constructor(application: Application) :
         if (close) dismissDialog()
     }
 
-    /** Saves the queue as a new playlist titled [title]. */
-    fun saveQueueAsPlaylist(title: String): Job = viewModelScope.launch {
-        if (title.isBlank()) return@launch notice("请输入歌单名称")
-        SavePlaylistAction(self, title.trim()).invoke(this)
-    }
-
     // ---------------------------------------------------------------- settings (J26)
 
     private fun setFlag(variant: Int, value: Boolean): Job = viewModelScope.launch { preferences.setFlag(variant, value) }
@@ -877,10 +848,6 @@ abstract class AppViewModel protected constructor(application: Application) :
     // ---------------------------------------------------------------- disclaimer (J34)
 
     val disclaimerAccepted: Boolean get() = accountPrefs.getBoolean("accepted", false)
-
-    fun acceptDisclaimer() {
-        accountPrefs.edit().putBoolean("accepted", true).apply()
-    }
 
     // ---------------------------------------------------------------- playback (J13-J22)
 
@@ -917,14 +884,6 @@ abstract class AppViewModel protected constructor(application: Application) :
     fun playTrack(track: Track, preload: Boolean): Job = playTrack(track, preload, null)
 
     fun playTrack(track: Track): Job = playTrack(track, false, null)
-
-    /** Plays the track parked by the no-headphone warning on the speaker. */
-    fun continueOnSpeaker() {
-        val track = uiState.value.pendingTrack ?: return
-        val parked = pendingQueue
-        uiState.update { it.copy(pendingTrack = null) }
-        playTrack(track, true, parked)
-    }
 
     /** Drops the parked track. */
     fun dismissPending() {
