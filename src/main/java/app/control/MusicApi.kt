@@ -329,10 +329,12 @@ open class MusicApi @JvmOverloads constructor(
         val evidence = listOf("IsVip", "LuxuryVip", "HugeVip").mapIndexed { rank, type ->
             MembershipEvidence(longValue(identity, type) != 0L, longValue(identity, "ExpireTime").takeIf { it > 0 }, stringOf(identity, "VipName"), type, rank)
         }.sortedWith(SortComparator(BaseComparator { a, b -> compareValues((b as MembershipEvidence).enabled, (a as MembershipEvidence).enabled) }, 2))
+        val displayName = firstStringOf(info, "nick", "nickname").ifBlank { null }
+        val avatarUrl = firstStringOf(info, "headurl", "headpic").ifBlank { null }?.let { rewriteUrl(normalizeUrl(it)) }
         val candidates = evidence.map {
             UserProfile(
-                displayName = firstStringOf(info, "nick", "nickname").ifBlank { null },
-                avatarUrl = firstStringOf(info, "headurl", "headpic").ifBlank { null }?.let { rewriteUrl(normalizeUrl(it)) },
+                displayName = displayName,
+                avatarUrl = avatarUrl,
                 isVip = it.enabled == true,
                 vipExpireAt = it.expiry,
                 vipName = it.label,
