@@ -62,9 +62,8 @@ final class ControlPlaneSteps {
             c.state = 1;
             return run(repo, "/api/qr/poll", body("id", id), 0, c);
         });
-        // The id kept in the continuation names the session whether or not the request suspended.
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            AppLogger.INSTANCE.log("CONTROL", "qr " + c.id + " " + ((ControlStatus) result).state);
+            AppLogger.INSTANCE.log("CONTROL", "qr " + ((ControlStatus) result).state);
         }
         return result;
     }

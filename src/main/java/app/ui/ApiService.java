@@ -436,7 +436,7 @@ public final class ApiService {
     private void fetchAudio(TrackDownloadContinuation frame) throws IOException {
         File target = frame.audioFile;
         File parent = target.getParentFile();
-        if (!parent.isDirectory() && !parent.mkdirs()) {
+        if (!parent.mkdirs() && !parent.isDirectory()) {
             throw new IOException("无法创建缓存目录");
         }
         File part = new File(frame.audioPath + ".part");

@@ -1,6 +1,8 @@
 package app.control
 
+import androidx.test.core.app.ApplicationProvider
 import app.player.ui.CacheExpiry
+import app.settings.AppLogger
 import controlplane.ControlPlaneServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,12 +35,16 @@ class ControlPlaneTest {
 
     @Test
     fun qrLoginIsConfirmedByThePhoneAndExpires() = runBlocking {
+        AppLogger.init(ApplicationProvider.getApplicationContext())
         val session = repo.createQrSession("wechat")
         assertEquals("waiting", repo.pollQrSession(session.id).state)
         assertTrue(server.confirm(session.id, "10001"))
         val confirmed = repo.pollQrSession(session.id)
         assertEquals("confirmed", confirmed.state)
         assertEquals("uin=10001; qm_keyst=test; tmeLoginType=1", confirmed.cookie)
+        // The poll logs the state only: the log may be uploaded, and the QR code carries the session id.
+        val log = AppLogger.readRecentLines(AppLogger.MAX_BYTES)
+        assertTrue(log, log.contains("qr confirmed") && !log.contains(session.id))
 
         server.setQrLifetimeMs(0)
         val stale = repo.createQrSession("qq")

@@ -149,7 +149,6 @@ abstract class AppViewModel protected constructor(application: Application) :
     val pureBlack: StateFlow<Boolean> = setting(2, false)
     val lowPowerPlayer: StateFlow<Boolean> = setting(3, false)
     val wifiOnlyDownload: StateFlow<Boolean> = setting(18, true)
-    val dailyCount: StateFlow<String> = setting(7, "10")
     val playMode: StateFlow<String> = setting(16, "sequential")
     val searchHistory: StateFlow<String> = setting(8, "")
     val readAnnouncementIds: StateFlow<Set<String>> = setting(14, emptySet())
