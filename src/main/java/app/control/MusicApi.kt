@@ -542,7 +542,7 @@ open class MusicApi @JvmOverloads constructor(
             val trimmed = text.trim()
             if (trimmed.isEmpty()) return ""
             val decoded = if (BASE64.matches(trimmed)) {
-                runCatching { String(Base64.getDecoder().decode(trimmed), Charsets.UTF_8) }.getOrDefault(trimmed)
+                runCatching { String(Base64.getMimeDecoder().decode(trimmed), Charsets.UTF_8) }.getOrDefault(trimmed)
             } else {
                 trimmed
             }

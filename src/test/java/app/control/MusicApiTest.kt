@@ -127,5 +127,8 @@ class MusicApiTest {
         assertTrue(lyrics.original.contains("故事的小黄花"))
         assertTrue(lyrics.translation!!.contains("yellow flower"))
         assertTrue(lyrics.wordSync!!.contains("<QrcInfos>"))
+        // A lyric field may come as Base64 broken into lines.
+        val long = "[00:01.00]故事的小黄花\n".repeat(6)
+        assertEquals(long, MusicApi.decodeText(api, java.util.Base64.getMimeEncoder().encodeToString(long.toByteArray())))
     }
 }
