@@ -39,7 +39,7 @@ public final class QqStreamPath {
     @Override
     public final int hashCode() {
         // Example: a value hash of 2 and a sourceKey hash of 5 give 2*31 + 5 = 67.
-        return this.sourceKey.hashCode() + (this.value.hashCode() * 31);
+        return this.sourceKey.hashCode() + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     @Override
