@@ -875,10 +875,12 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
     private fun reloadLyrics(input: Any?): Any? {
         val viewModel = secondArg as PlayerViewModel
         val outcome: Any?
+        val track: Track
         if (label != 0 && label != 1) {
             if (label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            track = captured as Track
             outcome = try {
                 u9.a_2.e(input)
                 input as List<*>
@@ -886,7 +888,6 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
                 u9.a_2.b(e)
             }
         } else {
-            val track: Track
             val found: Any?
             if (label != 0) {
                 track = captured as Track
@@ -931,7 +932,6 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
             outcome = try {
                 val localPath = record?.filePath
                 firstArg = null
-                captured = null
                 label = 2
                 val lyrics = PlayerViewModel.loadLyrics(viewModel, track, localPath, this)
                 if (lyrics == z9.a_2.COROUTINE_SUSPENDED) {
@@ -955,7 +955,8 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
                             } else {
                                 "\u6b4c\u8bcd\u5df2\u91cd\u65b0\u52a0\u8f7d"
                             },
-                            lyrics = lyrics,
+                            // Another song may have started while these loaded: its lyrics stay.
+                            lyrics = if (value.currentTrack?.id == track.id) lyrics else value.lyrics,
                         ),
                     )
                 ) {

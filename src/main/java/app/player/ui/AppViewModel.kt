@@ -968,7 +968,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     fun loadLyrics(): Job = viewModelScope.launch {
         val track = uiState.value.currentTrack ?: return@launch
         val lines = runCatching { fetchLyrics(track, null) }.getOrDefault(emptyList())
-        uiState.update { it.copy(lyrics = lines) }
+        uiState.update { if (it.currentTrack?.id == track.id) it.copy(lyrics = lines) else it }
     }
 
     fun reloadLyrics(): Job = loadLyrics()

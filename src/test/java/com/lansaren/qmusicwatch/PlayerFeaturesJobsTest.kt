@@ -19,10 +19,12 @@ import app.player.ui.PlayerViewModel
 import com.lansaren.qmusicwatch.playback.PlaybackService
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import launcher.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -173,5 +175,22 @@ class PlayerFeaturesJobsTest {
         // The first line starts at 0 s (the stand-in's songs last one second); the lyrics page follows the player page.
         compose.onAllNodesWithText("晴天").onLast().performClick()
         await(10_000) { controller()!!.currentPosition == 0L }
+    }
+
+    /** J20: lyrics that finish loading after another song became the current one are not shown for that song. */
+    @Test
+    fun lyricsOfASongThatIsNoLongerCurrentAreDropped() {
+        val vm = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
+        await { vm.uiState.value.home?.daily.orEmpty().size > 1 }
+        val daily = vm.uiState.value.home!!.daily
+        val jobs = compose.runOnUiThread {
+            vm.uiState.update { it.copy(currentTrack = daily.first { it.id == "001Qu4I30eVFYb" }) }
+            // The lyrics page's load and 重新加载 for 晴天, then another song starts while both still load.
+            listOf(vm.loadLyrics(), vm.reloadLyrics()).also {
+                vm.uiState.update { it.copy(currentTrack = daily.first { it.id != "001Qu4I30eVFYb" }, lyrics = emptyList()) }
+            }
+        }
+        await(10_000) { jobs.all { it.isCompleted } }
+        assertFalse(vm.uiState.value.lyrics.any { (it as o9.LyricLine).text == "故事的小黄花" })
     }
 }
