@@ -98,6 +98,7 @@ internal class CollectionDetailLoader(
             }
         }
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             if (currentVersionCheck()) {
                 AppLogger.log("PROFILE", "${throwable.javaClass.simpleName}:${throwable.message.orEmpty()}")
                 // On failure loggedIn stays true and only the error message changes.
