@@ -10,6 +10,7 @@ import app.settings.AppLogger
 import app.settings.TextSanitizer
 import app.ui.AppViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -139,6 +140,7 @@ class DiagnosticsSubmitter(
                     }
                 }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     viewModel.uiState.update {
                         it.copy(diagnostics = DiagnosticsStatus.Failed(error.message ?: "诊断提交失败"))
                     }
