@@ -29,6 +29,7 @@ internal class HomeLibraryLoader(
             if (version == viewModel.currentVersion) {
                 // Offline is flagged only when an earlier home is still there to show.
                 state.update { s -> s.copy(loading = false, offline = s.home != null) }
+                if (state.value.home == null) viewModel.setError(it)
             }
         }
     }
