@@ -40,14 +40,13 @@ internal class PlaylistTrackCoroutine(
                 // filtered locally.
                 viewModel.reloadPlaylists()
             } else {
-                val cur = viewModel.uiState.value
-                // This is computed once, before the retry loop. Every entry with this id is
-                // dropped. A null detail stays null because of det?.copy.
-                val filtered = cur.collectionDetail?.tracks?.filter { it.id != track.id } ?: emptyList()
                 val vm = viewModel
                 do {
                     val oldValue = vm.uiState.value
                     val det = oldValue.collectionDetail
+                    // This is computed on each retry from the current snapshot. Every entry with
+                    // this id is dropped. A null detail stays null because of det?.copy.
+                    val filtered = det?.tracks?.filter { it.id != track.id } ?: emptyList()
                     val newValue = oldValue.copy(
                         message = "已从歌单移除",
                         collectionDetail = det?.copy(tracks = filtered),
