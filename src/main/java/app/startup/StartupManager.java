@@ -66,41 +66,43 @@ public final class StartupManager {
       HashMap<Class<?>, Object> initialized = this.initialized;
       boolean tracing = ListIcons.isTraceEnabled();
       Object result;
-      try {
-         if (tracing) {
-            Trace.beginSection(ListIcons.traceSectionName(component.getSimpleName()));
-         }
+      synchronized (lock) {
+         try {
+            if (tracing) {
+               Trace.beginSection(ListIcons.traceSectionName(component.getSimpleName()));
+            }
 
-         // A component that is still being initialized further up the call chain means a dependency cycle.
-         if (initializing.contains(component)) {
-            throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
-         }
+            // A component that is still being initialized further up the call chain means a dependency cycle.
+            if (initializing.contains(component)) {
+               throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
+            }
 
-         if (!initialized.containsKey(component)) {
-            initializing.add(component);
-            try {
-               Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
-               List dependencies = initializer.dependencies();
-               if (!dependencies.isEmpty()) {
-                  for (Object item : dependencies) {
-                     Class<?> dependency = (Class<?>) item;
-                     if (!initialized.containsKey(dependency)) {
-                        initializeComponent(dependency, initializing);
+            if (!initialized.containsKey(component)) {
+               initializing.add(component);
+               try {
+                  Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
+                  List dependencies = initializer.dependencies();
+                  if (!dependencies.isEmpty()) {
+                     for (Object item : dependencies) {
+                        Class<?> dependency = (Class<?>) item;
+                        if (!initialized.containsKey(dependency)) {
+                           initializeComponent(dependency, initializing);
+                        }
                      }
                   }
-               }
 
-               result = initializer.create(this.appContext);
-               initializing.remove(component);
-               initialized.put(component, result);
-            } catch (Throwable e) {
-               throw new InitializationException(e);
+                  result = initializer.create(this.appContext);
+                  initializing.remove(component);
+                  initialized.put(component, result);
+               } catch (Throwable e) {
+                  throw new InitializationException(e);
+               }
+            } else {
+               result = initialized.get(component);
             }
-         } else {
-            result = initialized.get(component);
+         } finally {
+            Trace.endSection();
          }
-      } finally {
-         Trace.endSection();
       }
 
       return result;
