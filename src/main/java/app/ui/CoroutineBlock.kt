@@ -1078,7 +1078,9 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
                 // The failure is parked so the resume at label 4 can rethrow it after cleanup.
                 captured = failure
                 label = 4
-                cleanup.b(this)
+                if (cleanup.b(this) == z9.a_2.COROUTINE_SUSPENDED) {
+                    return z9.a_2.COROUTINE_SUSPENDED
+                }
             }
             throw failure
         }
@@ -1086,7 +1088,9 @@ class CoroutineBlock : aa.j_2, ia.e_2 {
             return u9.y_2.a
         }
         label = 3
-        cleanup.b(this)
+        if (cleanup.b(this) == z9.a_2.COROUTINE_SUSPENDED) {
+            return z9.a_2.COROUTINE_SUSPENDED
+        }
         return u9.y_2.a
     }
 
