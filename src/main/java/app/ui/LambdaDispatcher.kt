@@ -105,8 +105,8 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : ia.Function0 {
             20 -> { val captured = captured as i0.g_2; captured.close(); Unit }
             21 -> {
     val act = (captured as RemoteAction).actionIntent
-    // From API 34 the intent is sent with an options bundle and a cancelled intent is only logged;
-    // below 34 CanceledException propagates.
+    // From API 34 the intent is sent with an options bundle; a cancelled intent is only logged
+    // on every API level.
     if (Build.VERSION.SDK_INT >= 34) {
         try {
             act.send(a5.m0_2.i(ActivityOptions.makeBasic()).toBundle())
@@ -114,7 +114,11 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : ia.Function0 {
             Log.e("TextClassification", "error sending pendingIntent: $act error: $e")
         }
     } else {
-        act.send()
+        try {
+            act.send()
+        } catch (e: PendingIntent.CanceledException) {
+            Log.e("TextClassification", "error sending pendingIntent: $act error: $e")
+        }
     }
     Unit
 }
