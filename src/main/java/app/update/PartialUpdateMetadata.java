@@ -61,7 +61,7 @@ public final class PartialUpdateMetadata {
 
    @Override
    public int hashCode() {
-      return this.certificateSha256.hashCode() + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(EmptyCache.mixLong(StringFormatter.combineHash(EmptyCache.mixInt(this.versionCode, Long.hashCode(this.releaseId) * 31, 31), 31, this.versionName), 31, this.sizeBytes), 31, this.sha256), 31, this.url), 31, this.packageName);
+      return (this.certificateSha256 == null ? 0 : this.certificateSha256.hashCode()) + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(EmptyCache.mixLong(StringFormatter.combineHash(EmptyCache.mixInt(this.versionCode, Long.hashCode(this.releaseId) * 31, 31), 31, this.versionName), 31, this.sizeBytes), 31, this.sha256), 31, this.url), 31, this.packageName);
    }
 
    public String toString() {
