@@ -11,7 +11,7 @@ data class MusicCollection(
     val id: String,
     val title: String,
     val coverUrl: String = "",
-    val trackCount: Int = 0,
+    val trackCount: Int = -1,
     val directoryId: String = "",
     val owned: Boolean? = null,
 )
