@@ -450,7 +450,7 @@ class PlaybackContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val snapshot = (if (decoded is Failure) null else decoded) as PlaybackSnapshot?
-            // Only a snapshot saved for the signed-in account may restore the queue.
+            // Only a snapshot saved for the signed-in account may restore the queue, the stream URL and the quality.
             val ownSnapshot = if (snapshot != null && belongsToAccount(snapshot, viewModel.accountId())) snapshot else null
             val queue = ownSnapshot?.queue
             // Duplicate ids are removed from the restored queue, keeping the first occurrence and
@@ -519,9 +519,9 @@ class PlaybackContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             var restoredUrl: String? = null
             // A stored URL is used only when the snapshot's track is this track. A null or blank
             // URL falls back to the streamUrl passed in.
-            if (snapshot != null) {
-                restoredUrl = snapshot.streamUrl
-                if (restoredUrl != null && snapshot.track?.id != trackId) {
+            if (ownSnapshot != null) {
+                restoredUrl = ownSnapshot.streamUrl
+                if (restoredUrl != null && ownSnapshot.track?.id != trackId) {
                     restoredUrl = null
                 }
             }
@@ -531,8 +531,8 @@ class PlaybackContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             viewModel.streamUrl = if (restoredUrl.isBlank()) streamUrl else restoredUrl
             // A local file URL gets Long.MAX_VALUE as its expiry. A remote URL without a matching
             // snapshot gets 0.
-            viewModel.streamExpiresAt = if (snapshot != null && snapshot.track?.id == trackId) {
-                snapshot.streamExpiresAt
+            viewModel.streamExpiresAt = if (ownSnapshot != null && ownSnapshot.track?.id == trackId) {
+                ownSnapshot.streamExpiresAt
             } else if (streamUrl.startsWith("file:", false)) {
                 Long.MAX_VALUE
             } else {
@@ -540,8 +540,8 @@ class PlaybackContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The saved quality is kept only for the same track. Otherwise the view model's
             // default for the track is used.
-            var quality: String? = snapshot?.quality
-            if (snapshot != null && quality != null && snapshot.track?.id != trackId) {
+            var quality: String? = ownSnapshot?.quality
+            if (ownSnapshot != null && quality != null && ownSnapshot.track?.id != trackId) {
                 quality = null
             }
             if (quality == null) {
