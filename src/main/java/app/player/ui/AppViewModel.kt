@@ -971,7 +971,8 @@ abstract class AppViewModel protected constructor(application: Application) :
         uiState.update { if (it.currentTrack?.id == track.id) it.copy(lyrics = lines) else it }
     }
 
-    fun reloadLyrics(): Job = loadLyrics()
+    /** 重新加载: the code's reload (CoroutineBlock 12), from the complete download when there is one. */
+    fun reloadLyrics(): Job = viewModelScope.launch(block = CoroutineBlock(this, null, 12) as suspend CoroutineScope.() -> Unit)
 
     /** The lyrics of [track] (from the offline copy at [localPath] when given). */
     suspend fun fetchLyrics(track: Track, localPath: String?): List<Any> {
