@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class PlaybackProgressLoop(
-    private val fastPolling: Boolean,
+    private val lowPower: Boolean,
     private val viewModel: PlayerViewModel,
     private val progressState: MutableLongState,
     private val durationState: MutableLongState,
@@ -13,7 +13,7 @@ internal class PlaybackProgressLoop(
 ) {
     suspend fun run() {
         val app = viewModel.app
-        val delayMillis = if (fastPolling) 500L else 100L
+        val delayMillis = if (lowPower) 500L else 100L
         var statsTick = 0L
         while (true) {
             // With no player, or a negative reading, position and duration show 0.
