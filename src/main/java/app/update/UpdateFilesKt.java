@@ -30,7 +30,7 @@ public final class UpdateFilesKt {
       return new PartialUpdateMetadata(release.releaseId, release.versionCode, release.versionName, apk.sizeBytes, CacheExpiry.normalizeHash(apk.sha256), apk.url, apk.packageName, CacheExpiry.normalizeHash(apk.certificateSha256));
    }
 
-   public static final WriteStep resolveDownloadResponse(int status, long localBytes, long releaseSize, String contentRange, boolean rangeRequested) {
+   public static final WriteStep resolveDownloadResponse(int status, long localBytes, long releaseSize, String contentRange, boolean restarted) {
       if (0L > localBytes || localBytes >= releaseSize) {
          throw new IllegalArgumentException("本地更新缓存大小无效");
       }
@@ -44,12 +44,12 @@ public final class UpdateFilesKt {
             throw new IllegalStateException(StringFormatter.format("更新下载失败 HTTP ", status));
          }
 
-         if (localBytes <= 0L || rangeRequested) {
+         if (localBytes <= 0L || restarted) {
             throw new IllegalArgumentException("服务器拒绝更新下载范围 HTTP 416");
          }
 
-         // The server has nothing left beyond the cached bytes.
-         return AlreadyComplete.INSTANCE;
+         // The stored bytes cannot be resumed: the part file is dropped and the whole file requested again.
+         return RestartWrite.INSTANCE;
       }
 
       Pattern pattern = Pattern.compile("^bytes (\\d+)-(\\d+)/(\\d+)$");
