@@ -1,6 +1,5 @@
 // Renamed name of a merged SuspendLambda class in androidx.lifecycle (last constructor argument = kind). Kinds 2, 8, 9, 20, 21 are library bodies (Compose bring-into-view, DataStore actor, WorkManager network timeout, Coil painter flow, Compose text input), stand-ins that never run here. Kinds 17 and 28 are the app's own bodies (not in the tree): 17 (scroll the list by a rotary event) is written here
-// against the real Compose API; 28 needs app classes stubs cannot see and is left for the app helpers (see the report
-// of issue 6).
+// against the real Compose API; 28 needs app classes stubs cannot see and is left for the app helpers.
 package androidx.lifecycle;
 
 public final class f0_2 extends aa.j_2 implements ia.e_2 {

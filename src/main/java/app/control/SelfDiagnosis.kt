@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * The self-diagnosis report (J31): checks the login, the account's playlists and whether a stream
+ * The self-diagnosis report: checks the login, the account's playlists and whether a stream
  * URL can be had for a song, against the QQ Music client, and says what it found, one line a check.
  * The text is sanitized: it holds no cookie, token or play URL.
  */

@@ -111,7 +111,7 @@ public final class ApiService {
         return new File(context.getFilesDir(), OfflineStorage.offlineAudioPath(owner, trackId));
     }
 
-    // ---------------------------------------------------------------- queueing (J23)
+    // ---------------------------------------------------------------- queueing
 
     /** Queues one song; see [cacheTracks]. */
     public final int cacheTrack(String owner, Track track, String group, String quality, boolean wifiOnly) {
@@ -162,7 +162,7 @@ public final class ApiService {
         workManager().enqueueUniqueWork(workName(trackId, quality), ExistingWorkPolicy.KEEP, request);
     }
 
-    // ---------------------------------------------------------------- managing (J24)
+    // ---------------------------------------------------------------- managing
 
     /** Pauses a queued or running download of the owner's song and cancels its job. */
     public final boolean pauseDownload(String owner, String trackId, String quality) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The install step of an update (J30): the downloaded APK is checked again off the main thread (v0_2 1) and
+ * The install step of an update: the downloaded APK is checked again off the main thread (v0_2 1) and
  * handed to [deliver] (ActionDispatcher 20: the installer's intent, which the screen starts). A file that
  * fails a check is deleted and nothing is installed.
  */

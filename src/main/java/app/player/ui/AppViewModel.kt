@@ -323,7 +323,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         uiState.update { it.copy(message = text) }
     }
 
-    // ---------------------------------------------------------------- remote config (J27)
+    // ---------------------------------------------------------------- remote config
 
     /** The config as last fetched or read from the cache (its ttl decides when to fetch again). */
     @Volatile private var controlPlaneCache: CachedControlPlane? = null
@@ -399,7 +399,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     fun featureNotice(name: String): String = text(name)
     fun streamSource(name: String): String = text(name)
 
-    // ---------------------------------------------------------------- announcements (J28)
+    // ---------------------------------------------------------------- announcements
 
     /** Reloads the announcements. */
     fun loadAnnouncements(): Job = viewModelScope.launch {
@@ -418,7 +418,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         if (!isAnnouncementRead(id)) PageLoadCoroutine(this@AppViewModel, id, null, 0).invokeSuspend()
     }
 
-    // ---------------------------------------------------------------- QR login (J1) and logout (J2)
+    // ---------------------------------------------------------------- QR login and logout
 
     private var qrJob: Job? = null
 
@@ -544,7 +544,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         }
     }
 
-    // ---------------------------------------------------------------- profile (J3)
+    // ---------------------------------------------------------------- profile
 
     /** Reloads the profile; [force] refetches it even when one is shown. */
     fun refreshProfile(force: Boolean): Job = viewModelScope.launch {
@@ -585,7 +585,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     /** The account actions of the settings (AccountRefreshCoroutine variants 0-4). */
     fun runAccountAction(variant: Int): Job = viewModelScope.launch { AccountRefreshCoroutine(this@AppViewModel, variant).invoke(this) }
 
-    // ---------------------------------------------------------------- home (J4), library (J5)
+    // ---------------------------------------------------------------- home, library
 
     private suspend fun loadHomeNow() = HomeLibraryLoader(self).loadHome()
 
@@ -650,7 +650,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         return home to library
     }
 
-    // ---------------------------------------------------------------- collection detail (J6)
+    // ---------------------------------------------------------------- collection detail
 
     /**
      * Opens a playlist, album or artist: [type] is its kind ("playlist", "album", "singer"),
@@ -682,7 +682,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         return viewModelScope.launch { loadCollection(this@AppViewModel, collection, id) }
     }
 
-    // ---------------------------------------------------------------- search (J7)
+    // ---------------------------------------------------------------- search
 
     /** Searches [query] for [kind] ("track", "playlist", "singer", "album"); [append] loads the next page. */
     fun updateInputs(query: String, kind: String, append: Boolean): Job {
@@ -703,14 +703,14 @@ abstract class AppViewModel protected constructor(application: Application) :
         loadRecent()
     }
 
-    // ---------------------------------------------------------------- recently played (J8)
+    // ---------------------------------------------------------------- recently played
 
     /** Reloads the recently played list. */
     fun update(): Job = loadRecent()
 
     fun loadRecent(): Job = viewModelScope.launch { SyncCoroutine(self, 3).invoke(null) }
 
-    // ---------------------------------------------------------------- likes and playlists (J9-J12)
+    // ---------------------------------------------------------------- likes and playlists
 
     fun isLiked(track: Track): Boolean = uiState.value.library?.liked?.any { it.id == track.id } == true
 
@@ -823,7 +823,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         if (close) dismissDialog()
     }
 
-    // ---------------------------------------------------------------- settings (J26)
+    // ---------------------------------------------------------------- settings
 
     private fun setFlag(variant: Int, value: Boolean): Job = viewModelScope.launch { preferences.setFlag(variant, value) }
 
@@ -844,11 +844,11 @@ abstract class AppViewModel protected constructor(application: Application) :
         return setText(8, mode)
     }
 
-    // ---------------------------------------------------------------- disclaimer (J34)
+    // ---------------------------------------------------------------- disclaimer
 
     val disclaimerAccepted: Boolean get() = accountPrefs.getBoolean("accepted", false)
 
-    // ---------------------------------------------------------------- playback (J13-J22)
+    // ---------------------------------------------------------------- playback
 
     /** The quality to request for [track]: the default quality, lowered to what the account may play. */
     fun resolveQuality(track: Track): String =
@@ -1055,7 +1055,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         }
     }
 
-    // ---------------------------------------------------------------- update (J29, J30)
+    // ---------------------------------------------------------------- update
 
     fun checkForUpdate(): Job = viewModelScope.launch { CheckUpdateAction(self).check() }
 
@@ -1087,7 +1087,7 @@ abstract class AppViewModel protected constructor(application: Application) :
         CheckUpdateAction(self, known).download()
     }
 
-    // ---------------------------------------------------------------- diagnostics and downloads (J31-J33)
+    // ---------------------------------------------------------------- diagnostics and downloads
 
     /**
      * Runs the self-diagnosis (login, playlists, stream URLs: SelfDiagnosis.report) and shows its report: the code's
