@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The log (J33): shared through the app's FileProvider and cleared. */
+/** The log: shared through the app's FileProvider and cleared. */
 @RunWith(RobolectricTestRunner::class)
 class LogShareTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

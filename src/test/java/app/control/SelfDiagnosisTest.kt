@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import qqmusic.QqMusicServer
 
-/** The self-diagnosis report (J31) against the QQ Music stand-in. */
+/** The self-diagnosis report against the QQ Music stand-in. */
 class SelfDiagnosisTest {
     private val server = QqMusicServer()
     private val base = server.start()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import qqmusic.QqMusicServer
 
-/** Offline downloads (J23-J25) through the application's download repository, against the QQ Music stand-in. */
+/** Offline downloads through the application's download repository, against the QQ Music stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadsTest {
     private val server = QqMusicServer()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The update download (J30) against the control-plane stand-in: resume with Range, and every check in force. */
+/** The update download against the control-plane stand-in: resume with Range, and every check in force. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
     private val server = ControlPlaneServer { uin -> "uin=$uin" }

@@ -23,7 +23,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account jobs (J1 QR login, J2 logout, J3 profile and membership, J8 recently played) through MainActivity. */
+/** The account jobs (QR login, logout, profile and membership, recently played) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -38,7 +38,7 @@ class AccountJobsTest {
 
     @Test
     @SignedOut
-    fun j1_qrLoginStoresTheSessionAndShowsTheSignedInHome() {
+    fun qrLoginStoresTheSessionAndShowsTheSignedInHome() {
         compose.waitForText("扫码登录")
         compose.onNodeWithText("扫码登录").performClick()
         compose.onNodeWithText("使用 QQ 扫码").performClick()
@@ -55,7 +55,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_logoutClearsTheSessionAndLeadsBackToTheLogin() {
+    fun logoutClearsTheSessionAndLeadsBackToTheLogin() {
         compose.openNetworkSettings()
         compose.waitForText("QQ号 10001")
         // A download of the account's is queued (Wi-Fi only: the host's network is metered).
@@ -71,7 +71,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_profileAndMembershipShowInTheAccountCard() {
+    fun profileAndMembershipShowInTheAccountCard() {
         compose.openNetworkSettings()
         compose.waitForText("小明")
         compose.waitForText("QQ号 10001")

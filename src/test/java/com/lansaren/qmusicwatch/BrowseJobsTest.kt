@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The browse jobs (J4-J7) through MainActivity, signed in as account 10001 of the QQ Music stand-in. */
+/** The browse jobs through MainActivity, signed in as account 10001 of the QQ Music stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
@@ -56,7 +56,7 @@ class BrowseJobsTest {
 
     private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    /** J4: the signed-in home shows the stand-in's daily songs and recommended playlists. */
+    /** The signed-in home shows the stand-in's daily songs and recommended playlists. */
     @Test
     fun homeShowsDailySongsAndRecommendedPlaylists() {
         waitFor("晴天", "小路", "冬夜")
@@ -64,7 +64,7 @@ class BrowseJobsTest {
         waitFor("推荐歌单", "冬日精选", "跑步歌单")
     }
 
-    /** J5: my library lists the liked songs, the created playlists and the collected ones, each in its section. */
+    /** My library lists the liked songs, the created playlists and the collected ones, each in its section. */
     @Test
     fun libraryShowsLikedCreatedAndCollected() {
         compose.openMinePage()
@@ -81,7 +81,7 @@ class BrowseJobsTest {
         assertFalse("a created playlist among the collected ones", compose.shows("跑步歌单"))
     }
 
-    /** J6: opening a recommended playlist shows its tracks. */
+    /** Opening a recommended playlist shows its tracks. */
     @Test
     fun playlistShowsItsTracks() {
         compose.openMinePage()
@@ -89,7 +89,7 @@ class BrowseJobsTest {
         waitFor("雨后", "风声", "冬夜", gone = "推荐歌单")
     }
 
-    /** J7: a song search lists the first page of 20 and loads the second page on request. */
+    /** A song search lists the first page of 20 and loads the second page on request. */
     @Test
     fun searchListsSongsAndLoadsASecondPage() {
         click("搜索歌曲、歌单、歌手、专辑")
@@ -102,7 +102,7 @@ class BrowseJobsTest {
         waitFor("练习曲 21", "练习曲 25")
     }
 
-    /** J8: the recently played list shows the account's earlier plays. */
+    /** The recently played list shows the account's earlier plays. */
     @Test
     fun recentlyPlayedListsTheEarlierPlays() {
         compose.openMinePage()

@@ -31,14 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The service and diagnostics jobs (J27 remote config, J31 self-diagnosis, J32 upload, J33 the log) through MainActivity. */
+/** The service and diagnostics jobs (remote config, self-diagnosis, upload, the log) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** Signed in as account 10001, except for J27 (whose gate is the QR login). */
+    /** Signed in as account 10001, except for the remote config's test (whose gate is the QR login). */
     private val standIns = TestRule { base, description ->
-        StandInRule(signedIn = !description.methodName.startsWith("j27")).apply(base, description)
+        StandInRule(signedIn = !description.methodName.startsWith("remoteConfig")).apply(base, description)
     }
 
     @get:Rule
@@ -69,11 +69,11 @@ class DiagnosticsJobsTest {
     private fun awaitRetry() = compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("重试").fetchSemanticsNodes().isNotEmpty() }
 
     /**
-     * J27: the service row shows the sync status; with the control plane down a retry falls back to the local config,
+     * The service row shows the sync status; with the control plane down a retry falls back to the local config,
      * and once it is back a retry applies its flags: QR login, switched off, gives way to the control plane's message.
      */
     @Test
-    fun j27_remoteConfigStatusRetryAndFeatureGate() {
+    fun remoteConfigStatusRetryAndFeatureGate() {
         openNetworkSettings()
         scrollTo("服务与公告")
         waitFor("服务配置已同步")
@@ -93,9 +93,9 @@ class DiagnosticsJobsTest {
         compose.onNodeWithText("使用 QQ 扫码").assertDoesNotExist()
     }
 
-    /** J31: 完整诊断 runs the self-diagnosis against the QQ Music service and the list shows its report. */
+    /** 完整诊断 runs the self-diagnosis against the QQ Music service and the list shows its report. */
     @Test
-    fun j31_selfDiagnosisReportIsShown() {
+    fun selfDiagnosisReportIsShown() {
         openNetworkSettings()
         scrollTo("完整诊断")
         compose.onNodeWithText("完整诊断").performClick()
@@ -104,9 +104,9 @@ class DiagnosticsJobsTest {
         waitFor("播放地址：正常（")
     }
 
-    /** J32: after consent the diagnostics go to the control plane, sanitized, and the screen shows the request id. */
+    /** After consent the diagnostics go to the control plane, sanitized, and the screen shows the request id. */
     @Test
-    fun j32_submittedDiagnosticsReachTheControlPlane() {
+    fun submittedDiagnosticsReachTheControlPlane() {
         AppLogger.log("LOGIN", "cookie qm_keyst=SECRET42 set")
         openNetworkSettings()
         scrollTo("提交诊断")
@@ -120,9 +120,9 @@ class DiagnosticsJobsTest {
         assertFalse(report.contains("SECRET42"))
     }
 
-    /** J33: 分享 hands the log to the share sheet, 保存 writes it to the document picked, 清空 empties it. */
+    /** 分享 hands the log to the share sheet, 保存 writes it to the document picked, 清空 empties it. */
     @Test
-    fun j33_shareSaveAndClearTheLog() {
+    fun shareSaveAndClearTheLog() {
         // The process keeps FileProvider's roots per authority, those of an earlier test's files dir: the device has one.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AppLogger.log("PLAYER", "diagnostics job line")

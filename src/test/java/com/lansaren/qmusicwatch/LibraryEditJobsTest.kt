@@ -20,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Library edits (J9 likes, J10 playlists) through MainActivity, signed in as account 10001 of the QQ Music stand-in. */
+/** Library edits (likes, playlists) through MainActivity, signed in as account 10001 of the QQ Music stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryEditJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -46,7 +46,7 @@ class LibraryEditJobsTest {
         .getSharedPreferences("account", Context.MODE_PRIVATE).getString("library:10001", null).orEmpty()
     private fun playlists() = StandIns.qqMusic.playlistNames("10001")
 
-    /** J9: the heart of a song's row likes it on QQ Music (the liked list then shows it); its heart there unlikes it. */
+    /** The heart of a song's row likes it on QQ Music (the liked list then shows it); its heart there unlikes it. */
     @Test
     fun theHeartOfASongRowLikesAndUnlikesIt() {
         val winterNight = "006Fg1lU5yFJcg" // 冬夜, a daily song account 10001 has not liked
@@ -63,7 +63,7 @@ class LibraryEditJobsTest {
         compose.waitUntil(20_000) { compose.waitForIdle(); winterNight !in liked() && !exists(hasText("冬夜")) }
     }
 
-    /** J10: a new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */
+    /** A new playlist is named in the dialog, renamed, then deleted after the confirmation; QQ Music holds each change. */
     @Test
     fun aPlaylistIsCreatedRenamedAndDeleted() {
         compose.openMinePage()

@@ -33,7 +33,7 @@ class MainActivityTest {
         compose.onNodeWithText("仅通过手机扫码授权").assertExists()
     }
 
-    /** J4: a home that cannot load at the first start says why, rather than staying empty. */
+    /** A home that cannot load at the first start says why, rather than staying empty. */
     @Test
     fun aHomeThatFailsToLoadShowsTheError() {
         val vm = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The offline and maintenance jobs (J23, J24, J29, J31-J33) through MainActivity's screens, signed in as 10001. */
+/** The offline and maintenance jobs through MainActivity's screens, signed in as 10001. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -76,7 +76,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun j23_aPlaylistIsDownloadedForOfflineUse() {
+    fun aPlaylistIsDownloadedForOfflineUse() {
         cacheWinterPlaylist()
         // Listed as waiting for Wi-Fi (downloads are Wi-Fi only unless set otherwise; the host's network is
         // metered), one unique download job per song and quality.
@@ -94,7 +94,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun j24_aDownloadIsPausedResumedPlayedAndRemovedOnTheDownloadsScreen() {
+    fun aDownloadIsPausedResumedPlayedAndRemovedOnTheDownloadsScreen() {
         cacheWinterPlaylist()
         waitFor("等待 Wi-Fi", 2)
         // The row's buttons (icons without labels): pause or resume first, remove last.

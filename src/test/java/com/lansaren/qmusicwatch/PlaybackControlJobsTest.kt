@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Playback control jobs (J15-J18) through MainActivity and the playback service, against the stand-ins. */
+/** Playback control jobs through MainActivity and the playback service, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackControlJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -115,7 +115,7 @@ class PlaybackControlJobsTest {
 
     private fun scrollTo(text: String) = compose.onNode(isList).performScrollToNode(hasText(text))
 
-    /** J15: media buttons from outside the app pause, skip and resume; unplugging the headset pauses. */
+    /** Media buttons from outside the app pause, skip and resume; unplugging the headset pauses. */
     @Test
     fun mediaButtonsAndHeadsetUnplugControlPlayback() {
         tapDailySong("晴天")
@@ -136,7 +136,7 @@ class PlaybackControlJobsTest {
         waitPlaying(xiaolu)
     }
 
-    /** J16: the audio host refuses the song's stream; the app fetches the stream again, plays on and says so. */
+    /** The audio host refuses the song's stream; the app fetches the stream again, plays on and says so. */
     @Test
     fun aFailingStreamIsFetchedAgainAndPlaysOn() {
         StandIns.qqMusic.refuseNextStreamKey(qingtian)
@@ -149,7 +149,7 @@ class PlaybackControlJobsTest {
         scrollTo("已从 0:00 自动恢复播放")
     }
 
-    /** J17: the queue, the song and where it was paused are saved; a new start of the app plays on from there. */
+    /** The queue, the song and where it was paused are saved; a new start of the app plays on from there. */
     @Test
     fun aNewStartOfTheAppResumesTheLastSession() {
         // The stand-in's songs last a second: repeating one keeps 晴天 the playing song until it is paused.
@@ -194,7 +194,7 @@ class PlaybackControlJobsTest {
         assertTrue("resumed at $position, paused at ${saved.positionMs}", position >= saved.positionMs)
     }
 
-    /** J18: the play order set in the settings decides what plays when a song ends (loop_all: the first after the last). */
+    /** The play order set in the settings decides what plays when a song ends (loop_all: the first after the last). */
     @Test
     fun thePlayOrderDecidesWhatPlaysNext() {
         compose.onNodeWithContentDescription("设置").performClick()

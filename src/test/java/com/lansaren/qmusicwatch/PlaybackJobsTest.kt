@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Playback jobs (J13, J14, J20, J21, J22) through MainActivity, with the stand-ins on localhost. */
+/** Playback jobs through MainActivity, with the stand-ins on localhost. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
@@ -114,7 +114,7 @@ class PlaybackJobsTest {
         assertEquals("001Qu4I30eVFYb", history.firstOrNull()?.trackId)
     }
 
-    /** J13: a VIP song picked from a list (the search's) plays for a member; membership is the stand-in's, set here. */
+    /** A VIP song picked from a list (the search's) plays for a member; membership is the stand-in's, set here. */
     @Test
     fun aMembersVipSongPlaysFromAList() {
         StandIns.qqMusic.setMembership("10001", true)
@@ -152,7 +152,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * J14: in 顺序播放 下一首 on the last song of the queue plays nothing (only 列表循环 wraps round); 上一首 then plays the
+     * In 顺序播放 下一首 on the last song of the queue plays nothing (only 列表循环 wraps round); 上一首 then plays the
      * song before it. The player of a song the account has not liked shows 喜欢.
      */
     @Test
@@ -174,7 +174,7 @@ class PlaybackJobsTest {
     }
 
     /**
-     * J14: the crown and a vertical fling turn the music volume on the player page; on the lyrics page the crown
+     * The crown and a vertical fling turn the music volume on the player page; on the lyrics page the crown
      * scrolls the lyrics instead.
      */
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Player features (J19 audio quality, J20 lyrics, J21 sleep timer) through MainActivity, with the stand-ins on localhost. */
+/** Player features (audio quality, lyrics, sleep timer) through MainActivity, with the stand-ins on localhost. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFeaturesJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -98,7 +98,7 @@ class PlayerFeaturesJobsTest {
         await(10_000) { described("歌曲封面") }
     }
 
-    /** J19: a member picks HQ on the player: the playing song switches to the HQ stream in place and HQ becomes the default. */
+    /** A member picks HQ on the player: the playing song switches to the HQ stream in place and HQ becomes the default. */
     @Test
     fun aMemberSwitchesThePlayingSongToHq() {
         playQingtianInThePlayer()
@@ -111,7 +111,7 @@ class PlayerFeaturesJobsTest {
     }
 
     /**
-     * J19: with SQ the default, a member plays 小路, which has no SQ, in HQ: the quality button names HQ, and its sheet
+     * With SQ the default, a member plays 小路, which has no SQ, in HQ: the quality button names HQ, and its sheet
      * gives the fallback note and marks HQ 正在播放.
      */
     @Test
@@ -136,7 +136,7 @@ class PlayerFeaturesJobsTest {
 
     private fun timerShown() = compose.onAllNodesWithText("剩余 ", substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** J21: a 15-minute sleep timer counts down on Robolectric's clock, fades the volume in its last 10 s and pauses; a new one can be cancelled. */
+    /** A 15-minute sleep timer counts down on Robolectric's clock, fades the volume in its last 10 s and pauses; a new one can be cancelled. */
     @Test
     fun theSleepTimerFadesOutAndPausesPlayback() {
         playQingtian()
@@ -164,7 +164,7 @@ class PlayerFeaturesJobsTest {
         assertEquals(0L, remaining())
     }
 
-    /** J20: a swipe left on the player shows the timed lyrics with their translation; a tapped line is sought to. */
+    /** A swipe left on the player shows the timed lyrics with their translation; a tapped line is sought to. */
     @Test
     fun theLyricsPageShowsTheTimedLinesAndATappedLineIsSoughtTo() {
         playQingtianInThePlayer()
@@ -177,7 +177,7 @@ class PlayerFeaturesJobsTest {
         await(10_000) { controller()!!.currentPosition == 0L }
     }
 
-    /** J20: lyrics that finish loading after another song became the current one are not shown for that song. */
+    /** Lyrics that finish loading after another song became the current one are not shown for that song. */
     @Test
     fun lyricsOfASongThatIsNoLongerCurrentAreDropped() {
         val vm = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]

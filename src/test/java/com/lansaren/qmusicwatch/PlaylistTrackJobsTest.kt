@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The playlist jobs J11 (add / remove a song), J12 (save the queue) and J28 (announcements) through MainActivity. */
+/** The playlist jobs (add / remove a song, save the queue, announcements) through MainActivity. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTrackJobsTest {
@@ -54,7 +54,7 @@ class PlaylistTrackJobsTest {
 
     private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    /** J11: a liked song goes into an own playlist through the picker and is removed from it on the playlist's screen. */
+    /** A liked song goes into an own playlist through the picker and is removed from it on the playlist's screen. */
     @Test
     fun addASongToAnOwnPlaylistAndRemoveIt() {
         compose.openMinePage()
@@ -76,7 +76,7 @@ class PlaylistTrackJobsTest {
         assertTrue(compose.shows("雨后"))
     }
 
-    /** J12: two songs put in the queue are saved as a new own playlist, which then lists them. */
+    /** Two songs put in the queue are saved as a new own playlist, which then lists them. */
     @Test
     fun saveTheQueueAsANewPlaylist() {
         compose.openMinePage()
@@ -102,7 +102,7 @@ class PlaylistTrackJobsTest {
         waitFor("晴天", "小路")
     }
 
-    /** J28: announcements published after start show on opening the screen, pinned first, "new" until tapped. */
+    /** Announcements published after start show on opening the screen, pinned first, "new" until tapped. */
     @Test
     fun announcementsShowPinnedFirstAndNewUntilRead() {
         StandIns.controlPlane.addAnnouncement("n-1", "维护通知", "周末维护两小时", false)

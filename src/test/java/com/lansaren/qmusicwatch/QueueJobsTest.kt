@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Managing the play queue (J22) from the player and queue screens, with the stand-ins on localhost. */
+/** Managing the play queue from the player and queue screens, with the stand-ins on localhost. */
 @RunWith(RobolectricTestRunner::class)
 class QueueJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings jobs (J26 preferences, J34 disclaimer and About), through MainActivity against the stand-ins. */
+/** The settings jobs (preferences, disclaimer and About), through MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -50,7 +50,7 @@ class SettingsJobsTest {
 
     private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
-    /** J26: a preference changed on the display, playback and network screens is shown and kept in the settings store. */
+    /** A preference changed on the display, playback and network screens is shown and kept in the settings store. */
     @Test
     fun preferencesPersistInTheSettingsStore() {
         compose.onNodeWithText("我知道了").performClick()
@@ -75,7 +75,7 @@ class SettingsJobsTest {
         assertEquals(10, stored<Int>(7))
     }
 
-    /** J34: the first-run disclaimer until it is accepted (and not again after a restart); About shows version and author. */
+    /** The first-run disclaimer until it is accepted (and not again after a restart); About shows version and author. */
     @Test
     fun acceptTheDisclaimerAndReadAbout() {
         compose.onNodeWithText("QMusic Watch 与腾讯或 QQ 音乐无隶属或认可关系", substring = true).assertExists()

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Storage clean-up (J25) and the app update (J29 check, J30 download, verify, install) through MainActivity. */
+/** Storage clean-up and the app update (check, download, verify, install) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -67,11 +67,11 @@ class UpdateJobsTest {
     }
 
     /**
-     * J25: the downloads screen shows this account's use, other accounts' caches as locked; invalid ones are
+     * The downloads screen shows this account's use, other accounts' caches as locked; invalid ones are
      * deleted, and the locked ones once confirmed.
      */
     @Test
-    fun j25_invalidDownloadsAreDeletedAndOtherAccountsCachesStayLockedUntilConfirmed() {
+    fun invalidDownloadsAreDeletedAndOtherAccountsCachesStayLockedUntilConfirmed() {
         val kept = download("10001", "001Qu4I30eVFYb", "晴天", "complete", 2 * 1024 * 1024)
         val failed = download("10001", "006Fg1lU5yFJcg", "冬夜", "failed: 网络错误", 1024)
         download("10001", "0039MnYb0qxYhV", "七里香", "complete", null)
@@ -104,9 +104,9 @@ class UpdateJobsTest {
         click("检查服务器更新")
     }
 
-    /** J29: About asks the control plane's update manifest and shows the new version. */
+    /** About asks the control plane's update manifest and shows the new version. */
     @Test
-    fun j29_aboutFindsTheNewRelease() {
+    fun aboutFindsTheNewRelease() {
         StandIns.controlPlane.offerRelease("1.0.0", 37)
         checkForUpdate()
         waitFor("发现 1.0.0")
@@ -114,11 +114,11 @@ class UpdateJobsTest {
     }
 
     /**
-     * J30: the download breaks off, resumes with Range on retry, passes every check (size, SHA-256, package,
+     * The download breaks off, resumes with Range on retry, passes every check (size, SHA-256, package,
      * signing certificate, version) and the verified APK goes to the system installer.
      */
     @Test
-    fun j30_theReleaseIsResumedVerifiedAndHandedToTheInstaller() {
+    fun theReleaseIsResumedVerifiedAndHandedToTheInstaller() {
         StandIns.controlPlane.offerRelease("1.0.0", 37)
         StandIns.controlPlane.dropNextApkAfter(1000)
         checkForUpdate()
