@@ -30,19 +30,16 @@ internal class PlaylistTrackCoroutine(
             }
         }.onSuccess {
             if (variant == 0) {
-                val vm = viewModel
                 do {
-                    val oldValue = vm.uiState.value
-                    val textSummary = "已加入歌单"
-                    val newValue = oldValue.copy(message = textSummary)
-                } while (!vm.uiState.compareAndSet(oldValue, newValue))
+                    val oldValue = viewModel.uiState.value
+                    val newValue = oldValue.copy(message = "已加入歌单")
+                } while (!viewModel.uiState.compareAndSet(oldValue, newValue))
                 // After an add, playlists are reloaded. After a removal, the open detail is only
                 // filtered locally.
                 viewModel.reloadPlaylists()
             } else {
-                val vm = viewModel
                 do {
-                    val oldValue = vm.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val det = oldValue.collectionDetail
                     // This is computed on each retry from the current snapshot. Every entry with
                     // this id is dropped. A null detail stays null because of det?.copy.
@@ -51,7 +48,7 @@ internal class PlaylistTrackCoroutine(
                         message = "已从歌单移除",
                         collectionDetail = det?.copy(tracks = filtered),
                     )
-                } while (!vm.uiState.compareAndSet(oldValue, newValue))
+                } while (!viewModel.uiState.compareAndSet(oldValue, newValue))
             }
         }.onFailure { error ->
             viewModel.showError(error)
