@@ -107,18 +107,14 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : ia.Function0 {
     val act = (captured as RemoteAction).actionIntent
     // From API 34 the intent is sent with an options bundle; a cancelled intent is only logged
     // on every API level.
-    if (Build.VERSION.SDK_INT >= 34) {
-        try {
+    try {
+        if (Build.VERSION.SDK_INT >= 34) {
             act.send(a5.m0_2.i(ActivityOptions.makeBasic()).toBundle())
-        } catch (e: PendingIntent.CanceledException) {
-            Log.e("TextClassification", "error sending pendingIntent: $act error: $e")
-        }
-    } else {
-        try {
+        } else {
             act.send()
-        } catch (e: PendingIntent.CanceledException) {
-            Log.e("TextClassification", "error sending pendingIntent: $act error: $e")
         }
+    } catch (e: PendingIntent.CanceledException) {
+        Log.e("TextClassification", "error sending pendingIntent: $act error: $e")
     }
     Unit
 }
