@@ -636,7 +636,7 @@ public abstract class AppUtil {
    
    public static final boolean isOffsetNotPositive(final h0_2 state, final float delta) {
       state.k().getClass();
-      return ((state.p() ? -delta : viewportMainAxisSize(state)) > 0.0f ? 1 : 0) == 0;
+      return ((state.p() ? -delta : delta) > 0.0f ? 1 : 0) == 0;
    }
    
    public static boolean isUpperCaseAscii(final char c) {

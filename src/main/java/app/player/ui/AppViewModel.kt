@@ -698,7 +698,7 @@ abstract class AppViewModel protected constructor(application: Application) :
     private var searchJob: Job? = null
 
     /** Clears the history (AccountRefreshCoroutine 2: the search history and recent plays), then rereads the recent plays. */
-    fun clearSearchHistory(): Job = viewModelScope.launch {
+    fun clearHistory(): Job = viewModelScope.launch {
         runAccountAction(2).join()
         loadRecent()
     }

@@ -102,12 +102,14 @@ class BrowseJobsTest {
         waitFor("练习曲 21", "练习曲 25")
     }
 
-    /** The recently played list shows the account's earlier plays. */
+    /** The recently played list shows the account's earlier plays, and 清空 forgets them. */
     @Test
     fun recentlyPlayedListsTheEarlierPlays() {
         compose.openMinePage()
         waitFor("推荐歌单")
         click("最近播放")
         waitFor("最近播放", "雨后", gone = "推荐歌单")
+        click("清空")
+        waitFor("还没有播放记录", gone = "雨后")
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import launcher.StandIns
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +21,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /**
  * Starts the stand-in servers before the activity launches (use it as the outer rule around the compose
- * rule) and stops them after. [signedIn] stores a login cookie of account 10001 first, as a confirmed QR
+ * rule) and stops them after. [signedIn] stores a login cookie and the user id of account 10001 first, as a confirmed QR
  * login leaves it, so a job behind the login starts on the signed-in home. [disclaimerAccepted] stands for
  * a user who accepted the first-run disclaimer before, so that its dialog does not cover the job's screens.
  */
@@ -30,6 +31,7 @@ class StandInRule(private val signedIn: Boolean = false, private val disclaimerA
         // The session store outlives a test (keys and preferences of this process): start from a known session.
         val app = ApplicationProvider.getApplicationContext<QMusicApplication>()
         app.settings().setCookie(if (signedIn) StandIns.qqMusic.issueLoginCookie("10001") else "")
+        runBlocking { app.settings().setUserId(if (signedIn) "10001" else "") }
         app.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putBoolean("accepted", disclaimerAccepted).commit()
     }
 
